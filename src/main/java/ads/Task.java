@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * A unit of work run by calling execute with no arguments.
+ */
+public interface Task {
+    void execute();
+}

@@ -1,0 +1,261 @@
+package app.ads.banner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.torletro.speakerwatercleaner.R;
+import com.torletro.speakerwatercleaner.ads.MyApplication;
+
+import e4.p_2;
+
+import ads.b01;
+import ads.gc;
+import ads.i0_2;
+import ads.nc;
+import ads.oi1;
+import ads.ry0;
+import ads.ud1;
+import ads.ur0;
+import ads.vy0;
+import ads.wa;
+import ads.xc;
+
+import g.p0_2;
+
+import java.util.HashMap;
+
+import k.s_2;
+
+import n5.m_2;
+
+import x3.h_2;
+import x3.j_2;
+
+import y5.k_2;
+
+/**
+ * Fields are Object because each constructor stores different types in them; every method casts to
+ * the types it expects.
+ */
+public final class BannerAdController {
+
+    public Object activity;
+
+    public Object adTag;
+
+    public Object adType;
+
+    public Object adView;
+
+    public Object frameLayout;
+
+    public Object linearLayout;
+
+    public Object listener;
+
+    public Object relativeLayout;
+
+    /**
+     * Used for each banner load; only the log tag is set until loadBanner fills the rest.
+     */
+    public BannerAdController() {
+        this.adTag = "BannerAdClass";
+    }
+
+    /**
+     * Reads styled attributes; indices 1 to 9 pick resources, and index 6 supplies the colour for
+     * the paint.
+     */
+    public BannerAdController(Context context) {
+        TypedArray array = context.obtainStyledAttributes(ud1.o(R.attr.materialCalendarStyle, context,
+                k_2.class.getCanonicalName()), o5.a_2.o);
+
+        this.activity = s_2.b(context, array.getResourceId(3, 0));
+        this.linearLayout = s_2.b(context, array.getResourceId(1, 0));
+        this.listener = s_2.b(context, array.getResourceId(2, 0));
+        this.relativeLayout = s_2.b(context, array.getResourceId(4, 0));
+        ColorStateList colors = oi1.d(context, array, 6);
+        this.adTag = s_2.b(context, array.getResourceId(8, 0));
+        this.adType = s_2.b(context, array.getResourceId(7, 0));
+        this.adView = s_2.b(context, array.getResourceId(9, 0));
+        Paint paint = new Paint();
+        this.frameLayout = paint;
+        paint.setColor(colors.getDefaultColor());
+        // Recycled last, since attributes cannot be read afterwards.
+        array.recycle();
+    }
+
+    /**
+     * Leaves every field null.
+     */
+    public BannerAdController(int i) {
+    }
+
+    /**
+     * Logs a no_ads_fallback event carrying the flow name.
+     */
+    public static void reportNoAdsFallback(Context context, String flow) {
+        Bundle bundle = new Bundle();
+        bundle.putString("action", "no_ads_fallback");
+        bundle.putString("flow", flow);
+        p_2 client = p_2.f;
+        i4.d_2 util = client.a;
+        String label = client.d.l;
+        i4.d_2.l(context, label, bundle, new p0_2(19, util));
+    }
+
+    public void loadBanner(Activity activity, RelativeLayout relativeLayout, LinearLayout linearLayout,
+            FrameLayout frameLayout, String adType, BannerCallback listener) {
+        this.activity = activity;
+        this.listener = listener;
+        this.relativeLayout = relativeLayout;
+        this.linearLayout = linearLayout;
+        this.frameLayout = frameLayout;
+        this.adType = adType;
+        // With no active or connecting network, only onLoadFailed runs and no ad view is created.
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity"))
+                .getActiveNetworkInfo();
+
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
+            j_2 bannerView = new h_2((Activity) this.activity);
+            this.adView = bannerView;
+            Display defaultDisplay = ((Activity) this.activity).getWindowManager().getDefaultDisplay();
+            DisplayMetrics metrics = new DisplayMetrics();
+            defaultDisplay.getMetrics(metrics);
+            // Width in dp, truncated: 1080 px at density 2.625 gives 411.
+            int adWidth = (int) (metrics.widthPixels / metrics.density);
+            Context context = (Activity) this.activity;
+            x3.g_2 presetSize = x3.g_2.i;
+            b01 adUtil = i4.d_2.b;
+            // screen height in dp, or -1 when it cannot be read
+            Resources resources;
+            DisplayMetrics displayMetrics;
+            int screenHeight;
+            if (context != null && (resources = (context.getApplicationContext() != null
+                    ? context.getApplicationContext() : context).getResources()) != null
+                    && (displayMetrics = resources.getDisplayMetrics()) != null
+                    && resources.getConfiguration() != null) {
+                // Rounded height in dp: 2340 px at density 2.625 gives 891.
+                screenHeight = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+            } else {
+                screenHeight = -1;
+            }
+            // anchored banner size scaled to the screen width
+            x3.g_2 adSize;
+            if (screenHeight == -1) {
+                // Unknown screen height falls back to preset k without scaling.
+                adSize = x3.g_2.k;
+            } else {
+                // Cap is 15 percent of screen height, at most 90: 891 dp gives min(90, 134) = 90.
+                int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
+                int height;
+                // Wide bands scale 728x90, 468x60 or 320x50 by width, with fixed heights between;
+                // 411 dp gives 411/320*50 = 64.
+                if (adWidth > 655) {
+                    height = Math.round(adWidth / 728.0F * 90.0F);
+                } else if (adWidth > 632) {
+                    height = 81;
+                } else if (adWidth > 526) {
+                    height = Math.round(adWidth / 468.0F * 60.0F);
+                } else if (adWidth > 432) {
+                    height = 68;
+                } else {
+                    height = Math.round(adWidth / 320.0F * 50.0F);
+                }
+                // At least 50 even when the cap is lower: a 300 dp screen caps at 45 but still
+                // gets 50.
+                int adHeight = Math.max(Math.min(height, maxHeight), 50);
+                adSize = new x3.g_2(adWidth, adHeight);
+            }
+            adSize.d = true;
+            bannerView.setAdSize(adSize);
+            SharedPreferences preferences = MyApplication.preferences;
+            ((h_2) this.adView).setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            ((h_2) this.adView).setAdListener(new BannerListener(this));
+            x3.e_2 requestBuilder = new x3.e_2();
+            ((h_2) this.adView).a(new x3.f_2(requestBuilder));
+        } else {
+            ((BannerCallback) this.listener).onLoadFailed();
+        }
+    }
+
+    /**
+     * Fields are cast to the types this path stores; a controller filled by another constructor
+     * fails here.
+     */
+    public HashMap buildTrackingParams() {
+        HashMap map = new HashMap();
+        ry0 info = (ry0) this.activity;
+        ur0 source = (ur0) this.listener;
+        m_2 override = (m_2) source.q;
+        wa signals = vy0.a;
+
+        // Override signals replace the default vy0.a only when present.
+        if (override.c()) {
+            signals = (wa) override.b();
+        }
+
+        map.put("v", info.a);
+        map.put("gms", info.c);
+        map.put("int", signals.p0());
+        map.put("attts", signals.o0().y());
+        map.put("att", signals.o0().B());
+        map.put("attkid", signals.o0().C());
+        map.put("up", ((nc) this.adTag).a);
+        // t holds a new Throwable, capturing the current call stack.
+        map.put("t", new Throwable());
+        i0_2 counters = (i0_2) this.linearLayout;
+
+        // Counter, network and timing keys appear only when counters are set; a missing network or
+        // timing drops just its keys.
+        if (counters != null) {
+            map.put("tcq", counters.a);
+            map.put("tpq", counters.b);
+            map.put("tcv", counters.c);
+            map.put("tpv", counters.d);
+            map.put("tchv", counters.e);
+            map.put("tphv", counters.f);
+            map.put("tcc", counters.g);
+            map.put("tpc", counters.h);
+            gc network = (gc) this.adType;
+
+            if (network != null) {
+                map.put("nt", network.a_5());
+            }
+
+            xc timing = (xc) this.adView;
+
+            if (timing != null) {
+                long value;
+                // vs is b minus a when d is set, otherwise -1.
+                if (timing.d) {
+                    value = timing.b - timing.a;
+                } else {
+                    value = -1L;
+                }
+
+                map.put("vs", value);
+                // vf reads c and resets it to -1, so a second call reports -1 until c is set
+                // again.
+                value = timing.c;
+                timing.c = -1L;
+                map.put("vf", value);
+            }
+        }
+
+        return map;
+    }
+}

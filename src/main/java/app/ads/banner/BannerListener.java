@@ -1,0 +1,90 @@
+package app.ads.banner;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import g.p0_2;
+
+import x3.h_2;
+import x3.k_2;
+
+/**
+ * Handles load results for one BannerAdController; each failure retries with the next type in a
+ * fresh controller.
+ */
+public final class BannerListener extends x3.b_2 {
+
+    public final BannerAdController controller;
+
+    public BannerListener(BannerAdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void b(k_2 error) {
+        BannerAdController controller = this.controller;
+        Log.e((String) controller.adTag, "onAdFailedToLoad: " + error.toString());
+        ((RelativeLayout) controller.relativeLayout).setVisibility(8);
+        BannerAdController fallback;
+        Activity activity;
+        RelativeLayout relativeLayout;
+        LinearLayout linearLayout;
+        FrameLayout frameLayout;
+        String nextType;
+        BannerCallback callback;
+        // a failed banner type retries with the next type, up to type4
+        if (((String) controller.adType).equals("type2")) {
+            ((RelativeLayout) controller.relativeLayout).setVisibility(0);
+            fallback = new BannerAdController();
+            activity = (Activity) controller.activity;
+            relativeLayout = (RelativeLayout) controller.relativeLayout;
+            linearLayout = (LinearLayout) controller.linearLayout;
+            frameLayout = (FrameLayout) controller.frameLayout;
+            nextType = "type3";
+            callback = new g3.c_2(this);
+        } else if (((String) controller.adType).equals("type3")) {
+            ((RelativeLayout) controller.relativeLayout).setVisibility(0);
+            fallback = new BannerAdController();
+            activity = (Activity) controller.activity;
+            relativeLayout = (RelativeLayout) controller.relativeLayout;
+            linearLayout = (LinearLayout) controller.linearLayout;
+            frameLayout = (FrameLayout) controller.frameLayout;
+            nextType = "type4";
+            callback = new p0_2(16, this);
+        } else {
+            // Any other type, including the empty one loaded after type4, ends the chain without a
+            // retry.
+            if (!((String) controller.adType).equals("type4")) {
+                return;
+            }
+            ((RelativeLayout) controller.relativeLayout).setVisibility(0);
+            fallback = new BannerAdController();
+            activity = (Activity) controller.activity;
+            relativeLayout = (RelativeLayout) controller.relativeLayout;
+            linearLayout = (LinearLayout) controller.linearLayout;
+            frameLayout = (FrameLayout) controller.frameLayout;
+            // type4 still retries once with an empty type; that load's failure then stops at the
+            // return above.
+            nextType = "";
+            callback = new u2.f_2(21, this);
+        }
+        // Each retry uses a new controller over the same views, so the failed controller keeps its
+        // own adView.
+        fallback.loadBanner(activity, relativeLayout, linearLayout, frameLayout, nextType, callback);
+    }
+
+    @Override
+    public final void e() {
+        BannerAdController controller = this.controller;
+        ((BannerCallback) controller.listener).prepareView();
+        ((RelativeLayout) controller.relativeLayout).removeAllViews();
+        // -2 is WRAP_CONTENT and rule 14 is CENTER_HORIZONTAL, so the ad sits centred at its own
+        // size.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        params.addRule(14);
+        ((RelativeLayout) controller.relativeLayout).addView((h_2) controller.adView, params);
+    }
+}

@@ -1,0 +1,561 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+import android.util.JsonWriter;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.fragment.app.FragmentStateManager;
+
+import actionmode.ActionModeCallbackCompat;
+import actionmode.ActionModeCompat;
+import actionmode.ActionModeWrapper;
+
+import adrequest.LoadRequest;
+import adrequest.RequestBuilder;
+
+import ads.Checks;
+
+import app.ads.banner.AdLoadHandler;
+import app.ads.banner.WrappedListener;
+
+import buffers.MetadataBuffer;
+import buffers.MetadataTable;
+
+import collections.ObjectMap;
+import collections.ReferenceMap;
+import collections.SimpleArrayMap;
+
+import com.torletro.speakerwatercleaner.ads.MyApplication;
+import com.google.android.gms.ads.MobileAds;
+
+import config.ClientConfig;
+
+import database.Database;
+import database.InsertionAdapter;
+
+import fragment.BaseFragment;
+import fragment.RetainedFragments;
+
+import interstitial.InterstitialLoader;
+
+import json.JsonHelper;
+import json.JsonSerializable;
+
+import menu.CompatMenu;
+import menu.MenuItemWrapper;
+import menu.MenuWrapper;
+import menu.StatementPool;
+
+import menucompat.CompatMenuItem;
+
+import messaging.MessageCallback;
+
+import metadata.MetadataEntry;
+import metadata.MetadataNode;
+
+import model.Entity;
+
+import pool.Cache;
+import pool.PoolEntry;
+
+import sqlite.SqlStatement;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves several unrelated roles through four untyped slots. Each constructor fills the
+ * slots for one role, and each method casts them to the types it expects. Calling a method on an
+ * instance built for another role fails with a ClassCastException.
+ */
+public final class AppRegistry implements ActionModeCallbackCompat, JsonSerializable {
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object quaternary;
+
+    public static AppRegistry defaultInstance;
+    public static AppRegistry sharedInstance;
+    public static AppRegistry extraInstance;
+
+    // The index selects which set of holders this instance carries.
+    public AppRegistry(int index) {
+        // Index 10 leaves all four slots null. Any index without a case gets the default set:
+        // three 256-capacity caches and a 32-slot PoolEntry array.
+        switch(index) {
+            default:
+
+                this.primary = new Cache(256, 0);
+                this.secondary = new Cache(256, 0);
+                this.tertiary = new Cache(256, 0);
+                this.quaternary = new PoolEntry[32];
+                break;
+            case 12:
+                this.primary = new Object();
+                this.secondary = new Handler(Looper.getMainLooper(), new MessageCallback(this));
+                break;
+            case 3:
+                this.primary = new Cache(10, 1);
+                this.secondary = new SimpleArrayMap();
+                this.tertiary = new ArrayList();
+                this.quaternary = new HashSet();
+                break;
+            case 7:
+                this.primary = new ObjectMap();
+                this.secondary = new SparseArray();
+                this.tertiary = new ReferenceMap();
+                this.quaternary = new ObjectMap();
+                break;
+            case 5:
+                this.primary = new ArrayList<>();
+                this.secondary = new HashMap<>();
+                this.tertiary = new HashMap<>();
+                break;
+            case 10:
+                break;
+        }
+
+    }
+
+    public AppRegistry(Object primary, Object secondary, Object tertiary, Serializable quaternary) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Lazily creates the shared instance with index 10, so all of its slots start out null.
+     */
+    public static AppRegistry getSharedInstance() {
+        if (sharedInstance == null) {
+            sharedInstance = new AppRegistry(10);
+        }
+        return sharedInstance;
+    }
+
+    /**
+     * Synchronized so that only one default instance is ever built. Only the first call's context
+     * and config are used; later calls ignore their arguments. The application context is kept
+     * rather than the passed one, so a static field never holds an Activity.
+     */
+    public static synchronized AppRegistry getInstance(Context context, ClientConfig clientConfig) {
+        if (defaultInstance == null) {
+            AppRegistry client = new AppRegistry();
+
+            Context appContext = context.getApplicationContext();
+            client.primary = new PrimaryProvider(appContext, clientConfig);
+            client.secondary = new SecondaryProvider(appContext, clientConfig);
+            client.tertiary = new TertiaryProvider(appContext, clientConfig);
+            client.quaternary = new QuaternaryProvider(appContext, clientConfig);
+            defaultInstance = client;
+        }
+
+        return defaultInstance;
+    }
+
+    public AppRegistry() {
+    }
+
+    /**
+     * In the action-mode role, primary is the platform callback, secondary the Context, tertiary
+     * the list of mode wrappers and quaternary the menu-to-wrapper map. Compat calls are forwarded
+     * with wrapped arguments.
+     */
+    @Override
+    public final boolean onActionItemClicked(ActionModeCompat mode, MenuItem item) {
+        return ((ActionMode.Callback)this.primary).
+                onActionItemClicked(this.getActionModeWrapper(mode), new MenuItemWrapper((Context)this.secondary, (CompatMenuItem)item));
+    }
+
+    @Override
+    public final boolean onPrepareActionMode(ActionModeCompat actionModeCompat, CompatMenu compatMenu) {
+        return ((ActionMode.Callback)this.primary).onPrepareActionMode(this.getActionModeWrapper(actionModeCompat), this.getMenuWrapper(compatMenu));
+    }
+
+    @Override
+    public final void onDestroyActionMode(ActionModeCompat actionModeCompat) {
+        ((ActionMode.Callback)this.primary).onDestroyActionMode(this.getActionModeWrapper(actionModeCompat));
+    }
+
+    @Override
+    public final boolean onCreateActionMode(ActionModeCompat actionModeCompat, CompatMenu compatMenu) {
+        return ((ActionMode.Callback)this.primary).onCreateActionMode(this.getActionModeWrapper(actionModeCompat), this.getMenuWrapper(compatMenu));
+    }
+
+    /**
+     * Builds a lookup from the metadata buffer. secondary gets two chars per entry, and tertiary
+     * gets every entry keyed by its index range.
+     */
+    public AppRegistry(Typeface typeface, MetadataBuffer digitData) {
+        int emojiCount;
+
+        this.quaternary = typeface;
+        this.primary = digitData;
+        this.tertiary = new MetadataNode(1024);
+        MetadataTable mainTable = (MetadataBuffer)this.primary;
+        int mainOffset = mainTable.offset(6);
+        // An offset of 0 means the field is absent, which gives a count of 0. Otherwise the field
+        // holds a relative offset, and the int at its target is the count.
+        if (mainOffset != 0) {
+            int position = mainOffset + mainTable.position;
+            int relative = mainTable.buffer.getInt(position);
+            emojiCount = mainTable.buffer.getInt(position + relative);
+        } else {
+            emojiCount = 0;
+        }
+
+        // Two chars per entry, because one code point needs at most two UTF-16 chars.
+        this.secondary = new char[emojiCount * 2];
+        MetadataTable mainTable2 = (MetadataBuffer)this.primary;
+        int mainOffset2 = mainTable2.offset(6);
+        int mainPosition;
+        if (mainOffset2 != 0) {
+            int position2 = mainOffset2 + mainTable2.position;
+            int relative2 = mainTable2.buffer.getInt(position2);
+            mainPosition = mainTable2.buffer.getInt(position2 + relative2);
+        } else {
+            mainPosition = 0;
+        }
+
+        int emojiIndex;
+        for(emojiIndex = 0; emojiIndex < mainPosition; ++emojiIndex) {
+            MetadataEntry emojiNode = new MetadataEntry(this, emojiIndex);
+            MetadataTable emojiTable = emojiNode.getTable();
+            int emojiOffset = emojiTable.offset(4);
+            // An entry writes its code point starting at char index*2; entry 3, for example,
+            // starts at char 6. A BMP code point fills one char, a supplementary one fills two. An
+            // absent field writes code point 0.
+            Character.toChars((emojiOffset != 0 ? emojiTable.buffer.getInt(emojiOffset + emojiTable.position) : 0), (char[])this.secondary, emojiIndex * 2);
+            // Entries whose length is not positive are rejected, because the range below runs from
+            // 0 to length-1.
+            Checks.checkArgument("invalid metadata codepoint length", emojiNode.getLength() > 0);
+            ((MetadataNode)this.tertiary).put(emojiNode, 0, emojiNode.getLength() - 1);
+        }
+    }
+
+    /**
+     * A duplicate throws IllegalStateException before the list changes. The add happens under the
+     * list's lock, the same lock getAddedFragments copies under.
+     */
+    public final void addFragment(BaseFragment fragment) {
+        if (((ArrayList)this.primary).contains(fragment)) {
+            throw new IllegalStateException("Fragment already added: ".concat(String.valueOf(fragment)));
+        } else {
+            synchronized(((ArrayList)this.primary)) {
+                ((ArrayList)this.primary).add(fragment);
+            }
+
+            fragment.added = true;
+        }
+    }
+
+    /**
+     * A null name is bound as SQL NULL at index 1. The transaction commits only if the update
+     * returns normally. Both the transaction end and the statement release run in finally, so a
+     * failed update still returns the statement to its pool.
+     */
+    public final void deleteByName(String appName) {
+        ((Database)this.primary).assertNotSuspendingTransaction();
+        SqlStatement statement = ((StatementPool)this.tertiary).acquire();
+        if (appName == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(appName, 1);
+        }
+
+        ((Database)this.primary).beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            ((Database)this.primary).setTransactionSuccessful();
+        } finally {
+            ((Database)this.primary).endTransaction();
+            ((StatementPool)this.tertiary).release(statement);
+        }
+    }
+
+    /**
+     * Same pattern as deleteByName, but with the quaternary pool's statement and no bound
+     * arguments.
+     */
+    public final void deleteAll() {
+        ((Database)this.primary).assertNotSuspendingTransaction();
+        SqlStatement stmt = ((StatementPool)this.quaternary).acquire();
+
+        ((Database)this.primary).beginTransaction();
+        try {
+            stmt.executeUpdateDelete();
+            ((Database)this.primary).setTransactionSuccessful();
+        } finally {
+            ((Database)this.primary).endTransaction();
+            ((StatementPool)this.quaternary).release(stmt);
+        }
+    }
+
+    /**
+     * Writes "params": {"firstline": {uri, verb}, headers, optional "body"}. It begins with
+     * name(), so the writer must already be inside an object.
+     */
+    @Override
+    public final void writeTo(JsonWriter writer) throws IOException {
+        String uri = (String)this.primary;
+        String verb = (String)this.secondary;
+        Map extraHeaders = (Map)this.tertiary;
+        byte[] content = (byte[])this.quaternary;
+        Object marker = JsonHelper.marker;
+        JsonWriter out = writer;
+
+        out.name("params").beginObject();
+
+        JsonWriter firstlineObj = out.name("firstline").beginObject();
+        firstlineObj.name("uri").value(uri);
+        firstlineObj.name("verb").value(verb);
+        firstlineObj.endObject();
+
+        JsonHelper.writeMap(out, extraHeaders);
+
+        if (content != null) {
+            // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output. The body is
+            // omitted entirely when the content is null.
+            writer.name("body").value(Base64.encodeToString(content, 0));
+        }
+
+        out.endObject();
+    }
+
+    /**
+     * Depth-first walk. visiting holds the current path and visited the finished nodes. A node is
+     * appended only after all of its edges, so visited lists dependencies before their dependents.
+     * Meeting a node already on the path throws.
+     */
+    public final void visit(Object o, ArrayList visited, HashSet visiting) {
+        if (!visited.contains(o)) {
+            if (visiting.contains(o)) {
+                throw new RuntimeException("This graph contains cyclic dependencies");
+            } else {
+                visiting.add(o);
+                ArrayList edges = (ArrayList)((SimpleArrayMap)this.secondary).get(o);
+
+                // A node with no entry in the edge map is a leaf.
+                if (edges != null) {
+                    int count = edges.size();
+
+                    for(int i = 0; i < count; ++i) {
+                        visit(edges.get(i), visited, visiting);
+                    }
+                }
+
+                visiting.remove(o);
+                visited.add(o);
+            }
+        }
+    }
+
+    /**
+     * Returns null both for an unknown who and for a slot that removeActiveFragment cleared to
+     * null.
+     */
+    public final BaseFragment findActiveFragment(String who) {
+        FragmentStateManager fsm = (FragmentStateManager)((HashMap)this.secondary).get(who);
+        return fsm != null ? fsm.c : null;
+    }
+
+    /**
+     * Searches each active fragment, then its child manager's registry. who must be non-null
+     * because equals is called on it.
+     */
+    public final BaseFragment findFragmentRecursively(String who) {
+        for (FragmentStateManager fsm : (Collection<FragmentStateManager>)((HashMap)this.secondary).values()) {
+            if (fsm != null) {
+                BaseFragment fragment = fsm.c;
+                if (!who.equals(fragment.who)) {
+                    fragment = fragment.childFragmentManager.registry.findFragmentRecursively(who);
+                }
+                if (fragment != null) {
+                    return fragment;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Matches wrappers by identity. On a miss it creates and caches a new one. This class never
+     * removes wrappers from the list.
+     */
+    public final ActionModeWrapper getActionModeWrapper(ActionModeCompat mode) {
+        int size = ((ArrayList)this.tertiary).size();
+
+        for(int index = 0; index < size; ++index) {
+            ActionModeWrapper wrapper = (ActionModeWrapper)((ArrayList)this.tertiary).get(index);
+            if (wrapper != null && wrapper.mode == mode) {
+                return wrapper;
+            }
+        }
+        ActionModeWrapper created = new ActionModeWrapper((Context)this.secondary, mode);
+        ((ArrayList)this.tertiary).add(created);
+        return created;
+    }
+
+    /**
+     * Returns the state managers themselves and skips slots cleared to null.
+     */
+    public final ArrayList getActiveFragments() {
+        ArrayList activeFragments = new ArrayList();
+
+        Iterator fsmIterator = (Iterator)((HashMap)this.secondary).values().iterator();
+        while(fsmIterator.hasNext()) {
+            FragmentStateManager fsm = (FragmentStateManager)fsmIterator.next();
+            if (fsm != null) {
+                activeFragments.add(fsm);
+            }
+        }
+
+        return activeFragments;
+    }
+
+    /**
+     * Unlike getActiveFragments, cleared slots yield null entries, so the size equals the map
+     * size.
+     */
+    public final ArrayList getFragmentStates() {
+        ArrayList fragmentList = new ArrayList();
+        Iterator fsmIterator = ((HashMap)this.secondary).values().iterator();
+        while(fsmIterator.hasNext()) {
+            FragmentStateManager fsm = (FragmentStateManager)fsmIterator.next();
+            fragmentList.add(fsm != null ? fsm.c : null);
+        }
+        return fragmentList;
+    }
+
+    public final List getAddedFragments() {
+        // The empty case returns an immutable list without taking the lock.
+        if (((ArrayList)this.primary).isEmpty()) {
+            return Collections.emptyList();
+        } else {
+            synchronized(((ArrayList)this.primary)) {
+                // Copies under the same lock used by add and remove, so callers iterate a
+                // snapshot.
+                return new ArrayList((ArrayList)this.primary);
+            }
+        }
+    }
+
+    /**
+     * Wrappers are cached per compat menu, so repeated callbacks get the same Menu.
+     */
+    public final Menu getMenuWrapper(CompatMenu compatMenu) {
+        Menu menu = (Menu)((SimpleArrayMap)this.quaternary).get(compatMenu);
+        if (menu == null) {
+            menu = new MenuWrapper((Context)this.secondary, compatMenu);
+            ((SimpleArrayMap)this.quaternary).put(compatMenu, menu);
+        }
+
+        return menu;
+    }
+
+    public final void insert(Entity table) {
+        ((Database)this.primary).assertNotSuspendingTransaction();
+        ((Database)this.primary).beginTransaction();
+        try {
+            ((InsertionAdapter)this.secondary).insert(table);
+            ((Database)this.primary).setTransactionSuccessful();
+        } finally {
+            ((Database)this.primary).endTransaction();
+        }
+    }
+
+    /**
+     * The three loaders differ only in the tag given to both listener and handler: A uses 0, B
+     * uses 2, C uses 1.
+     */
+    public final void loadInterstitialAdA(final Activity activity) {
+        MobileAds.a(activity, new WrappedListener(0, this));
+        SharedPreferences preferences = MyApplication.preferences;
+        RequestBuilder builder = new RequestBuilder();
+        InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 0));
+    }
+
+    public final void loadInterstitialAdB(final Activity activity) {
+        MobileAds.a(activity, new WrappedListener(2, this));
+        SharedPreferences preferences = MyApplication.preferences;
+        RequestBuilder builder = new RequestBuilder();
+        InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 2));
+    }
+
+    public final void loadInterstitialAdC(final Activity activity) {
+        MobileAds.a(activity, new WrappedListener(1, this));
+        SharedPreferences preferences = MyApplication.preferences;
+        RequestBuilder builder = new RequestBuilder();
+        InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 1));
+    }
+
+    /**
+     * Keyed by who. While a non-null entry exists for that who, a later manager is ignored.
+     */
+    public final void addActiveFragment(FragmentStateManager stateManager) {
+        BaseFragment fragment = stateManager.c;
+        if (((HashMap)this.secondary).get(fragment.who )== null) {
+            ((HashMap)this.secondary).put(fragment.who, stateManager);
+            if (Log.isLoggable("FragmentManager", 2)) {
+                Log.v("FragmentManager", "Added fragment to active set " + fragment);
+            }
+        }
+    }
+
+    /**
+     * Fragments being removed are also dropped from the retained set. The active slot is set to
+     * null rather than removed, and only if it still maps to this exact manager. The log runs only
+     * when a non-null entry was replaced.
+     */
+    public final void removeActiveFragment(FragmentStateManager stateManager) {
+        BaseFragment fragment = stateManager.c;
+        if (fragment.removing) {
+            ((RetainedFragments)this.quaternary).remove(fragment);
+        }
+
+        if (((HashMap)this.secondary).get(fragment.who) != stateManager) {
+
+        } else if (((HashMap)this.secondary).put(fragment.who, null) == null) {
+
+        } else {
+            if (Log.isLoggable("FragmentManager", 2)) {
+                Log.v("FragmentManager", "Removed fragment from active set " + fragment);
+            }
+        }
+    }
+
+    /**
+     * Removing an absent fragment changes nothing in the list, but added is still cleared.
+     */
+    public final void removeFragment(BaseFragment fragment) {
+        synchronized(((ArrayList)this.primary)) {
+            ((ArrayList)this.primary).remove(fragment);
+        }
+        fragment.added = false;
+    }
+
+    public final Bundle setSavedState(String key, Bundle state) {
+        // A null state removes the key. Either way the previous bundle, or null, is returned.
+        return state != null ? (Bundle)((HashMap)this.tertiary).put(key, state) : (Bundle)((HashMap)this.tertiary).remove(key);
+    }
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Concrete binding built from views passed in. dirtyFlags starts at 0 and the constructor never
+ * calls invalidateAll, so G reports false until invalidateAll runs.
+ */
+public final class BannerToolbarBinding extends FrameToolbarBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        // Keys are view ids and values are slot indexes. Here the slots run from 2 to 5.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.reguler_banner_ad, 2);
+        sparseIntArray.put(R.id.toolbar, 3);
+        sparseIntArray.put(R.id.guidelineTop, 4);
+        sparseIntArray.put(R.id.bannerAdFrameLayout, 5);
+    }
+
+    public BannerToolbarBinding(Object bindingComponent, View view, FrameLayout frameLayout, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, View bannerView, MaterialToolbar toolbar) {
+        super(bindingComponent, view, frameLayout, relativeLayout, constraintLayout, bannerView, toolbar);
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            // Any nonzero value counts as dirty.
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    /**
+     * The flag is written under this monitor, and K is called only after the monitor is released.
+     */
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        K();
+    }
+}

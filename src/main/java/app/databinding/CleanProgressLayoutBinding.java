@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.torletro.speakerwatercleaner.R;
+
+import databinding.ViewDataBinding;
+
+public final class CleanProgressLayoutBinding extends CleanProgressBinding {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public long dirtyFlags = -1;
+
+    static {
+        // Slots 1 to 4. Slot 0 of the mapped array is the root ConstraintLayout.
+        viewIdMap.put(R.id.tvTitle, 1);
+        viewIdMap.put(R.id.progressBar, 2);
+        viewIdMap.put(R.id.tvProgress, 3);
+        viewIdMap.put(R.id.buttonClean, 4);
+    }
+
+    public CleanProgressLayoutBinding(View view) {
+        // The array size 5 is the root plus the four mapped ids.
+        this(view, ViewDataBinding.mapBindings(view, 5, null, viewIdMap));
+    }
+
+    private CleanProgressLayoutBinding(View view, Object[] objArr) {
+        // Slots 4, 2 and 3 follow the base constructor's order of button, bar and text. Slot 1,
+        // the title, is read only into a local.
+        super(null, view, (AppCompatButton) objArr[4], (ProgressBar) objArr[2], (TextView) objArr[3]);
+        TextView titleView = (TextView) objArr[1];
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        // The keyed tag lets the binding be found from its root view.
+        view.setTag(R.id.dataBinding, this);
+        // Moves dirtyFlags from -1 to 1 and requests the first rebind.
+        markDirty();
+    }
+
+    @Override // databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override // databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public final void markDirty() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+}

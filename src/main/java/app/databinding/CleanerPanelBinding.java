@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Keeps no view fields of its own; the constructor passes all ten views to LottieToolbarBinding in
+ * declaration order.
+ */
+public final class CleanerPanelBinding extends LottieToolbarBinding {
+    public static final SparseIntArray viewIds;
+
+    public long mDirtyFlags;
+
+    static {
+        // Maps each layout view id to its slot index; slots start at 2 here. A repeated id would
+        // replace its earlier index, because SparseIntArray.put overwrites.
+        SparseIntArray ids = new SparseIntArray();
+        viewIds = ids;
+        ids.put(R.id.reguler_banner_ad, 2);
+        viewIds.put(R.id.toolbar, 3);
+        viewIds.put(R.id.anim, 4);
+        viewIds.put(R.id.iv_mic, 5);
+        viewIds.put(R.id.tvHeading, 6);
+        viewIds.put(R.id.ivMic, 7);
+        viewIds.put(R.id.ll_plots, 8);
+        viewIds.put(R.id.testButton, 9);
+        viewIds.put(R.id.bannerAdFrameLayout, 10);
+    }
+
+    public CleanerPanelBinding(Object bindingComponent, View root, LottieAnimationView animationView, FrameLayout bannerAdFrameLayout, RelativeLayout content, ImageView ivBack, ConstraintLayout ll, View separator, AppCompatButton testButton, MaterialToolbar toolbar, TextView tvTitle) {
+        super(bindingComponent, root, animationView, bannerAdFrameLayout, content, ivBack, ll, separator, testButton, toolbar, tvTitle);
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * Sets the flags to 1 under the lock, then calls K() only after releasing it.
+     */
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        K();
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/**
+ * Base for the drawer screen, which wraps an included grid binding.
+ */
+public abstract class DrawerBinding extends v0.e_2 {
+    public static final int DEFAULT_FLAGS;
+    /**
+     * HomeDrawerBinding.invalidateAll casts this to MainMenuBinding, so it must be one.
+     */
+    public final GridButtonsBinding contentLayout;
+    public final DrawerLayout drawerLayout;
+    public final LinearLayout navContainer;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public DrawerBinding(Object bindingComponent, View view, DrawerLayout drawerLayout, LinearLayout navContainer, GridButtonsBinding contentLayout) {
+        // Passes 1 where the sibling bases pass 0.
+        super(bindingComponent, view, 1);
+        this.drawerLayout = drawerLayout;
+        this.navContainer = navContainer;
+        this.contentLayout = contentLayout;
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.tabs.TabLayout;
+
+import databinding.ViewDataBinding;
+
+public final class EarPhoneTabBinding extends TabViewPagerBinding {
+
+    /**
+     * Maps view ids to slots in the array from mapBindings. Slot 0 is the root, which the
+     * constructor casts to ConstraintLayout.
+     */
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public long dirtyFlags = -1;
+
+    static {
+        viewIdMap.put(R.id.ivEarPhone, 1);
+        viewIdMap.put(R.id.tabLayout, 2);
+        viewIdMap.put(R.id.viewPager, 3);
+    }
+
+    public EarPhoneTabBinding(View view) {
+        // The array size 4 is the root plus the three mapped ids. Adding an id to the map needs a
+        // larger count.
+        this(view, ViewDataBinding.mapBindings(view, 4, null, viewIdMap));
+    }
+
+    private EarPhoneTabBinding(View view, Object[] objArr) {
+        super(null, view, (TabLayout) objArr[2], (ViewPager) objArr[3]);
+        ImageView ivEarPhone = (ImageView) objArr[1];
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Moves dirtyFlags from its initial -1 to 1 and requests a rebind.
+        markDirty();
+    }
+
+    /**
+     * Sets dirtyFlags to 0, after which hasPendingBindings returns false.
+     */
+    @Override // databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override // databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public final void markDirty() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Concrete dialog binding. The root at index 0 must be a ConstraintLayout.
+ */
+public final class ExitDialogBinding extends ExitDialogBaseBinding {
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * -1 is nonzero, so G reports true before invalidateAll sets the flag to 1.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.adViewExitDialog, 1);
+        sparseIntArray.put(R.id.tv_warning, 2);
+        sparseIntArray.put(R.id.btn_exit, 3);
+    }
+
+    public ExitDialogBinding(View view) {
+        // The count 4 is one more than the highest mapped index (3).
+        Object[] bindings = v0.e_2.J(view, 4, null, sViewsWithIds);
+        FrameLayout adViewExitDialog = (FrameLayout) bindings[1];
+        MaterialButton exitButton = (MaterialButton) bindings[3];
+        // cast although not kept as a field
+        TextView tvWarning = (TextView) bindings[2];
+        // The ad frame comes first and the button second, matching the parent's parameter order.
+        super(null, view, adViewExitDialog, exitButton);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Stores this binding on the root so getTag(R.id.dataBinding) returns it.
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        K();
+    }
+}

@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.appbar.MaterialToolbar;
+
+public final class FanControlLayoutBinding extends FanControlBinding {
+
+    /**
+     * Uses slots 2 to 14. This class has no constructor that calls mapBindings, so nothing here
+     * reads the map.
+     */
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    /**
+     * Starts at 0, unlike the sibling bindings that start at -1, so hasPendingBindings is false
+     * until markDirty runs.
+     */
+    public long dirtyFlags;
+
+    static {
+        viewIdMap.put(R.id.reguler_banner_ad, 2);
+        viewIdMap.put(R.id.toolbar, 3);
+        viewIdMap.put(R.id.ivSeekbarBg, 4);
+        viewIdMap.put(R.id.seekbarFrequency, 5);
+        viewIdMap.put(R.id.powerOnOffLayout, 6);
+        viewIdMap.put(R.id.ivPowerOnOff, 7);
+        viewIdMap.put(R.id.buttonsLayout, 8);
+        viewIdMap.put(R.id.btnNormal, 9);
+        viewIdMap.put(R.id.btnStrong, 10);
+        viewIdMap.put(R.id.lottie_air, 11);
+        viewIdMap.put(R.id.ivFanThree, 12);
+        viewIdMap.put(R.id.ivFanBody, 13);
+        viewIdMap.put(R.id.adView_banner, 14);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Sets the flag under the lock but calls requestRebind outside it, so the rebind request never
+     * holds this binding's monitor.
+     */
+    public final void markDirty() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Passes the views straight to the base class. It sets no binding tag and does not call
+     * markDirty.
+     */
+    public FanControlLayoutBinding(Object obj, View view, RelativeLayout relativeLayout, Button button, Button button2, LottieAnimationView lottieAnimationView, ImageView imageView, ImageView imageView2,
+                                   LottieAnimationView lottieAnimationView2, ConstraintLayout constraintLayout, View view2, MaterialToolbar materialToolbar) {
+        super(obj, view, relativeLayout, button, button2, lottieAnimationView, imageView, imageView2, lottieAnimationView2, constraintLayout, view2, materialToolbar);
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.torletro.speakerwatercleaner.R;
+
+public final class HomeDrawerBinding extends DrawerBinding {
+    public static final d.d_2 sIncludes = new d.d_2();
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Starts at 0, and the constructor never calls invalidateAll.
+     */
+    public long dirtyFlags;
+
+    static {
+        // The three arrays are parallel and must keep the same length. The include takes slot 2,
+        // which leaves 3 free for nav_view.
+        String[] layoutNames = {"activity_home_2"};
+        int[] indexes = {2};
+        int[] layoutIds = {R.layout.activity_home_2};
+        // view 1 includes activity_home_2 as binding 2
+        ((String[][]) sIncludes.m)[1] = layoutNames;
+        ((int[][]) sIncludes.n)[1] = indexes;
+        ((int[][]) sIncludes.o)[1] = layoutIds;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.nav_view, 3);
+    }
+
+    public HomeDrawerBinding(Object bindingComponent, View view, DrawerLayout drawerLayout, LinearLayout navContainer, GridButtonsBinding contentLayout) {
+        super(bindingComponent, view, drawerLayout, navContainer, contentLayout);
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.contentLayout.E();
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            // Own flags are read under this lock, but the child's G is called after the lock is
+            // released, so the two monitors are never nested.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return this.contentLayout.G();
+    }
+
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Uses 2, where the single-view bindings use 1.
+            this.dirtyFlags = 2L;
+        }
+        // Any GridButtonsBinding other than MainMenuBinding here throws ClassCastException.
+        MainMenuBinding menu = (MainMenuBinding) this.contentLayout;
+        // The child's lock is taken only after this binding's lock is released.
+        synchronized (menu) {
+            menu.dirtyFlags = 1L;
+        }
+        menu.K();
+        K();
+    }
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.appbar.MaterialToolbar;
+
+public final class ListBinding extends ListBaseBinding {
+    public static final SparseIntArray viewIds;
+
+    public long mDirtyFlags;
+
+    static {
+        // Four ids take slots 2 to 5; 0 and 1 stay unassigned. The recyclerView slot is separate
+        // from the RecyclerView field, which the constructor receives directly.
+        SparseIntArray ids = new SparseIntArray();
+        viewIds = ids;
+        ids.put(R.id.reguler_banner_ad, 2);
+        viewIds.put(R.id.toolbar, 3);
+        viewIds.put(R.id.recyclerView, 4);
+        viewIds.put(R.id.adView, 5);
+    }
+
+    public ListBinding(Object bindingComponent, View root, FrameLayout adView, RelativeLayout constraintLayout2, ConstraintLayout constraintLayout, RecyclerView recyclerView, View divider, MaterialToolbar toolbar) {
+        super(bindingComponent, root, adView, constraintLayout2, constraintLayout, recyclerView, divider, toolbar);
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * Any nonzero value counts as dirty for G(). 1 is the value used here, and K() runs outside
+     * the lock.
+     */
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        K();
+    }
+}

@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.torletro.speakerwatercleaner.R;
+
+/**
+ * Has no invalidateAll method. The constructor sets the flag and calls K inline instead.
+ */
+public final class MainMenuBinding extends GridButtonsBinding {
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * -1 is nonzero, so G reports true until D clears it.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.reguler_banner_ad, 2);
+        sparseIntArray.put(R.id.menuBtn, 3);
+        sparseIntArray.put(R.id.tvTitle, 4);
+        sparseIntArray.put(R.id.recyclerView, 5);
+        sparseIntArray.put(R.id.iv_cover, 6);
+        sparseIntArray.put(R.id.button1, 7);
+        sparseIntArray.put(R.id.button2, 8);
+        sparseIntArray.put(R.id.button3, 9);
+        sparseIntArray.put(R.id.button4, 10);
+        sparseIntArray.put(R.id.button6, 11);
+        sparseIntArray.put(R.id.button5, 12);
+        sparseIntArray.put(R.id.button8, 13);
+        sparseIntArray.put(R.id.adView_banner, 14);
+    }
+
+    public MainMenuBinding(View view) {
+        // The count 15 is one more than the highest mapped index (14).
+        Object[] bindings = v0.e_2.J(view, 15, null, sViewsWithIds);
+        // every mapped view is cast, including those not kept as fields
+        FrameLayout adViewBanner = (FrameLayout) bindings[14];
+        // Index 1 has no entry in sViewsWithIds.
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[1];
+        ImageView firstButton = (ImageView) bindings[7];
+        ImageView secondButton = (ImageView) bindings[8];
+        ImageView thirdButton = (ImageView) bindings[9];
+        ImageView fourthButton = (ImageView) bindings[10];
+        ImageView fifthButton = (ImageView) bindings[12];
+        ImageView sixthButton = (ImageView) bindings[11];
+        ImageView eighthButton = (ImageView) bindings[13];
+        ImageView ivCover = (ImageView) bindings[6];
+        ImageView menuBtn = (ImageView) bindings[3];
+        // If the view at index 5 is not a ScrollView, this cast throws ClassCastException.
+        ScrollView scrollView = (ScrollView) bindings[5];
+        View bannerAdView = (View) bindings[2];
+        TextView titleView = (TextView) bindings[4];
+        // Thirteen views are passed by position into GridButtonsBinding. Changing the order here
+        // changes which view each field holds.
+        super(null, view, adViewBanner, relativeLayout, firstButton, secondButton, thirdButton, fourthButton, sixthButton, eighthButton, ivCover, menuBtn, bannerAdView);
+        // root is assigned only by the super call, so this line must come after it.
+        this.root.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // The flag is written under this monitor, and K runs after the monitor is released.
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        K();
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Base for a music row. All five view fields are final and set once.
+ */
+public abstract class MusicItemBinding extends v0.e_2 {
+    public static final int DEFAULT_FLAGS;
+    public final TextView tvMusicCategory;
+    public final TextView tvMusicDesc;
+    public final TextView tvMusicTitle;
+    public final View divider;
+    public final ImageView ivPlayIcon;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    /**
+     * Views map to fields by position. This parameter order, not the declaration order, is what
+     * subclasses must follow.
+     */
+    public MusicItemBinding(Object bindingComponent, View view, ImageView ivPlayIcon, TextView tvMusicTitle, TextView tvMusicDesc, TextView tvMusicCategory, View divider) {
+        super(bindingComponent, view, 0);
+        this.ivPlayIcon = ivPlayIcon;
+        this.tvMusicTitle = tvMusicTitle;
+        this.tvMusicDesc = tvMusicDesc;
+        this.tvMusicCategory = tvMusicCategory;
+        this.divider = divider;
+    }
+}

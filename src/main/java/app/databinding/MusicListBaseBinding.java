@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class MusicListBaseBinding extends v0.e_2 {
+    public static final int layoutVersion = 0;
+    /**
+     * The only view kept as a field; MusicListBinding passes it from slot 3.
+     */
+    public final RecyclerView recyclerView;
+
+    public MusicListBaseBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
+        super(bindingComponent, root, 0);
+        this.recyclerView = recyclerView;
+    }
+}

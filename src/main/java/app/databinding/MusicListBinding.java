@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torletro.speakerwatercleaner.R;
+
+public final class MusicListBinding extends MusicListBaseBinding {
+    public static final SparseIntArray viewIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        SparseIntArray ids = new SparseIntArray();
+        viewIds = ids;
+        ids.put(R.id.tvTitle, 1);
+        viewIds.put(R.id.tvSubTitle, 2);
+        viewIds.put(R.id.rvMusic, 3);
+    }
+
+    public MusicListBinding(View view) {
+        // Requests 4 slots: index 0 plus the three indices in viewIds. Reading os[3] depends on
+        // that count.
+        this(null, view, v0.e_2.J(view, 4, null, viewIds));
+    }
+
+    private MusicListBinding(Object bindingComponent, View root, Object[] os) {
+        // Java requires the super call first, so the RecyclerView is cast from os[3] inline in its
+        // argument.
+        super(bindingComponent, root, (RecyclerView) os[3]);
+        Object[] objs = os;
+        TextView tvSubTitle = (TextView) objs[2];
+        TextView tvTitle = (TextView) objs[1];
+        ((ConstraintLayout) objs[0]).setTag(null);
+        // Stored under a key, so it does not clash with the plain tag cleared above.
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        K();
+    }
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.torletro.speakerwatercleaner.R;
+
+/**
+ * Concrete binding that resolves its views from the inflated root, which must be a
+ * ConstraintLayout at index 0.
+ */
+public final class MusicPlayerBinding extends MusicItemBinding {
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * -1 is nonzero, so the binding reads as dirty from creation.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.ivPlayIcon, 1);
+        sparseIntArray.put(R.id.tvMusicTitle, 2);
+        sparseIntArray.put(R.id.tvMusicDesc, 3);
+        sparseIntArray.put(R.id.tvMusicCategoryTitle, 4);
+        sparseIntArray.put(R.id.tvMusicCategory, 5);
+        sparseIntArray.put(R.id.ivPlayPause, 6);
+        sparseIntArray.put(R.id.view, 7);
+    }
+
+    public MusicPlayerBinding(View view) {
+        // The count 8 is one more than the highest mapped index (7).
+        Object[] bindings = v0.e_2.J(view, 8, null, sViewsWithIds);
+        // every mapped view is cast, including those not kept as fields
+        ImageView playIcon = (ImageView) bindings[1];
+        ImageView playPause = (ImageView) bindings[6];
+        TextView musicCategory = (TextView) bindings[5];
+        TextView musicCategoryTitle = (TextView) bindings[4];
+        // The parent takes ivPlayIcon, tvMusicTitle, tvMusicDesc, tvMusicCategory and divider in
+        // that order. Each argument lands by position, not by its local name.
+        super(null, view, playPause, musicCategory, (TextView) bindings[3], (TextView) bindings[2], (View) bindings[7]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Attached to the root only after the super call has set every field.
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        K();
+    }
+}

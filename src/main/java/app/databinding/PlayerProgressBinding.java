@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * The root at index 0 must be a ConstraintLayout, and index 1 must be a RelativeLayout. Indexes 2
+ * to 13 come from sViewsWithIds.
+ */
+public final class PlayerProgressBinding extends PlayerControlsBinding {
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Starts at -1, which is nonzero, so the binding counts as dirty from creation.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.reguler_banner_ad, 2);
+        sparseIntArray.put(R.id.toolbar, 3);
+        sparseIntArray.put(R.id.tvTitle, 4);
+        sparseIntArray.put(R.id.circularProgressBar, 5);
+        sparseIntArray.put(R.id.text_view_progress, 6);
+        sparseIntArray.put(R.id.btnStop, 7);
+        sparseIntArray.put(R.id.tvStop, 8);
+        sparseIntArray.put(R.id.guidelineCenterV, 9);
+        sparseIntArray.put(R.id.btnPlayPause, 10);
+        sparseIntArray.put(R.id.tvPlayPause, 11);
+        sparseIntArray.put(R.id.btnComplete, 12);
+        sparseIntArray.put(R.id.bannerAdFrameLayout, 13);
+    }
+
+    public PlayerProgressBinding(View view) {
+        // The count 14 is one more than the highest mapped index (13).
+        Object[] bindings = v0.e_2.J(view, 14, null, sViewsWithIds);
+        // every mapped view is cast, including those not kept as fields
+        FrameLayout bannerAdFrameLayout = (FrameLayout) bindings[13];
+        // Index 1 has no entry in sViewsWithIds.
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[1];
+        AppCompatButton btnComplete = (AppCompatButton) bindings[12];
+        ImageView btnPlayPause = (ImageView) bindings[10];
+        ImageView btnStop = (ImageView) bindings[7];
+        ProgressBar circularProgressBar = (ProgressBar) bindings[5];
+        Guideline guidelineCenterV = (Guideline) bindings[9];
+        View bannerAdView = (View) bindings[2];
+        TextView textViewProgress = (TextView) bindings[6];
+        MaterialToolbar toolbar = (MaterialToolbar) bindings[3];
+        TextView tvPlayPause = (TextView) bindings[11];
+        TextView tvStop = (TextView) bindings[8];
+        TextView tvTitle = (TextView) bindings[4];
+        // The parent constructor takes eleven views by position. Reordering these arguments
+        // changes which view each field holds, and the compiler cannot catch swaps between views
+        // of the same type.
+        super(null, view, bannerAdFrameLayout, relativeLayout, btnComplete, btnPlayPause, btnStop, bannerAdView, toolbar, tvPlayPause, tvStop);
+        // regularBannerAd is assigned only by the super call above, so this line must stay after
+        // it.
+        this.regularBannerAd.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // The binding is attached to the root only after every field is set.
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        K();
+    }
+}

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Concrete row binding. The root at index 0 must be a MaterialCardView.
+ */
+public final class SpeakerItemBinding extends TitleDescBinding {
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * -1 is nonzero, so the row reads as dirty from creation.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.tvTitle, 1);
+        sparseIntArray.put(R.id.tvDesc, 2);
+        sparseIntArray.put(R.id.ivSpeaker, 3);
+        sparseIntArray.put(R.id.ivMore, 4);
+    }
+
+    public SpeakerItemBinding(View view) {
+        // The count 5 is one more than the highest mapped index (4).
+        Object[] bindings = v0.e_2.J(view, 5, null, sViewsWithIds);
+        // cast although not kept as fields
+        ImageView ivMore = (ImageView) bindings[4];
+        ImageView ivSpeaker = (ImageView) bindings[3];
+        // The parent takes tvTitle first and tvDesc second, and each argument lands by position.
+        super(null, view, (TextView) bindings[2], (TextView) bindings[1]);
+        ((MaterialCardView) bindings[0]).setTag(null);
+        // Attached to the root only after the super call has set both fields.
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        K();
+    }
+}

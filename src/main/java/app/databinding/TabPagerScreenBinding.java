@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.tabs.TabLayout;
+
+import databinding.ViewDataBinding;
+
+public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    /**
+     * Starts at -1 and becomes 1 when the constructor calls markDirty.
+     */
+    public long dirtyFlags = -1;
+
+    static {
+        viewIdMap.put(R.id.tab_layout, 1);
+        viewIdMap.put(R.id.view_pager, 2);
+    }
+
+    public TabPagerScreenBinding(View view) {
+        // The array size 3 is the root plus the two mapped ids.
+        this(view, ViewDataBinding.mapBindings(view, 3, null, viewIdMap));
+    }
+
+    private TabPagerScreenBinding(View view, Object[] objArr) {
+        // Slots 1 and 2 hold the tab layout and pager. Slot 0 is the root, which is handled next.
+        super(null, view, (TabLayout) objArr[1], (ViewPager) objArr[2]);
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        // The keyed tag lets the binding be found from its root view.
+        view.setTag(R.id.dataBinding, this);
+        markDirty();
+    }
+
+    @Override // databinding.ViewDataBinding
+    public final void invalidateAll() {
+        // Zero means no pending bindings. Only markDirty sets the flag back to 1.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override // databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public final void markDirty() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+}

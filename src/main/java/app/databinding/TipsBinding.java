@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.torletro.speakerwatercleaner.R;
+
+/**
+ * Takes ready-made views instead of resolving them. The constructor never calls invalidateAll, so
+ * dirtyFlags stays 0 and G reports false until it is called.
+ */
+public final class TipsBinding extends TipsButtonsBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        // Ids map to slots 2 to 10. Slot 1 has no id entry.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.reguler_banner_ad, 2);
+        sparseIntArray.put(R.id.tvTitleTips, 3);
+        sparseIntArray.put(R.id.ivBack, 4);
+        sparseIntArray.put(R.id.buttonsLayout, 5);
+        sparseIntArray.put(R.id.btnSpeakerTips, 6);
+        sparseIntArray.put(R.id.btnHeadsetTips, 7);
+        sparseIntArray.put(R.id.btnEarbudsTips, 8);
+        sparseIntArray.put(R.id.fragmentContainerView, 9);
+        sparseIntArray.put(R.id.adView_banner, 10);
+    }
+
+    public TipsBinding(Object bindingComponent, View view, FrameLayout adFrame, RelativeLayout root, Button btnSpeakerTips, Button btnHeadsetTips, Button btnEarbudsTips, ImageView ivBack, ConstraintLayout buttonsLayout, View dividerView) {
+        // Arguments are passed through in the same positional order the parent expects.
+        super(bindingComponent, view, adFrame, root, btnSpeakerTips, btnHeadsetTips, btnEarbudsTips, ivBack, buttonsLayout, dividerView);
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Sets the flag under the lock, then calls K after the lock is released.
+     */
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        K();
+    }
+}

@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Base for the tips screen. Every view field is final and assigned once, and the super call always
+ * passes 0.
+ */
+public abstract class TipsButtonsBinding extends v0.e_2 {
+    public static final int DEFAULT_FLAGS;
+    public final Button btnEarbudsTips;
+    public final Button btnHeadsetTips;
+    public final Button btnSpeakerTips;
+    public final FrameLayout adFrame;
+    public final ConstraintLayout buttonsLayout;
+    public final View dividerView;
+    public final ImageView ivBack;
+    public final RelativeLayout root;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    /**
+     * The parameter order differs from the field declaration order. Callers must pass the views
+     * positionally in this order.
+     */
+    public TipsButtonsBinding(Object bindingComponent, View view, FrameLayout adFrame, RelativeLayout root, Button btnSpeakerTips, Button btnHeadsetTips, Button btnEarbudsTips, ImageView ivBack, ConstraintLayout buttonsLayout, View dividerView) {
+        super(bindingComponent, view, 0);
+        this.adFrame = adFrame;
+        this.root = root;
+        this.btnSpeakerTips = btnSpeakerTips;
+        this.btnHeadsetTips = btnHeadsetTips;
+        this.btnEarbudsTips = btnEarbudsTips;
+        this.ivBack = ivBack;
+        this.buttonsLayout = buttonsLayout;
+        this.dividerView = dividerView;
+    }
+}

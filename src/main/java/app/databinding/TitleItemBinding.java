@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.torletro.speakerwatercleaner.R;
+
+public final class TitleItemBinding extends ViewBaseBinding {
+    public static final SparseIntArray viewIds;
+
+    /**
+     * Starts at -1, but the constructor's invalidateAll() sets it to 1 before returning.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        SparseIntArray ids = new SparseIntArray();
+        viewIds = ids;
+        ids.put(R.id.img, 1);
+        viewIds.put(R.id.appTitle, 2);
+    }
+
+    public TitleItemBinding(View view) {
+        // Requests 3 slots: index 0 plus indices 1 and 2 from viewIds.
+        this(null, view, v0.e_2.J(view, 3, null, viewIds));
+    }
+
+    private TitleItemBinding(Object bindingComponent, View root, Object[] os) {
+        super(bindingComponent, root, 0);
+        TextView appTitle = (TextView) os[2];
+        ImageView img = (ImageView) os[1];
+        ((ConstraintLayout) os[0]).setTag(null);
+        // The keyed tag is separate from the plain tag cleared above, so both calls stand.
+        // invalidateAll() runs last.
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void D() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        K();
+    }
+}

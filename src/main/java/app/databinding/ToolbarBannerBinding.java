@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.appbar.MaterialToolbar;
+
+public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    /**
+     * Starts at 0, so hasPendingBindings is false until markDirty runs.
+     */
+    public long dirtyFlags;
+
+    static {
+        // Slots start at 2. This class never calls mapBindings, so nothing here reads the map.
+        viewIdMap.put(R.id.reguler_banner_ad, 2);
+        viewIdMap.put(R.id.toolbar, 3);
+        viewIdMap.put(R.id.bannerAdFrameLayout, 4);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public final void markDirty() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Passes the views straight to the base class without tagging the root or calling markDirty.
+     */
+    public ToolbarBannerBinding(Object obj, View view, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, View view2, MaterialToolbar materialToolbar) {
+        super(obj, view, relativeLayout, constraintLayout, view2, materialToolbar);
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Uses the same ids as CleanerPanelBinding, except iv_mic and testButton are absent and wave is
+ * added. So tvHeading, ivMic and ll_plots each sit one slot lower, and bannerAdFrameLayout takes
+ * 9.
+ */
+public final class WavePanelBinding extends CleanerPanelBaseBinding {
+    public static final SparseIntArray viewIds;
+
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray ids = new SparseIntArray();
+        viewIds = ids;
+        ids.put(R.id.reguler_banner_ad, 2);
+        viewIds.put(R.id.toolbar, 3);
+        viewIds.put(R.id.anim, 4);
+        viewIds.put(R.id.tvHeading, 5);
+        viewIds.put(R.id.ivMic, 6);
+        viewIds.put(R.id.ll_plots, 7);
+        viewIds.put(R.id.wave, 8);
+        viewIds.put(R.id.bannerAdFrameLayout, 9);
+    }
+
+    public WavePanelBinding(Object bindingComponent, View root, LottieAnimationView animationView, FrameLayout bannerAdFrameLayout, RelativeLayout content, ImageView ivBack, ConstraintLayout ll, View separator, MaterialToolbar toolbar, TextView tvTitle, LottieAnimationView lottieAnimationView) {
+        super(bindingComponent, root, animationView, bannerAdFrameLayout, content, ivBack, ll, separator, toolbar, tvTitle, lottieAnimationView);
+    }
+
+    @Override
+    public final void D() {
+        // mDirtyFlags is a long. The lock keeps its writes and reads whole and visible across
+        // threads, which a plain long field does not guarantee.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean G() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        K();
+    }
+}

@@ -1,0 +1,61 @@
+package app.device;
+
+import android.text.TextUtils;
+
+import c1.x_2;
+
+import e7.a_2;
+
+import ads.w70;
+
+import f7.g_2;
+
+import java.lang.reflect.AccessibleObject;
+
+/**
+ * Kind 0 returns x_2's declared field R made accessible; kind 1 picks a t6.b_2 code from ROM
+ * properties.
+ */
+public final class RomProbe extends g_2 implements a_2 {
+
+    public static final RomProbe FIELD_PROBE = new RomProbe(0);
+
+    public static final RomProbe ROM_PROBE = new RomProbe(1);
+
+    public final int kind;
+
+    public RomProbe(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            switch (kind) {
+                case 0:
+                    AccessibleObject declaredField = x_2.class.getDeclaredField("R");
+                    declaredField.setAccessible(true);
+                    return declaredField;
+                default:
+                    // Properties are checked in order and the first non-empty one wins, so codes
+                    // go 2, then 0, then 1; none set gives 3.
+                    return !TextUtils.isEmpty(w70.o("ro.miui.ui.version.name")) ? new t6.b_2(2)
+                            : !TextUtils.isEmpty(w70.o("ro.build.version.emui"))
+                                    ? new t6.b_2(0)
+                                    : !TextUtils.isEmpty(w70.o("ro.vivo.os.version"))
+                                            ? new t6.b_2(1)
+                                            : new t6.b_2(3);
+            }
+        } catch (Throwable e) {
+            // Reflection failures reach the caller of b() unwrapped.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // rethrows checked reflection exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

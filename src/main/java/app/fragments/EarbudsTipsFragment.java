@@ -1,0 +1,18 @@
+package app.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torletro.speakerwatercleaner.R;
+
+import fragment.BaseFragment;
+
+public final class EarbudsTipsFragment extends BaseFragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        // The view is not attached here; attachToRoot is false, so the fragment machinery adds it
+        // to the container.
+        return inflater.inflate(R.layout.fragment_earbuds_tips, container, false);
+    }
+}

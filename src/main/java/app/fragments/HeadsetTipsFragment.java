@@ -1,0 +1,17 @@
+package app.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torletro.speakerwatercleaner.R;
+
+import fragment.BaseFragment;
+
+public final class HeadsetTipsFragment extends BaseFragment {
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        // The view is not attached here; the fragment machinery adds it to the container.
+        return inflater.inflate(R.layout.fragment_headset_tips, container, false);
+    }
+}

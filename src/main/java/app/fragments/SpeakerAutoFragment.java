@@ -1,0 +1,76 @@
+package app.fragments;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.databinding.CleanProgressBinding;
+
+import binding.BaseBinding;
+import binding.BindingUtil;
+
+import com.torletro.speakerwatercleaner.R;
+
+import fragment.BaseFragment;
+
+import listeners.ClickListener;
+
+public final class SpeakerAutoFragment extends BaseFragment {
+    public CleanProgressBinding binding;
+    public MediaPlayer mediaPlayer;
+    public final Handler handler;
+    public AudioManager audioManager;
+
+    public SpeakerAutoFragment() {
+        this.handler = new Handler();
+    }
+
+    @Override
+    public final void onPause() {
+        this.paused = true;
+        this.stopPlayback();
+    }
+
+    public final void stopPlayback() {
+        // Does nothing without a player, so repeated calls are harmless.
+        if (this.mediaPlayer != null) {
+            MediaPlayer player = this.mediaPlayer;
+            player.stop();
+            this.mediaPlayer.release();
+            // Cleared after release so the released player is never touched again and later calls
+            // skip.
+            this.mediaPlayer = null;
+            // Drops every pending callback and message, so nothing queued earlier runs after the
+            // reset.
+            this.handler.removeCallbacksAndMessages(null);
+            this.binding.progressBar.setProgress(0);
+            binding.progressText.setText(binding.progressBar.getProgress() + " %");
+            binding.cleanButton.setText(this.getString(R.string.str_Clean_now));
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        LayoutInflater layoutInflater = this.layoutInflater;
+        // Ignores the passed inflater and uses the cached one, creating and storing it on first
+        // use.
+        if (layoutInflater == null) {
+            layoutInflater = onGetLayoutInflater(null);
+            this.layoutInflater = layoutInflater;
+        }
+
+        int stateFlag = CleanProgressBinding.stateFlag;
+        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        // Inflated with a null parent.
+        this.binding = (CleanProgressBinding)BaseBinding.inflateInternal(layoutInflater, R.layout.fragment_speaker_auto, null, null);
+        // "audio" is the AUDIO_SERVICE name.
+        this.audioManager = (AudioManager)this.requireContext().getSystemService("audio");
+        this.binding.cleanButton.setOnClickListener(new ClickListener(8, this));
+        return this.binding.root;
+    }
+}

@@ -1,0 +1,125 @@
+package app.player;
+
+import android.app.Activity;
+import android.media.AudioManager;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import c1.x_2;
+
+import com.torletro.speakerwatercleaner.R;
+import com.torletro.speakerwatercleaner.activities.BedTimeFanActivity;
+import com.torletro.speakerwatercleaner.activities.CleanHeadphoneActivity;
+import com.torletro.speakerwatercleaner.activities.CleanSpeakersActivity;
+import com.torletro.speakerwatercleaner.activities.CleaningSpeakerActivity;
+import com.torletro.speakerwatercleaner.activities.CleaningTipsActivity;
+import com.torletro.speakerwatercleaner.activities.HomeActivity;
+import com.torletro.speakerwatercleaner.fragments.FrequencyFragment;
+
+import app.databinding.DrawerBinding;
+import app.databinding.FanControlBinding;
+import app.databinding.FrameToolbarBinding;
+import app.databinding.MusicListBaseBinding;
+import app.databinding.NoViewsBinding;
+import app.databinding.PlayerControlsBinding;
+import app.databinding.TipsButtonsBinding;
+import app.databinding.ToolbarLayoutBinding;
+import app.fragments.EarbudsTipsFragment;
+import app.fragments.EarphoneAutoFragment;
+
+public final class ActivityBindingProvider
+implements e7.a_2 {
+    public final int kind;
+    public final Object host;
+
+    public ActivityBindingProvider(int n, Object object) {
+        this.kind = n;
+        this.host = object;
+    }
+
+    @Override
+    public final Object b() {
+        int n = this.kind;
+        Object object = this.host;
+        switch (n) {
+            default: {
+                x_2 fragment = (EarbudsTipsFragment) object;
+                int value = EarbudsTipsFragment.DEFAULT_VALUE;
+                // Cached layout inflater of the fragment, created on first use
+                LayoutInflater inflater = fragment.W;
+                if (inflater == null) {
+                    inflater = fragment.C(null);
+                    fragment.W = inflater;
+                }
+                int index = NoViewsBinding.DEFAULT_INDEX;
+                DataBinderMapperImpl mapper = v0.b_2.a;
+                return (NoViewsBinding) v0.e_2.H(inflater, R.layout.fragment_speaker_tips, null, null);
+            }
+            case 7: {
+                x_2 fragment = (FrequencyFragment) object;
+                int value = FrequencyFragment.initialIndex;
+                LayoutInflater inflater = fragment.W;
+                if (inflater == null) {
+                    inflater = fragment.C(null);
+                    fragment.W = inflater;
+                }
+                int index = MusicListBaseBinding.DEFAULT_INDEX;
+                DataBinderMapperImpl mapper = v0.b_2.a;
+                return (MusicListBaseBinding) v0.e_2.H(inflater, R.layout.fragment_frequency, null, null);
+            }
+            case 6: {
+                x_2 fragment = (EarphoneAutoFragment) object;
+                int value = EarphoneAutoFragment.DEFAULT_VALUE;
+                return (AudioManager) fragment.N().getSystemService("audio");
+            }
+            case 5: {
+                Activity activity = (HomeActivity) object;
+                int value = HomeActivity.DEFAULT_INDEX;
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
+                int index = DrawerBinding.DEFAULT_INDEX;
+                DataBinderMapperImpl mapper = v0.b_2.a;
+                return (DrawerBinding) v0.e_2.H(layoutInflater, R.layout.activity_home, null, null);
+            }
+            case 4: {
+                Activity activity = (CleaningTipsActivity) object;
+                int value = CleaningTipsActivity.DEFAULT_INDEX;
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
+                int index = TipsButtonsBinding.DEFAULT_INDEX;
+                DataBinderMapperImpl mapper = v0.b_2.a;
+                return (TipsButtonsBinding) v0.e_2.H(layoutInflater, R.layout.activity_cleaning_tips, null, null);
+            }
+            case 3: {
+                Activity activity = (CleaningSpeakerActivity) object;
+                l7.d_2[] properties = CleaningSpeakerActivity.PROPERTIES;
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
+                int index = PlayerControlsBinding.DEFAULT_INDEX;
+                DataBinderMapperImpl mapper = v0.b_2.a;
+                return (PlayerControlsBinding) v0.e_2.H(layoutInflater, R.layout.activity_cleaning_speaker, null, null);
+            }
+            case 2: {
+                Activity activity = (CleanSpeakersActivity) object;
+                int value = CleanSpeakersActivity.DEFAULT_INDEX;
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
+                int index = FrameToolbarBinding.DEFAULT_INDEX;
+                DataBinderMapperImpl mapper = v0.b_2.a;
+                return (FrameToolbarBinding) v0.e_2.H(layoutInflater, R.layout.activity_clean_speaker, null, null);
+            }
+            case 1: {
+                Activity activity = (CleanHeadphoneActivity) object;
+                int value = CleanHeadphoneActivity.DEFAULT_INDEX;
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
+                int index = ToolbarLayoutBinding.DEFAULT_INDEX;
+                DataBinderMapperImpl mapper = v0.b_2.a;
+                return (ToolbarLayoutBinding) v0.e_2.H(layoutInflater, R.layout.activity_clean_headphone, null, null);
+            }
+            case 0: 
+        }
+        Activity activity = (BedTimeFanActivity) object;
+        int value = BedTimeFanActivity.DEFAULT_INDEX;
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
+        int index = FanControlBinding.DEFAULT_INDEX;
+        DataBinderMapperImpl mapper = v0.b_2.a;
+        return (FanControlBinding) v0.e_2.H(layoutInflater, R.layout.activity_bed_time_fan, null, null);
+    }
+}

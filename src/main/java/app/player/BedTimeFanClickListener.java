@@ -1,0 +1,53 @@
+package app.player;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.torletro.speakerwatercleaner.R;
+import com.torletro.speakerwatercleaner.activities.BedTimeFanActivity;
+
+public final class BedTimeFanClickListener implements View.OnClickListener {
+    public final int action;
+    public final BedTimeFanActivity activity;
+
+    public BedTimeFanClickListener(BedTimeFanActivity bedTimeFanActivity, int n) {
+        this.action = n;
+        this.activity = bedTimeFanActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int n = this.action;
+        BedTimeFanActivity bedTimeFanActivity = this.activity;
+        switch (n) {
+            case 0: {
+                bedTimeFanActivity.s.b();
+                return;
+            }
+            default: {
+                if (bedTimeFanActivity.isFanOn) {
+                    LottieAnimationView lottieAir = bedTimeFanActivity.getBinding().lottieAir;
+                    lottieAir.w = false;
+                    lottieAir.s.j();
+                    bedTimeFanActivity.resetFan();
+                } else {
+                    bedTimeFanActivity.getBinding().lottieAir.b();
+                    bedTimeFanActivity.getBinding().lottieAnimation.setVisibility(0);
+                    ObjectAnimator animator = ObjectAnimator.ofInt(bedTimeFanActivity.frequencySeekBar, "progress", new int[]{0, 100});
+                    animator.setDuration(10000L);
+                    animator.setInterpolator(new LinearInterpolator());
+                    animator.start();
+                    bedTimeFanActivity.rotationAnimator = animator;
+                    bedTimeFanActivity.getBinding().ivFanBody.setBackgroundResource(R.drawable.power_on_bg);
+                    bedTimeFanActivity.isFanOn = true;
+                    if (!bedTimeFanActivity.player.isPlaying()) {
+                        bedTimeFanActivity.player.start();
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

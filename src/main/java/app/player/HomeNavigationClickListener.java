@@ -1,0 +1,68 @@
+package app.player;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.torletro.speakerwatercleaner.activities.BedTimeFanActivity;
+import com.torletro.speakerwatercleaner.activities.CleanHeadphoneActivity;
+import com.torletro.speakerwatercleaner.activities.CleanSpeakersActivity;
+import com.torletro.speakerwatercleaner.activities.CleaningTipsActivity;
+import com.torletro.speakerwatercleaner.activities.HomeActivity;
+import com.torletro.speakerwatercleaner.activities.MicTestActivity;
+import com.torletro.speakerwatercleaner.activities.MicToSpeakerActivity;
+import com.torletro.speakerwatercleaner.activities.RingtonesActivity;
+
+public final class HomeNavigationClickListener implements View.OnClickListener {
+    public final int action;
+    public final HomeActivity activity;
+
+    public HomeNavigationClickListener(HomeActivity homeActivity, int n) {
+        this.action = n;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View object) {
+        switch (this.action) {
+            default: {
+                this.activity.startActivity(new Intent(this.activity, RingtonesActivity.class));
+                return;
+            }
+            case 6: {
+                this.activity.startActivity(new Intent(this.activity, BedTimeFanActivity.class));
+                return;
+            }
+            case 5: {
+                this.activity.startActivity(new Intent(this.activity, MicToSpeakerActivity.class));
+                return;
+            }
+            case 4: {
+                this.activity.startActivity(new Intent(this.activity, MicTestActivity.class));
+                return;
+            }
+            case 3: {
+                this.activity.startActivity(new Intent(this.activity, CleanHeadphoneActivity.class));
+                return;
+            }
+            case 2: {
+                this.activity.startActivity(new Intent(this.activity, CleanSpeakersActivity.class));
+                return;
+            }
+            case 1: {
+                this.activity.startActivity(new Intent(this.activity, CleaningTipsActivity.class));
+                return;
+            }
+            case 0:
+        }
+        // 8388613 is Gravity.END: open the drawer on the end side
+        DrawerLayout layout = this.activity.drawerLayout;
+        View view = layout.e(8388613);
+        if (view != null) {
+            layout.o(view);
+            return;
+        }
+        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388613));
+    }
+}

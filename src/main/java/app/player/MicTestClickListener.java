@@ -1,0 +1,78 @@
+package app.player;
+
+import android.graphics.PorterDuff;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.torletro.speakerwatercleaner.R;
+import com.torletro.speakerwatercleaner.activities.MicTestActivity;
+
+public final class MicTestClickListener implements View.OnClickListener {
+    public final int action;
+    public final MicTestActivity activity;
+
+    public MicTestClickListener(MicTestActivity micTestActivity, int n) {
+        this.action = n;
+        this.activity = micTestActivity;
+    }
+
+    @Override
+    public final void onClick(View object) {
+        int n = this.action;
+        MicTestActivity micTestActivity = this.activity;
+        switch (n) {
+            default: {
+                micTestActivity.isRecording = !micTestActivity.isRecording;
+                MicTestActivity context = micTestActivity.activity;
+                if (micTestActivity.isRecording) {
+                    micTestActivity.binding.ivMic.setImageResource(R.drawable.mic_disable);
+                    micTestActivity.binding.tvHint.setText(micTestActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
+                    if (MicTestActivity.recorder == null) {
+                        String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
+                        if (micTestActivity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
+                            micTestActivity.requestPermissions(permissions, 1);
+                        } else {
+                            micTestActivity.startRecording();
+                        }
+                    }
+                    micTestActivity.binding.micAnimation.b();
+                    ImageView micView = micTestActivity.binding.ivMic;
+                    Object lock = d0.e_2.a;
+                    micView.setColorFilter(d0.c_2.a(context, R.color.greenColor), PorterDuff.Mode.MULTIPLY);
+                    return;
+                }
+                micTestActivity.binding.ivMic.setImageResource(R.drawable.mic_enable);
+                micTestActivity.binding.tvHint.setText(micTestActivity.getString(R.string.str_Click_on_the_mic_to_start_testing));
+                MicTestActivity.stopRecording();
+                LottieAnimationView animation = micTestActivity.binding.micAnimation;
+                animation.w = false;
+                animation.s.j();
+                ImageView micView = micTestActivity.binding.ivMic;
+                Object lock = d0.e_2.a;
+                micView.setColorFilter(d0.c_2.a(context, R.color.micColor), PorterDuff.Mode.MULTIPLY);
+                return;
+            }
+            case 1: {
+                micTestActivity.isRecording = !micTestActivity.isRecording;
+                if (micTestActivity.isRecording) {
+                    micTestActivity.binding.btnTest.setText(micTestActivity.getString(R.string.str_stop_testing));
+                    if (MicTestActivity.recorder == null) {
+                        String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
+                        if (micTestActivity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
+                            micTestActivity.requestPermissions(permissions, 1);
+                        } else {
+                            micTestActivity.startRecording();
+                        }
+                    }
+                    return;
+                }
+                micTestActivity.binding.btnTest.setText(micTestActivity.getString(R.string.str_start_testing));
+                MicTestActivity.stopRecording();
+                return;
+            }
+            case 0: 
+        }
+        micTestActivity.s.b();
+    }
+}

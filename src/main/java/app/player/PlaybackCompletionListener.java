@@ -1,0 +1,22 @@
+package app.player;
+
+import android.media.MediaPlayer;
+
+import com.torletro.speakerwatercleaner.R;
+import com.torletro.speakerwatercleaner.activities.PlayerActivity;
+
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+  public final PlayerActivity playerActivity;
+  public final int actionKind;
+
+  public PlaybackCompletionListener(PlayerActivity playerActivity, int actionKind) {
+    this.actionKind = actionKind;
+    this.playerActivity = playerActivity;
+  }
+
+  @Override
+  public final void onCompletion(MediaPlayer player) {
+    this.playerActivity.binding.playButton.setImageResource(R.drawable.play_icon);
+    this.playerActivity.binding.seekBar.setProgress(0);
+  }
+}

@@ -1,0 +1,109 @@
+package app.player;
+
+import android.media.AudioManager;
+import android.os.Handler;
+
+import c1.x_2;
+
+import com.torletro.speakerwatercleaner.R;
+import com.torletro.speakerwatercleaner.activities.CleaningSpeakerActivity;
+
+import app.databinding.CleanProgressBinding;
+import app.fragments.EarphoneAutoFragment;
+import app.fragments.SpeakerAutoFragment;
+
+// Advances a progress counter by one step and reschedules itself until it reaches 100.
+public final class ProgressTickerRunnable
+implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final f7.n_2 progressHolder;
+    public final long delayMillis;
+
+    public ProgressTickerRunnable(CleaningSpeakerActivity cleaningSpeakerActivity, f7.n_2 indexHolder, long l) {
+        this.kind = 0;
+        this.target = cleaningSpeakerActivity;
+        this.progressHolder = indexHolder;
+        this.delayMillis = l;
+    }
+
+    public ProgressTickerRunnable(f7.n_2 indexHolder, x_2 object, long l, int n) {
+        this.kind = n;
+        this.progressHolder = indexHolder;
+        this.target = object;
+        this.delayMillis = l;
+    }
+
+    @Override
+    public final void run() {
+        Object object = this.target;
+        int n = this.kind;
+        long l = this.delayMillis;
+        f7.n_2 indexHolder = this.progressHolder;
+        switch (n) {
+            default: {
+                int progress = ++indexHolder.l;
+                SpeakerAutoFragment fragment = (SpeakerAutoFragment) object;
+                fragment.binding.progressBar.setProgress(progress);
+                CleanProgressBinding binding = fragment.binding;
+                binding.progressText.setText(binding.progressBar.getProgress() + " %");
+                fragment.binding.progressBar.getProgress();
+                fragment.binding.cleanButton.setText(fragment.m(R.string.str_Stop));
+                if (fragment.binding.progressBar.getProgress() == 100) {
+                    fragment.binding.cleanButton.setText(fragment.m(R.string.str_Complete));
+                }
+                if ((indexHolder.l * 100 / 100) < 100) {
+                    fragment.handler.postDelayed(this, l);
+                }
+                return;
+            }
+            case 1: {
+                int progress = ++indexHolder.l;
+                EarphoneAutoFragment fragment = (EarphoneAutoFragment) object;
+                fragment.progressBar.setProgress(progress);
+                fragment.progressText.setText(fragment.progressBar.getProgress() + " %");
+                fragment.progressBar.getProgress();
+                boolean wiredHeadsetOn = ((AudioManager) fragment.cleaningRunner.getValue()).isWiredHeadsetOn();
+                Handler handler = fragment.handler;
+                if (!wiredHeadsetOn) {
+                    fragment.cleanButton.setText(fragment.m(R.string.str_Clean_now));
+                    fragment.progressBar.setProgress(0);
+                    fragment.stopCleaning();
+                    handler.removeCallbacksAndMessages(null);
+                } else {
+                    fragment.cleanButton.setText(fragment.m(R.string.str_Stop));
+                    if (fragment.progressBar.getProgress() == 100) {
+                        fragment.cleanButton.setText(fragment.m(R.string.str_Complete));
+                    }
+                    if ((indexHolder.l * 100 / 100) < 100) {
+                        handler.postDelayed(this, l);
+                    }
+                }
+                return;
+            }
+            case 0: 
+        }
+        CleaningSpeakerActivity activity = (CleaningSpeakerActivity) object;
+        if (activity.isPlaying) {
+            int progress = ++indexHolder.l;
+            activity.progressBar.setProgress(progress);
+            activity.progressText.setText(activity.progressBar.getProgress() + " %");
+            activity.progressBar.getProgress();
+            activity.getBinding().btnPlayPause.setVisibility(4);
+            activity.getBinding().ivPlayPause.setVisibility(0);
+            activity.getBinding().ivStop.setVisibility(0);
+            activity.getBinding().tvProgress.setVisibility(0);
+            activity.getBinding().tvTitle.setVisibility(0);
+            if (activity.progressBar.getProgress() == 100) {
+                activity.getBinding().btnPlayPause.setVisibility(0);
+                activity.getBinding().ivPlayPause.setVisibility(4);
+                activity.getBinding().ivStop.setVisibility(4);
+                activity.getBinding().tvProgress.setVisibility(4);
+                activity.getBinding().tvTitle.setVisibility(4);
+            }
+            if ((indexHolder.l * 100 / 100) < 100) {
+                activity.handler.postDelayed(this, l);
+            }
+        }
+    }
+}

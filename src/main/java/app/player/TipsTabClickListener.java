@@ -1,0 +1,74 @@
+package app.player;
+
+import android.view.View;
+
+import com.torletro.speakerwatercleaner.R;
+import com.torletro.speakerwatercleaner.activities.CleaningTipsActivity;
+
+import app.databinding.TipsButtonsBinding;
+import app.fragments.EarbudsTipsFragment;
+import app.fragments.HeadsetTipsFragment;
+import app.fragments.ScrollViewFragment;
+
+public final class TipsTabClickListener
+implements View.OnClickListener {
+    public final int action;
+    public final CleaningTipsActivity activity;
+
+    public TipsTabClickListener(CleaningTipsActivity cleaningTipsActivity, int n) {
+        this.action = n;
+        this.activity = cleaningTipsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int n = this.action;
+        CleaningTipsActivity cleaningTipsActivity = this.activity;
+        switch (n) {
+            default: {
+                cleaningTipsActivity.finish();
+                return;
+            }
+            case 0: {
+                EarbudsTipsFragment fragment = new EarbudsTipsFragment();
+                int index = CleaningTipsActivity.DEFAULT_INDEX;
+                cleaningTipsActivity.showFragment(fragment);
+                TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
+                Object lock = d0.e_2.a;
+                binding.btnEarbudsTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+                binding.btnEarbudsTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.gray));
+                binding.btnHeadsetTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
+                binding.btnHeadsetTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+                binding.btnSpeakerTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
+                binding.btnSpeakerTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+                return;
+            }
+            case 1: {
+                ScrollViewFragment fragment = new ScrollViewFragment();
+                int index = CleaningTipsActivity.DEFAULT_INDEX;
+                cleaningTipsActivity.showFragment(fragment);
+                TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
+                Object lock = d0.e_2.a;
+                binding.btnEarbudsTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
+                binding.btnEarbudsTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+                binding.btnHeadsetTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+                binding.btnHeadsetTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.gray));
+                binding.btnSpeakerTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
+                binding.btnSpeakerTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+                return;
+            }
+            case 2: 
+        }
+        HeadsetTipsFragment fragment = new HeadsetTipsFragment();
+        int index = CleaningTipsActivity.DEFAULT_INDEX;
+        cleaningTipsActivity.showFragment(fragment);
+        TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
+        Object lock = d0.e_2.a;
+        binding.btnEarbudsTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
+        binding.btnEarbudsTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+        binding.btnHeadsetTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
+        binding.btnHeadsetTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+        binding.btnSpeakerTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+        binding.btnSpeakerTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.gray));
+    }
+}

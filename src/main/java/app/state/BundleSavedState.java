@@ -1,0 +1,32 @@
+package app.state;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.BundleCreator;
+
+import app.savedstate.SavedStateBase;
+
+public final class BundleSavedState extends SavedStateBase {
+
+	public static final Parcelable.Creator<BundleSavedState> CREATOR = new BundleCreator(12);
+
+	public Bundle extras;
+
+	@Override
+	public final void writeToParcel(Parcel parcel, int i) {
+		// superState is written before extras; anything reading this parcel must take them in that
+		// same order.
+		parcel.writeParcelable(superState, i);
+		parcel.writeBundle(extras);
+	}
+
+	public BundleSavedState(Parcel parcel, ClassLoader classLoader) {
+		super(parcel, classLoader);
+	}
+
+	public BundleSavedState(Parcelable parcelable) {
+		super(parcelable);
+	}
+}

@@ -1,0 +1,95 @@
+package com.torletro.speakerwatercleaner.activities;
+
+import android.animation.ObjectAnimator;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.SeekBar;
+
+import com.torletro.speakerwatercleaner.R;
+
+import ads.AdBannerLoader;
+import ads.AdManager;
+
+import app.databinding.FanControlBinding;
+import app.player.ActivityBindingProvider;
+import app.player.BedTimeFanClickListener;
+import app.player.TabColorClickListener;
+
+import g.b0_2;
+import g.l_2;
+
+import v6.h_2;
+
+public final class BedTimeFanActivity extends l_2 {
+
+    public final h_2 binding = new h_2(new ActivityBindingProvider(0,this));
+    public static final int DEFAULT_INDEX = 0;
+    public SeekBar frequencySeekBar;
+    public MediaPlayer player;
+    public ObjectAnimator rotationAnimator;
+    public boolean isFanOn;
+
+    public final FanControlBinding getBinding() {
+        return (FanControlBinding)binding.getValue();
+    }
+
+    /**
+     * Puts the fan back in its off state: hides the animation, pauses the sound without releasing
+     * it, stops any rotation, and zeroes the seek bar and the angle. onPause calls this, so
+     * leaving the screen always turns the fan off.
+     */
+    public final void resetFan() {
+        getBinding().lottieAnimation.setVisibility(View.GONE);
+        // player is assigned only in onCreate, so this runs only after onCreate. Pausing rather
+        // than releasing lets the same player start again after resume.
+        if(player.isPlaying()) {
+            player.pause();
+        }
+        if (rotationAnimator != null) {
+            rotationAnimator.cancel();
+        }
+        frequencySeekBar.setProgress(0);
+        getBinding().ivFanThree.setRotation((float)DEFAULT_INDEX);
+        getBinding().ivFanBody.setBackgroundResource(R.drawable.power_off_bg);
+        // Reset last so isFanOn is false only once every visual and sound part is off.
+        isFanOn = false;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().k);
+        AdBannerLoader.initialize(this);
+        AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
+        b0_2 adsDataInitializer = AdManager.session(this);
+        adsDataInitializer.h();
+        adsDataInitializer.p();
+        adsDataInitializer.e();
+        adsDataInitializer.m();
+        adsDataInitializer.a();
+        frequencySeekBar = findViewById(R.id.seekbarFrequency);
+        player = MediaPlayer.create(this, R.raw.ceiling_fan);
+        y(getBinding().toolbar);
+        getBinding().toolbar.setNavigationOnClickListener(new BedTimeFanClickListener(this, BedTimeFanActivity.DEFAULT_INDEX));
+        getBinding().ivFanBody.setOnClickListener(new BedTimeFanClickListener(this,1));
+        getBinding().btnNormal.setOnClickListener(new TabColorClickListener(this,getBinding(),BedTimeFanActivity.DEFAULT_INDEX));
+        getBinding().btnStrong.setOnClickListener(new TabColorClickListener(this,getBinding(),1));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // After release the player must not be used again. Nothing in this class recreates it.
+        super.onDestroy();
+        MediaPlayer mediaPlayer = player;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        resetFan();
+    }
+}

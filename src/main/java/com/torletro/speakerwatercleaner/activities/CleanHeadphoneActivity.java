@@ -1,0 +1,49 @@
+package com.torletro.speakerwatercleaner.activities;
+
+import android.os.Bundle;
+
+import com.torletro.speakerwatercleaner.R;
+
+import ads.AdBannerLoader;
+import ads.AdManager;
+
+import app.databinding.ToolbarLayoutBinding;
+import app.player.ActivityBindingProvider;
+
+import g.b0_2;
+import g.b_2;
+import g.l_2;
+
+import j1.h0_2;
+import j1.u_2;
+
+import v6.h_2;
+
+public final class CleanHeadphoneActivity extends l_2 {
+
+    public final h_2 binding = new h_2(new ActivityBindingProvider(1,this));
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The content view must be in place before the findViewById calls below, or the banner
+        // frames are not found.
+        setContentView(((ToolbarLayoutBinding)binding.getValue()).k);
+        AdBannerLoader.initialize(this);
+        AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
+        b0_2 adsDataInitializer = AdManager.session(this);
+        adsDataInitializer.h();
+        adsDataInitializer.p();
+        adsDataInitializer.e();
+        adsDataInitializer.m();
+        adsDataInitializer.a();
+        y(((ToolbarLayoutBinding)binding.getValue()).toolbar);
+        ((ToolbarLayoutBinding)binding.getValue()).toolbar.setNavigationOnClickListener(new b_2(2, this));
+        u_2 navController = p7.u_2.e(this);
+        // This screen uses nav_graph2. CleanSpeakersActivity repeats the same setup with
+        // nav_graph. It runs after setContentView, so the view tree already exists.
+        navController.q(((h0_2) navController.B.getValue()).b(R.navigation.nav_graph2), null);
+    }
+}

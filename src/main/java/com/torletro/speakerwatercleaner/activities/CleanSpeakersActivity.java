@@ -1,0 +1,50 @@
+package com.torletro.speakerwatercleaner.activities;
+
+import android.os.Bundle;
+
+import com.torletro.speakerwatercleaner.R;
+
+import ads.AdBannerLoader;
+import ads.AdManager;
+
+import app.databinding.FrameToolbarBinding;
+import app.player.ActivityBindingProvider;
+
+import g.b0_2;
+import g.b_2;
+import g.l_2;
+
+import j1.h0_2;
+import j1.u_2;
+
+import v6.h_2;
+
+public final class CleanSpeakersActivity extends l_2 {
+
+    public final h_2 binding = new h_2(new ActivityBindingProvider(2,this));
+
+    public static final int DEFAULT_INDEX = 0;
+
+     @Override
+     public final void onCreate(Bundle savedInstanceState) {
+         super.onCreate(savedInstanceState);
+
+         // Set first so the banner lookups and the navigation setup below find their views.
+         setContentView(((FrameToolbarBinding)binding.getValue()).k);
+         AdBannerLoader.initialize(this);
+         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
+         b0_2 adsDataInitializer = AdManager.session(this);
+         adsDataInitializer.h();
+         adsDataInitializer.p();
+         adsDataInitializer.e();
+         adsDataInitializer.m();
+         adsDataInitializer.a();
+         u_2 navController = p7.u_2.e(this);
+         // Uses nav_graph. Here the graph is set up before the toolbar, the reverse of
+         // CleanHeadphoneActivity.
+         navController.q(((h0_2) navController.B.getValue()).b(R.navigation.nav_graph), null);
+         y(((FrameToolbarBinding)binding.getValue()).toolbar);
+         ((FrameToolbarBinding)binding.getValue()).toolbar.setNavigationOnClickListener(new b_2(3, this));
+     }
+
+}

@@ -1,0 +1,211 @@
+package com.torletro.speakerwatercleaner.activities;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.torletro.speakerwatercleaner.R;
+
+import ads.AdBannerLoader;
+
+import app.databinding.PlayerControlsBinding;
+import app.player.ProgressTickerRunnable;
+import app.player.ActivityBindingProvider;
+
+import b.g_2;
+
+import ads.kf1;
+
+import f7.a_2;
+import f7.i_2;
+import f7.n_2;
+
+import g.b_2;
+import g.l_2;
+
+import l7.d_2;
+
+import v6.h_2;
+
+/**
+ * Plays one of four test tones chosen by the POSITION extra and shows its progress on a circular
+ * bar. The player is created lazily on the first play and released on stop or pause, so a null
+ * player means no tone is loaded.
+ */
+public final class CleaningSpeakerActivity extends l_2 implements View.OnClickListener {
+
+    public MediaPlayer player;
+
+    public TextView progressText;
+
+    public ProgressBar progressBar;
+
+    public final Handler handler = new Handler();
+
+    public ProgressTickerRunnable progressTicker;
+
+    /**
+     * True only while a created player has been started. Every path that releases the player
+     * resets it to false.
+     */
+    public boolean isPlaying;
+
+    // Delegated "position" property, set from the launching intent
+    public static final d_2[] propertyDelegates = {new i_2(a_2.l, CleaningSpeakerActivity.class, "position", "getPosition()I", 0)};
+
+    public final h7.a_2 positionHolder = new h7.a_2();
+
+    public final h_2 binding = new h_2(new ActivityBindingProvider(3,this));
+
+    public final PlayerControlsBinding getBinding() {
+        return (PlayerControlsBinding)binding.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().k);
+        AdBannerLoader.initialize(this);
+        AdBannerLoader.loadBanners(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container), findViewById(R.id.qureka));
+        y(getBinding().toolbar);
+        getBinding().toolbar.setNavigationOnClickListener(new b_2(4, this));
+        getIntent().getStringExtra("TITLE");
+        // A missing extra defaults to 0, which selects the normal pitch.
+        int positionExtra = getIntent().getIntExtra("POSITION", 0);
+        d_2 property = CleaningSpeakerActivity.propertyDelegates[0];
+
+        int value = positionExtra;
+        h7.a_2 holder = positionHolder;
+        holder.getClass();
+        kf1.j(property, "property");
+        kf1.j(Integer.valueOf(value), "value");
+        // The position is stored before any click can arrive, so the "should be initialized"
+        // exception below is not reached once onCreate has finished.
+        holder.a = Integer.valueOf(value);
+        progressText = findViewById(R.id.text_view_progress);
+        progressBar = findViewById(R.id.circularProgressBar);
+        AudioManager audioManager = (AudioManager) getSystemService("audio");
+        progressBar.setProgress(0);
+        getBinding().ivPlayPause.setOnClickListener(this);
+        getBinding().ivStop.setOnClickListener(this);
+        getBinding().btnPlayPause.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        Integer clickedId;
+        if (v != null) {
+            clickedId = v.getId();
+        } else {
+            clickedId = null;
+        }
+
+        // btnPlayPause toggles between play and pause. clickedId is null only when v is null, and
+        // that case falls through every branch.
+        if (clickedId != null && clickedId == R.id.btnPlayPause) {
+            int position;
+            if (isPlaying) {
+                player.pause();
+                getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
+                getBinding().ivPlayPause.setVisibility(View.VISIBLE);
+                getBinding().ivStop.setVisibility(View.VISIBLE);
+                getBinding().tvProgress.setVisibility(View.VISIBLE);
+                getBinding().tvTitle.setVisibility(View.VISIBLE);
+                getBinding().ivPlayPause.setImageResource(R.drawable.ic_play);
+                getBinding().tvTitle.setText("Play");
+            } else {
+                MediaPlayer plyr = player;
+                if (plyr == null) {
+                    d_2 property = CleaningSpeakerActivity.propertyDelegates[0];
+                    h7.a_2 holder = positionHolder;
+                    holder.getClass();
+                    kf1.j(property, "property");
+                    Object storedPosition = holder.a;
+                    if (storedPosition != null) {
+                        position = ((Number)storedPosition).intValue();
+                        // Positions 0, 1 and 2 give normal, medium and mid-high pitch. Any other
+                        // value, including negatives, gives high pitch.
+                        player = MediaPlayer.create(this, position == 0 ? R.raw.normal_pitch :
+                                position == 1 ? R.raw.medium_pitch :
+                                        position == 2 ? R.raw.mid_high_pitch : R.raw.high_pitch);
+                    } else {
+                        throw new IllegalStateException(g_2.t(new StringBuilder("Property "), ((f7.b_2)property).o, " should be initialized before get."));
+                    }
+                    player.start();
+                    getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
+                    getBinding().ivPlayPause.setVisibility(View.VISIBLE);
+                    getBinding().ivStop.setVisibility(View.VISIBLE);
+                    getBinding().tvProgress.setVisibility(View.VISIBLE);
+                    getBinding().tvTitle.setVisibility(View.VISIBLE);
+                    // The tick interval is one hundredth of the track length in milliseconds. For
+                    // example, a 30000 ms clip gives 300 ms.
+                    long duration = player.getDuration() / 100L;
+                    handler.postDelayed(progressTicker = new ProgressTickerRunnable(this,new n_2(), duration), duration);
+                } else {
+                    plyr.start();
+                    // Resume reuses the ticker built on the first start and posts it immediately,
+                    // not after one interval.
+                    handler.post(progressTicker);
+                    getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
+                    getBinding().ivPlayPause.setVisibility(View.VISIBLE);
+                    getBinding().ivStop.setVisibility(View.VISIBLE);
+                    getBinding().tvProgress.setVisibility(View.VISIBLE);
+                    getBinding().tvTitle.setVisibility(View.VISIBLE);
+                }
+
+                getBinding().ivPlayPause.setImageResource(R.drawable.ic_pause);
+                getBinding().tvTitle.setText("Pause");
+            }
+
+            // Flipped after either branch, so it matches the state the player was just put in.
+            isPlaying = !isPlaying;
+        } else if (clickedId != null && clickedId == R.id.btnStop) {
+            MediaPlayer current = player;
+            if (current != null) {
+                getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
+                getBinding().ivPlayPause.setVisibility(View.VISIBLE);
+                getBinding().ivStop.setVisibility(View.VISIBLE);
+                getBinding().tvProgress.setVisibility(View.VISIBLE);
+                getBinding().tvTitle.setVisibility(View.VISIBLE);
+                getBinding().ivPlayPause.setImageResource(R.drawable.ic_play);
+                // Drops every pending tick before the bar is reset, so no later update overwrites
+                // the 0.
+                handler.removeCallbacksAndMessages(null);
+                getBinding().tvTitle.setText("Play");
+                progressBar.setProgress(0);
+                progressText.setText(progressBar.getProgress() + " %");
+                current.stop();
+                // This reads the same object as current, which is released here and then
+                // unreferenced.
+                current = player;
+                current.release();
+                player = null;
+                isPlaying = false;
+            }
+        } else if (clickedId != null && clickedId == R.id.btnComplete) {
+            progressBar.setProgress(0);
+            progressText.setText(progressBar.getProgress() + " %");
+            finish();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Leaving the screen discards the player. The next play rebuilds it from the stored
+        // position and starts from the beginning.
+        if (player != null) {
+            player.stop();
+            MediaPlayer mediaPlayer = player;
+            mediaPlayer.release();
+            player = null;
+            isPlaying = false;
+        }
+
+        progressBar.setProgress(0);
+    }
+}

@@ -1,0 +1,73 @@
+package com.torletro.speakerwatercleaner.activities;
+
+import android.os.Bundle;
+
+import c1.a_2;
+import c1.p0_2;
+import c1.x_2;
+
+import com.torletro.speakerwatercleaner.R;
+
+import ads.AdBannerLoader;
+import ads.AdManager;
+
+import app.databinding.TipsButtonsBinding;
+import app.fragments.ScrollViewFragment;
+import app.player.ActivityBindingProvider;
+import app.player.TipsTabClickListener;
+
+import g.b0_2;
+import g.l_2;
+
+import v6.h_2;
+
+public final class CleaningTipsActivity extends l_2 {
+
+    public p0_2 fragmentManager;
+
+    public final h_2 binding = new h_2(new ActivityBindingProvider(4,this));
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(getBinding().k);
+        AdBannerLoader.initialize(this);
+        AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
+        b0_2 adsDataInitializer = AdManager.session(this);
+        adsDataInitializer.h();
+        adsDataInitializer.p();
+        adsDataInitializer.e();
+        adsDataInitializer.m();
+        adsDataInitializer.a();
+        // Must be assigned before showFragment, which reads fragmentManager.
+        fragmentManager = D.o();
+        // The scroll view fragment is shown before any tab has been pressed.
+        showFragment(new ScrollViewFragment());
+
+        // Indexes 0 to 2 select the earbuds, headset and speaker tabs. Index 3 is handed to the
+        // back button.
+        getBinding().btnEarbudsTips.setOnClickListener(new TipsTabClickListener(this,0));
+        getBinding().btnHeadsetTips.setOnClickListener(new TipsTabClickListener(this,1));
+        getBinding().btnSpeakerTips.setOnClickListener(new TipsTabClickListener(this,2));
+        getBinding().ivBack.setOnClickListener(new TipsTabClickListener(this,3));
+    }
+    public final TipsButtonsBinding getBinding() {
+        return (TipsButtonsBinding)binding.getValue();
+    }
+
+    /**
+     * Each call builds a new transaction on fragmentManager that targets fragmentContainerView,
+     * then finishes it. Because it needs fragmentManager, it can only be called after onCreate has
+     * set it.
+     */
+    public final void showFragment(x_2 fragment) {
+        p0_2 fm =  fragmentManager;
+        fm.getClass();
+        a_2 transaction = new a_2(fm);
+        transaction.e(R.id.fragmentContainerView, fragment, null, 2);
+        transaction.d(false);
+    }
+}

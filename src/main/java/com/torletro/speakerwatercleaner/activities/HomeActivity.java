@@ -1,0 +1,122 @@
+package com.torletro.speakerwatercleaner.activities;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.state.a_2;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.navigation.NavigationView;
+
+import ads.AdBannerLoader;
+import ads.AdManager;
+
+import app.databinding.DrawerBinding;
+import app.databinding.ExitDialogBaseBinding;
+import app.player.ActivityBindingProvider;
+import app.player.HomeNavigationClickListener;
+
+import g.b0_2;
+import g.l_2;
+
+import k.c_2;
+
+import v0.e_2;
+
+import v6.h_2;
+
+/**
+ * The home screen has a navigation drawer, eight buttons and an exit dialog that sits at the
+ * bottom. Back closes an open end-side drawer first. Otherwise it takes two presses within 2
+ * seconds to exit.
+ */
+public final class HomeActivity extends l_2 implements a_2 {
+
+    public final h_2 binding = new h_2(new ActivityBindingProvider(5,this));
+
+    public Dialog exitDialog;
+
+    public DrawerLayout drawerLayout;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public long lastBackPressTime = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((DrawerBinding)binding.getValue()).k);
+        AdBannerLoader.initialize(this);
+        AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
+        b0_2 adsDataInitializer = AdManager.session(this);
+        adsDataInitializer.h();
+        adsDataInitializer.p();
+        adsDataInitializer.e();
+        adsDataInitializer.m();
+        adsDataInitializer.a();
+        NavigationView navigationView = ((NavigationView)findViewById(R.id.nav_view));
+        navigationView.setNavigationItemSelectedListener(this);
+        ((DrawerBinding)binding.getValue()).contentLayout.button7.setOnClickListener(new HomeNavigationClickListener(this, 1));
+        ((DrawerBinding)binding.getValue()).contentLayout.button1.setOnClickListener(new HomeNavigationClickListener(this,2));
+        ((DrawerBinding)binding.getValue()).contentLayout.button2.setOnClickListener(new HomeNavigationClickListener(this,3));
+        ((DrawerBinding)binding.getValue()).contentLayout.button3.setOnClickListener(new HomeNavigationClickListener(this,4));
+        ((DrawerBinding)binding.getValue()).contentLayout.button4.setOnClickListener(new HomeNavigationClickListener(this,5));
+        ((DrawerBinding)binding.getValue()).contentLayout.button5.setOnClickListener(new HomeNavigationClickListener(this,6));
+        ((DrawerBinding)binding.getValue()).contentLayout.button6.setOnClickListener(new HomeNavigationClickListener(this,7));
+        // Looked up only here. onBackPressed dereferences it, so it must be set before back can be
+        // pressed.
+        drawerLayout = findViewById(R.id.drawer_layout);
+        ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,DEFAULT_INDEX));
+        LayoutInflater layoutInflater = getLayoutInflater();
+
+        ExitDialogBaseBinding dialogTemp = (ExitDialogBaseBinding) e_2.H(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, null);
+        exitDialog = new Dialog(this);
+        exitDialog.setContentView(dialogTemp.k);
+        exitDialog.setCancelable(true);
+        Window window = exitDialog.getWindow();
+        // getWindow can return null for a Dialog. In that case the size, background and gravity
+        // are left at their defaults.
+        if (exitDialog.getWindow() != null) {
+            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the content.
+            window.setLayout(-1, -2);
+            // Colour 0 is fully transparent, so only the inflated layout's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            // 80 is Gravity.BOTTOM.
+            window.setGravity(80);
+        }
+        Dialog dialog = exitDialog;
+        // exitDialog was assigned just above, so this check always passes.
+        if (dialog != null) {
+            dialogTemp.btnExit.setOnClickListener(new c_2(this,this,2));
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        DrawerLayout drawer = drawerLayout;
+        // Only a drawer on the END edge is checked and closed. Any other drawer does not block the
+        // exit logic.
+        View view = drawer.e(GravityCompat.END);
+        if (view != null && DrawerLayout.m(view)) {
+            drawer.c();
+            return;
+        }
+        long currentTime = System.currentTimeMillis();
+        // lastBackPressTime starts at 0, so the first press always shows the toast. For example,
+        // presses at 0 and 1500 ms exit. Presses at 0 and 2500 ms only restart the window.
+        if (currentTime - lastBackPressTime < 2000) {
+            super.onBackPressed();
+            return;
+        }
+        lastBackPressTime = currentTime;
+        Toast.makeText(this, getString(R.string.str_finish), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,123 @@
+package com.torletro.speakerwatercleaner.fragments;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import n3.FrequencyAdapter;
+
+import app.player.ActivityBindingProvider;
+
+import com.torletro.speakerwatercleaner.R;
+
+import core.BaseFragment;
+
+import app.databinding.MusicListBaseBinding;
+
+import java.util.ArrayList;
+
+import lazy.LazyHolder;
+
+import models.TrackCompletionListener;
+import models.TrackHost;
+import models.TrackItem;
+
+import player.AudioPlayer;
+
+/**
+ * One AudioPlayer is shared by every item, so starting one track releases any track that is still
+ * playing.
+ */
+public final class FrequencyFragment extends BaseFragment implements TrackHost {
+
+
+    public static final int initialIndex = 0;
+    public ArrayList items;
+    public AudioPlayer player;
+    public FrequencyAdapter adapter;
+    public final LazyHolder bindingLazy;
+
+    public FrequencyFragment() {
+        bindingLazy = new LazyHolder(new ActivityBindingProvider(7, this));
+    }
+
+    /**
+     * playTrack with start set to false only releases the player and ignores the item passed in.
+     */
+    @Override
+    public final void onStart() {
+        called = true;
+        playTrack(new TrackItem("", "", "", R.raw.channel_levels), false);
+    }
+
+    /**
+     * With start true, this toggles the given item. With start false, the player is released
+     * whatever the item.
+     */
+    public final void playTrack(TrackItem item, boolean start) {
+        if (start) {
+            // Tapping the item that is already playing stops it.
+            if (item.playing) {
+                player.release();
+                item.playing = false;
+            } else {
+                MediaPlayer currentPlayer = (MediaPlayer) player.mediaPlayer;
+                // Another track that is still playing is released first, so only one plays at a
+                // time.
+                if (currentPlayer != null && currentPlayer.isPlaying()) {
+                    player.release();
+                }
+                AudioPlayer musicPlayer = player;
+                Context context = requireContext();
+                FrequencyAdapter mAdapter = adapter;
+                MediaPlayer existingPlayer = (MediaPlayer) musicPlayer.mediaPlayer;
+                // A new MediaPlayer is created only when none is held. Otherwise the held one is
+                // resumed.
+                if (existingPlayer == null) {
+                    MediaPlayer newPlayer = MediaPlayer.create(context, item.rawRes);
+                    musicPlayer.mediaPlayer = newPlayer;
+                    // Playback runs once, and the completion listener handles the end of the
+                    // track.
+                    newPlayer.setLooping(false);
+                    ((MediaPlayer) musicPlayer.mediaPlayer).setOnCompletionListener(new TrackCompletionListener(musicPlayer, item, mAdapter));
+                    ((MediaPlayer) musicPlayer.mediaPlayer).start();
+                } else {
+                    existingPlayer.start();
+                }
+                item.playing = true;
+            }
+            FrequencyAdapter frequencyAdapter = adapter;
+            // Refreshes every row so the play states redraw.
+            frequencyAdapter.observable.notifyChanged();
+            return;
+        }
+        AudioPlayer audioPlayer = player;
+        audioPlayer.release();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        // onStart runs after onCreateView, so player is set before playTrack first uses it.
+        player = new AudioPlayer(21);
+        items = new ArrayList<>();
+        // Six test items. Their order here is the order shown in the list.
+        items.add(new TrackItem(getString(R.string.str_Sound_Quality), getString(R.string.str_Test_speaker_sound_quality_volume), getString(R.string.str_mix), R.raw.sound_quality_test));
+        items.add(new TrackItem(getString(R.string.str_Bass_Boosted), getString(R.string.str_Test_the_bass_volume), getString(R.string.str_normal), R.raw.bass_boosted_test));
+        items.add(new TrackItem(getString(R.string.str_Mid_Range), getString(R.string.str_Test_the_mid_range_volume), getString(R.string.str_middle), R.raw.mid_range_test));
+        items.add(new TrackItem(getString(R.string.str_High_Range), getString(R.string.str_Test_the_high_range_volume), getString(R.string.str_middle), R.raw.high_range_test));
+        items.add(new TrackItem(getString(R.string.str_Frequency_Test), getString(R.string.str_Test_the_frequency), getString(R.string.str_high), R.raw.frequency_test));
+        items.add(new TrackItem(getString(R.string.str_Channel_Level), getString(R.string.str_Test_the_channel_level_volume), getString(R.string.str_middle), R.raw.channel_levels));
+        ArrayList itemList = items;
+        FrequencyAdapter frequencyAdapter = new FrequencyAdapter(itemList, this);
+        adapter = frequencyAdapter;
+        frequencyAdapter.observable.notifyChanged();
+        MusicListBaseBinding bindingProviderValue = (MusicListBaseBinding) bindingLazy.getValue();
+        bindingProviderValue.recyclerView.setAdapter(frequencyAdapter);
+        MusicListBaseBinding bindingInstance = (MusicListBaseBinding) bindingLazy.getValue();
+        return (ConstraintLayout) bindingInstance.root;
+    }
+}

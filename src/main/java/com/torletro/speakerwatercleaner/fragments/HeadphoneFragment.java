@@ -1,0 +1,44 @@
+package com.torletro.speakerwatercleaner.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.viewpager.widget.ViewPager;
+
+import n3.PagerTabsAdapter;
+
+import bindingsupport.BindingBase;
+import bindingsupport.BindingMapperHolder;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.tabs.TabLayout;
+
+import core.BaseFragment;
+
+import app.databinding.TabViewPagerBinding;
+
+/**
+ * Shows the headphone tabs in a view pager.
+ */
+public final class HeadphoneFragment extends BaseFragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+
+        int marker = TabViewPagerBinding.MARKER;
+        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+        TabViewPagerBinding binding = (TabViewPagerBinding) BindingBase.inflateLayout(inflater, R.layout.fragment_headphone, container, null);
+        TabLayout tabLayout = binding.tabLayout;
+        ViewPager viewPager = binding.viewPager;
+        // Linked before the adapter is set. TabLayout then picks up the adapter when setAdapter is
+        // called and builds its tabs from it.
+        tabLayout.setupWithViewPager(viewPager);
+        // The child fragment manager ties the tab pages to this fragment's lifecycle. Mode 0 here,
+        // while SpeakerFragment passes 1.
+        viewPager.setAdapter(new PagerTabsAdapter(getChildFragmentManager(), 0));
+        return (ConstraintLayout) binding.root;
+    }
+}

@@ -1,0 +1,47 @@
+package com.torletro.speakerwatercleaner.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.viewpager.widget.ViewPager;
+
+import n3.PagerTabsAdapter;
+
+import bindingsupport.BindingBase;
+import bindingsupport.BindingMapperHolder;
+
+import com.torletro.speakerwatercleaner.R;
+import com.google.android.material.tabs.TabLayout;
+
+import core.BaseFragment;
+
+import app.databinding.TabPagerLayoutBinding;
+
+public final class SpeakerFragment extends BaseFragment {
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+
+        // Uses the fragment's own cached inflater rather than the one passed in.
+        LayoutInflater fragmentInflater = layoutInflater;
+        // The inflater is created on first use and cached, so later calls reuse it.
+        if (fragmentInflater == null) {
+            fragmentInflater = createLayoutInflater(null);
+            layoutInflater = fragmentInflater;
+        }
+        int marker = TabPagerLayoutBinding.MARKER;
+        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+        // Unlike HeadphoneFragment, the container passed in is not given as the parent.
+        TabPagerLayoutBinding binding = (TabPagerLayoutBinding) BindingBase.inflateLayout(fragmentInflater, R.layout.fragment_speaker, null, null);
+        TabLayout tabLayout = binding.tabLayout;
+        ViewPager viewPager = binding.viewPager;
+        tabLayout.setupWithViewPager(viewPager);
+        // Mode 1 here, while HeadphoneFragment passes 0. The child fragment manager ties the pages
+        // to this fragment's lifecycle.
+        viewPager.setAdapter(new PagerTabsAdapter(getChildFragmentManager(), 1));
+        return (ConstraintLayout) binding.root;
+    }
+}

@@ -1,0 +1,127 @@
+package controllers;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.core.AppRegistry;
+import app.core.BatteryChargingTracker;
+import app.core.BatteryNotLowTracker;
+import app.core.ConstraintTracker;
+import app.core.NetworkStateTracker;
+import app.core.StorageNotLowTracker;
+
+import app.work.constraints.NetworkState;
+
+import model.WorkSpec;
+
+import tasks.TaskExecutor;
+
+import work.NetworkType;
+
+/**
+ * The type picks the constraint: 0 charging, 1 battery not low, 2 connected network, 3 unmetered
+ * network, 4 storage not low.
+ */
+public final class TypedConstraintController extends ConstraintController {
+    public final int type;
+
+    public TypedConstraintController(Context context, TaskExecutor taskExecutor, int i) {
+        super(trackerFor(context, taskExecutor, i));
+        this.type = i;
+    }
+
+    /**
+     * Types 2 and 3 share the network tracker. Type 0, and any value outside 1 to 4, gets the
+     * charging tracker.
+     */
+    private static ConstraintTracker trackerFor(Context context, TaskExecutor taskExecutor, int type) {
+        AppRegistry instance = AppRegistry.getInstance(context, taskExecutor);
+        switch (type) {
+            case 1:
+                return (BatteryNotLowTracker) instance.batteryNotLowTracker;
+            case 2:
+            case 3:
+                return (NetworkStateTracker) instance.networkStateTracker;
+            case 4:
+                return (StorageNotLowTracker) instance.storageNotLowTracker;
+            default:
+                return (BatteryChargingTracker) instance.batteryChargingTracker;
+        }
+    }
+
+    @Override // controllers.ConstraintController
+    public final boolean matches(WorkSpec workSpec) {
+        int i = this.type;
+        boolean result = true;
+        switch (i) {
+            case 0:
+                return workSpec.constraints.requiresCharging;
+            case 1:
+                return workSpec.constraints.requiresBatteryNotLow;
+            case 2:
+                return workSpec.constraints.requiredNetworkType == NetworkType.CONNECTED;
+            case 3:
+                NetworkType networkType = workSpec.constraints.requiredNetworkType;
+                // Type 3 accepts UNMETERED on any API level, and TEMPORARILY_UNMETERED only from
+                // API 30.
+                if (networkType != NetworkType.UNMETERED && (Build.VERSION.SDK_INT < 30 || networkType != NetworkType.TEMPORARILY_UNMETERED)) {
+                    result = false;
+                }
+                return result;
+            default:
+                return workSpec.constraints.requiresStorageNotLow;
+        }
+    }
+
+    @Override // controllers.ConstraintController
+    public final boolean isBlocked(Object state) {
+        // A Boolean state means the condition holds, so blocked is its negation. updateListener
+        // checks for null first, so unboxing here does not meet a null state.
+        switch (this.type) {
+            case 0:
+                return invert((Boolean) state);
+            case 1:
+                return invert((Boolean) state);
+            case 2:
+                return isBlockedNetwork((NetworkState) state);
+            case 3:
+                return isBlockedNetwork((NetworkState) state);
+            default:
+                return invert((Boolean) state);
+        }
+    }
+
+    /**
+     * Every branch returns the same negation, whatever the type.
+     */
+    public final boolean invert(Boolean value) {
+        switch (this.type) {
+            case 0:
+                return !value;
+            case 1:
+                return !value;
+            default:
+                return !value;
+        }
+    }
+
+    public final boolean isBlockedNetwork(NetworkState networkState) {
+        boolean result = true;
+        switch (this.type) {
+            case 2:
+                int sdkInt = Build.VERSION.SDK_INT;
+                // From API 26, type 2 needs the network to be both connected and validated.
+                // Earlier levels check only the connection.
+                if (sdkInt >= 26) {
+                    if (networkState.isConnected && networkState.isValidated) {
+                        result = false;
+                    }
+                    return result;
+                }
+                return !networkState.isConnected;
+            default:
+                // Type 3 is blocked when the network is disconnected or metered.
+                return !networkState.isConnected || networkState.isMetered;
+        }
+    }
+}

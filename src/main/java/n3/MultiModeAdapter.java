@@ -1,0 +1,105 @@
+package n3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torletro.speakerwatercleaner.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.databinding.TitleDescBinding;
+
+import s3.PitchItem;
+import s3.SoundTrack;
+
+import u1.e1_2;
+import u1.f0_2;
+
+/**
+ * One adapter for two row types chosen by mode. Mode 0 shows SoundTrack rows from
+ * layout_item_ringtones, and any other mode shows PitchItem rows from select_mode_layout.
+ */
+public final class MultiModeAdapter extends f0_2 {
+
+    public final List items;
+
+    /**
+     * For modes other than 0, items must be an ArrayList. Owner must be a String for mode 0 and a
+     * PitchSelectListener otherwise, because the click listeners cast it.
+     */
+    public MultiModeAdapter(List items, Object owner, int mode) {
+        super();
+        this.mode = mode;
+        this.items = items;
+        this.owner = owner;
+    }
+
+    public final Object owner;
+    public final int mode;
+
+    @Override
+    public final int a() {
+        switch (this.mode) {
+            case 0: {
+                return this.items.size();
+            }
+            default: {
+                return ((ArrayList) this.items).size();
+            }
+        }
+    }
+
+    @Override
+    public final e1_2 e(RecyclerView parent, int viewType) {
+        switch (this.mode) {
+            case 0: {
+            // attachToRoot is false because RecyclerView attaches row views itself.
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_item_ringtones, parent, false);
+            return new RingtoneViewHolder(view);
+            }
+            default: {
+            LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+            int i = TitleDescBinding.sNoFlags;
+            DataBinderMapperImpl dataBinderMapperImpl = v0.b_2.a;
+            TitleDescBinding title = (TitleDescBinding) v0.e_2.H(layoutInflater, R.layout.select_mode_layout, parent, null);
+            return new ModeViewHolder(title);
+            }
+        }
+    }
+
+    @Override
+    public final void d(e1_2 holder, int position) {
+        switch (this.mode) {
+            case 0: {
+                RingtoneViewHolder viewHolder = (RingtoneViewHolder) holder;
+                SoundTrack soundTrack = (SoundTrack) this.items.get(position);
+                String str = (String) soundTrack.title;
+                TextView textView = viewHolder.title;
+                textView.setText(str);
+                // The listener is rebuilt on every bind and captures this holder and this track.
+                ItemClickListener clickListener = new ItemClickListener(this, viewHolder, soundTrack,0);
+                viewHolder.a.setOnClickListener(clickListener);
+                return;
+            }
+            default: {
+                ModeViewHolder viewHolder = (ModeViewHolder) holder;
+                PitchItem PitchItem = (PitchItem) ((ArrayList) this.items).get(position);
+                TitleDescBinding binding = viewHolder.binding;
+                binding.tvDesc.setText(PitchItem.description);
+                TextView textView = binding.tvTitle;
+                String str1 = (String) PitchItem.title;
+                textView.setText(str1);
+                // The position is fixed at bind time, so rows must be rebound whenever the list
+                // order changes.
+                SelectClickListener selectListener =new SelectClickListener(this,position, 0);
+                viewHolder.a.setOnClickListener(selectListener);
+                return;
+            }
+        }
+    }
+}
