@@ -4,6 +4,10 @@
 # $1: the project folder, $2: the framework-res.apk to link against.
 set -e
 base=$1
+# Nothing to do when no resource, manifest or library is newer than the last link.
+if [ -f resources.ap_ ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" aar -newer resources.ap_ | head -1)" ]; then
+  exit 0
+fi
 rm -rf aarx flat generated-sources/r && mkdir -p aarx flat classes generated-sources/r test-classes/com/android/tools
 links=""; packages=""
 for aar in aar/*.aar; do
