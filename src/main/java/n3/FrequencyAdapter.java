@@ -3,35 +3,34 @@ package n3;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletro.speakerwatercleaner.R;
 
 import java.util.ArrayList;
 
-import g.ActionClickListener;
+import listeners.ClickListener;
 
 import app.databinding.MusicItemBinding;
 
-import s3.FrequencyItem;
-import s3.FrequencyListener;
+import models.TrackHost;
+import models.TrackItem;
 
-import u1.e1_2;
-import u1.f0_2;
-
-public final class FrequencyAdapter extends f0_2 {
+public final class FrequencyAdapter extends RecyclerView.Adapter {
 
     public final ArrayList items;
-    public final FrequencyListener listener;
+    public final TrackHost listener;
     /**
      * Both positions start at -1, meaning no row has been chosen yet.
      */
     public int selectedPosition = -1;
     public int lastPosition = -1;
-    public FrequencyItem selectedItem;
-    public FrequencyItem boundItem;
+    public TrackItem selectedItem;
+    public TrackItem boundItem;
 
-    public FrequencyAdapter( ArrayList items, FrequencyListener listener) {
+    public FrequencyAdapter( ArrayList items, TrackHost listener) {
         this.items = items;
         this.listener = listener;
     }
@@ -40,12 +39,12 @@ public final class FrequencyAdapter extends f0_2 {
      * The count comes straight from the list, so an empty list shows no rows.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final e1_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         int i = MusicItemBinding.sNoFlags;
         DataBinderMapperImpl dataBinderMapperImpl = v0.b_2.a;
@@ -55,15 +54,15 @@ public final class FrequencyAdapter extends f0_2 {
     }
 
     @Override
-    public final void d(e1_2 holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         FrequencyViewHolder viewHolder = (FrequencyViewHolder) holder;
-        FrequencyItem item = (FrequencyItem) this.items.get(position);
+        TrackItem item = (TrackItem) this.items.get(position);
         // boundItem ends up as the most recently bound row, not a selected one.
         this.boundItem = item;
 
         viewHolder.binding.tvMusicCategory.setText(item.category);
         viewHolder.binding.tvMusicDesc.setText(item.description);
-        FrequencyItem frequencyItem = this.boundItem;
+        TrackItem frequencyItem = this.boundItem;
         viewHolder.binding.tvMusicTitle.setText(frequencyItem.title);
 
         // Stores the position as a tag on binding.k so the row index can be read back from the
@@ -72,6 +71,6 @@ public final class FrequencyAdapter extends f0_2 {
 
         // A new listener is made on every bind, and it gets the adapter rather than the item or
         // position.
-        viewHolder.binding.ivPlayIcon.setOnClickListener(new ActionClickListener(6, this));
+        viewHolder.binding.ivPlayIcon.setOnClickListener(new ClickListener(6, this));
     }
 }

@@ -2,12 +2,12 @@ package n3;
 
 import app.databinding.MusicItemBinding;
 
-import u1.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Passes binding.k to the superclass and keeps the binding for setting row text.
  */
-public final class FrequencyViewHolder extends e1_2 {
+public final class FrequencyViewHolder extends RecyclerView.ViewHolder {
 
     public final MusicItemBinding binding;
 

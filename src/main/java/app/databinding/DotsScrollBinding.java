@@ -33,8 +33,13 @@ public final class DotsScrollBinding extends NoViewsBinding {
 
     public DotsScrollBinding(View view) {
         // The count 8 is one more than the highest mapped index (7).
-        Object[] bindings = v0.e_2.J(view, 8, null, sViewsWithIds);
+        this(view, v0.e_2.J(view, 8, null, sViewsWithIds));
+    }
+
+    private DotsScrollBinding(View view, Object[] bindings) {
         // every mapped view is cast, although none is kept as a field
+        // Passes 0 as fieldCount.
+        super(null, view, 0);
         ImageView imageView2 = (ImageView) bindings[4];
         ImageView ivDot = (ImageView) bindings[1];
         ImageView ivDot2 = (ImageView) bindings[5];
@@ -42,8 +47,6 @@ public final class DotsScrollBinding extends NoViewsBinding {
         TextView tvOne2 = (TextView) bindings[6];
         TextView tvTwo = (TextView) bindings[3];
         TextView tvTwo2 = (TextView) bindings[7];
-        // Passes 0 as fieldCount.
-        super(null, view, 0);
         ((ScrollView) bindings[0]).setTag(null);
         // The binding is attached to the root under R.id.dataBinding so getTag with that key
         // returns it.

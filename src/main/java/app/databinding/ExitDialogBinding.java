@@ -30,13 +30,14 @@ public final class ExitDialogBinding extends ExitDialogBaseBinding {
 
     public ExitDialogBinding(View view) {
         // The count 4 is one more than the highest mapped index (3).
-        Object[] bindings = v0.e_2.J(view, 4, null, sViewsWithIds);
-        FrameLayout adViewExitDialog = (FrameLayout) bindings[1];
-        MaterialButton exitButton = (MaterialButton) bindings[3];
+        this(view, v0.e_2.J(view, 4, null, sViewsWithIds));
+    }
+
+    private ExitDialogBinding(View view, Object[] bindings) {
         // cast although not kept as a field
-        TextView tvWarning = (TextView) bindings[2];
         // The ad frame comes first and the button second, matching the parent's parameter order.
-        super(null, view, adViewExitDialog, exitButton);
+        super(null, view, (FrameLayout) bindings[1], (MaterialButton) bindings[3]);
+        TextView tvWarning = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root so getTag(R.id.dataBinding) returns it.
         view.setTag(R.id.dataBinding, this);

@@ -42,27 +42,19 @@ public final class MainMenuBinding extends GridButtonsBinding {
 
     public MainMenuBinding(View view) {
         // The count 15 is one more than the highest mapped index (14).
-        Object[] bindings = v0.e_2.J(view, 15, null, sViewsWithIds);
+        this(view, v0.e_2.J(view, 15, null, sViewsWithIds));
+    }
+
+    private MainMenuBinding(View view, Object[] bindings) {
         // every mapped view is cast, including those not kept as fields
-        FrameLayout adViewBanner = (FrameLayout) bindings[14];
         // Index 1 has no entry in sViewsWithIds.
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[1];
-        ImageView firstButton = (ImageView) bindings[7];
-        ImageView secondButton = (ImageView) bindings[8];
-        ImageView thirdButton = (ImageView) bindings[9];
-        ImageView fourthButton = (ImageView) bindings[10];
-        ImageView fifthButton = (ImageView) bindings[12];
-        ImageView sixthButton = (ImageView) bindings[11];
-        ImageView eighthButton = (ImageView) bindings[13];
-        ImageView ivCover = (ImageView) bindings[6];
-        ImageView menuBtn = (ImageView) bindings[3];
-        // If the view at index 5 is not a ScrollView, this cast throws ClassCastException.
-        ScrollView scrollView = (ScrollView) bindings[5];
-        View bannerAdView = (View) bindings[2];
-        TextView titleView = (TextView) bindings[4];
         // Thirteen views are passed by position into GridButtonsBinding. Changing the order here
         // changes which view each field holds.
-        super(null, view, adViewBanner, relativeLayout, firstButton, secondButton, thirdButton, fourthButton, sixthButton, eighthButton, ivCover, menuBtn, bannerAdView);
+        super(null, view, (FrameLayout) bindings[14], (RelativeLayout) bindings[1], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[13], (ImageView) bindings[6], (ImageView) bindings[3], (View) bindings[2]);
+        ImageView fifthButton = (ImageView) bindings[12];
+        // If the view at index 5 is not a ScrollView, this cast throws ClassCastException.
+        ScrollView scrollView = (ScrollView) bindings[5];
+        TextView titleView = (TextView) bindings[4];
         // root is assigned only by the super call, so this line must come after it.
         this.root.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);

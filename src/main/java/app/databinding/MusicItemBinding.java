@@ -23,7 +23,7 @@ public abstract class MusicItemBinding extends v0.e_2 {
      * Views map to fields by position. This parameter order, not the declaration order, is what
      * subclasses must follow.
      */
-    public MusicItemBinding(Object bindingComponent, View view, ImageView ivPlayIcon, TextView tvMusicTitle, TextView tvMusicDesc, TextView tvMusicCategory, View divider) {
+    public MusicItemBinding(Object bindingComponent, View view, ImageView ivPlayIcon, TextView tvMusicCategory, TextView tvMusicDesc, TextView tvMusicTitle, View divider) {
         super(bindingComponent, view, 0);
         this.ivPlayIcon = ivPlayIcon;
         this.tvMusicTitle = tvMusicTitle;

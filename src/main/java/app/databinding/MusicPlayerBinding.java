@@ -34,15 +34,16 @@ public final class MusicPlayerBinding extends MusicItemBinding {
 
     public MusicPlayerBinding(View view) {
         // The count 8 is one more than the highest mapped index (7).
-        Object[] bindings = v0.e_2.J(view, 8, null, sViewsWithIds);
+        this(view, v0.e_2.J(view, 8, null, sViewsWithIds));
+    }
+
+    private MusicPlayerBinding(View view, Object[] bindings) {
         // every mapped view is cast, including those not kept as fields
-        ImageView playIcon = (ImageView) bindings[1];
-        ImageView playPause = (ImageView) bindings[6];
-        TextView musicCategory = (TextView) bindings[5];
-        TextView musicCategoryTitle = (TextView) bindings[4];
         // The parent takes ivPlayIcon, tvMusicTitle, tvMusicDesc, tvMusicCategory and divider in
         // that order. Each argument lands by position, not by its local name.
-        super(null, view, playPause, musicCategory, (TextView) bindings[3], (TextView) bindings[2], (View) bindings[7]);
+        super(null, view, (ImageView) bindings[6], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2], (View) bindings[7]);
+        ImageView playIcon = (ImageView) bindings[1];
+        TextView musicCategoryTitle = (TextView) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Attached to the root only after the super call has set every field.
         view.setTag(R.id.dataBinding, this);

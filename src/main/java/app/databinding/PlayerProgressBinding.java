@@ -45,26 +45,20 @@ public final class PlayerProgressBinding extends PlayerControlsBinding {
 
     public PlayerProgressBinding(View view) {
         // The count 14 is one more than the highest mapped index (13).
-        Object[] bindings = v0.e_2.J(view, 14, null, sViewsWithIds);
+        this(view, v0.e_2.J(view, 14, null, sViewsWithIds));
+    }
+
+    private PlayerProgressBinding(View view, Object[] bindings) {
         // every mapped view is cast, including those not kept as fields
-        FrameLayout bannerAdFrameLayout = (FrameLayout) bindings[13];
         // Index 1 has no entry in sViewsWithIds.
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[1];
-        AppCompatButton btnComplete = (AppCompatButton) bindings[12];
-        ImageView btnPlayPause = (ImageView) bindings[10];
-        ImageView btnStop = (ImageView) bindings[7];
-        ProgressBar circularProgressBar = (ProgressBar) bindings[5];
-        Guideline guidelineCenterV = (Guideline) bindings[9];
-        View bannerAdView = (View) bindings[2];
-        TextView textViewProgress = (TextView) bindings[6];
-        MaterialToolbar toolbar = (MaterialToolbar) bindings[3];
-        TextView tvPlayPause = (TextView) bindings[11];
-        TextView tvStop = (TextView) bindings[8];
-        TextView tvTitle = (TextView) bindings[4];
         // The parent constructor takes eleven views by position. Reordering these arguments
         // changes which view each field holds, and the compiler cannot catch swaps between views
         // of the same type.
-        super(null, view, bannerAdFrameLayout, relativeLayout, btnComplete, btnPlayPause, btnStop, bannerAdView, toolbar, tvPlayPause, tvStop);
+        super(null, view, (FrameLayout) bindings[13], (RelativeLayout) bindings[1], (AppCompatButton) bindings[12], (ImageView) bindings[10], (ImageView) bindings[7], (View) bindings[2], (MaterialToolbar) bindings[3], (TextView) bindings[11], (TextView) bindings[8]);
+        ProgressBar circularProgressBar = (ProgressBar) bindings[5];
+        Guideline guidelineCenterV = (Guideline) bindings[9];
+        TextView textViewProgress = (TextView) bindings[6];
+        TextView tvTitle = (TextView) bindings[4];
         // regularBannerAd is assigned only by the super call above, so this line must stay after
         // it.
         this.regularBannerAd.setTag(null);

@@ -26,7 +26,10 @@ public final class RecyclerListBinding extends RecyclerViewBinding {
 
     public RecyclerListBinding(View view) {
         // The count 2 is one more than the highest mapped index (1). Index 0 is the root.
-        Object[] bindings = v0.e_2.J(view, 2, null, sViewsWithIds);
+        this(view, v0.e_2.J(view, 2, null, sViewsWithIds));
+    }
+
+    private RecyclerListBinding(View view, Object[] bindings) {
         super(null, view, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under R.id.dataBinding so getTag with that key returns

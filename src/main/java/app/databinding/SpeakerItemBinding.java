@@ -29,12 +29,15 @@ public final class SpeakerItemBinding extends TitleDescBinding {
 
     public SpeakerItemBinding(View view) {
         // The count 5 is one more than the highest mapped index (4).
-        Object[] bindings = v0.e_2.J(view, 5, null, sViewsWithIds);
+        this(view, v0.e_2.J(view, 5, null, sViewsWithIds));
+    }
+
+    private SpeakerItemBinding(View view, Object[] bindings) {
         // cast although not kept as fields
-        ImageView ivMore = (ImageView) bindings[4];
-        ImageView ivSpeaker = (ImageView) bindings[3];
         // The parent takes tvTitle first and tvDesc second, and each argument lands by position.
         super(null, view, (TextView) bindings[2], (TextView) bindings[1]);
+        ImageView ivMore = (ImageView) bindings[4];
+        ImageView ivSpeaker = (ImageView) bindings[3];
         ((MaterialCardView) bindings[0]).setTag(null);
         // Attached to the root only after the super call has set both fields.
         view.setTag(R.id.dataBinding, this);

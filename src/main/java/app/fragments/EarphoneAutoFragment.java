@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.os.Bundle;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -14,14 +15,15 @@ import app.player.ActivityBindingProvider;
 
 import com.torletro.speakerwatercleaner.R;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import listeners.ClickListener;
 
-public final class EarphoneAutoFragment extends BaseFragment {
-    public final LazyHolder lazyBinding;
+public final class EarphoneAutoFragment extends Fragment {
+    public final Lazy lazyBinding;
     public AppCompatButton cleanButton;
     public ProgressBar progressBar;
     public MediaPlayer mediaPlayer;
@@ -34,14 +36,14 @@ public final class EarphoneAutoFragment extends BaseFragment {
      */
     public EarphoneAutoFragment() {
         ActivityBindingProvider provider = new ActivityBindingProvider(6, this);
-        this.lazyBinding = new LazyHolder(provider);
+        this.lazyBinding = LazyKt.lazy(provider);
         this.handler = new Handler();
     }
 
     @Override
     public final void onPause() {
         // Stops playback and resets the progress UI whenever the fragment leaves the foreground.
-        this.paused = true;
+        super.onPause();
         this.stopCleaning();
     }
 
@@ -65,7 +67,7 @@ public final class EarphoneAutoFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.fragment_earphone_auto, container, false);
         this.cleanButton = (AppCompatButton)layout.findViewById(R.id.buttonClean);
         this.progressText = (TextView)layout.findViewById(R.id.text_view_progress);

@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.os.Bundle;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +13,14 @@ import n3.MultiModeAdapter;
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.CleaningSpeakerActivity;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
 import pitch.PitchItem;
 import pitch.PitchSelectListener;
 
-public final class EarphoneManualFragment extends BaseFragment implements PitchSelectListener {
+public final class EarphoneManualFragment extends Fragment implements PitchSelectListener {
     public MultiModeAdapter pitchAdapter;
     public ArrayList pitchItems;
 
@@ -33,7 +34,7 @@ public final class EarphoneManualFragment extends BaseFragment implements PitchS
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_earphone_manual, container, false);
         // The list is rebuilt on every view creation. Its order (normal, medium, high) fixes what
         // positions 0, 1 and 2 mean in onPitchSelected.

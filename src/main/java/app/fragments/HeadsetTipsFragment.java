@@ -1,16 +1,17 @@
 package app.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.torletro.speakerwatercleaner.R;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-public final class HeadsetTipsFragment extends BaseFragment {
+public final class HeadsetTipsFragment extends Fragment {
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is not attached here; the fragment machinery adds it to the container.
         return inflater.inflate(R.layout.fragment_headset_tips, container, false);
     }

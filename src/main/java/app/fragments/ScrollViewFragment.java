@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,12 +9,13 @@ import android.widget.ScrollView;
 import app.databinding.NoViewsBinding;
 import app.player.ActivityBindingProvider;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public final class ScrollViewFragment extends BaseFragment {
-    public final LazyHolder lazyBinding;
+public final class ScrollViewFragment extends Fragment {
+    public final Lazy lazyBinding;
     public static final int DEFAULT_VALUE = 0;
 
     /**
@@ -21,11 +23,11 @@ public final class ScrollViewFragment extends BaseFragment {
      */
     public ScrollViewFragment() {
         ActivityBindingProvider supplier = new ActivityBindingProvider(8, this);
-        this.lazyBinding = new LazyHolder(supplier);
+        this.lazyBinding = LazyKt.lazy(supplier);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding's root must be a ScrollView, or this cast fails.
         return (ScrollView)((NoViewsBinding)this.lazyBinding.getValue()).root;
     }

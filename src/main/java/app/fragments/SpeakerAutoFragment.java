@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.os.Bundle;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Handler;
@@ -16,11 +17,11 @@ import binding.BindingUtil;
 
 import com.torletro.speakerwatercleaner.R;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import listeners.ClickListener;
 
-public final class SpeakerAutoFragment extends BaseFragment {
+public final class SpeakerAutoFragment extends Fragment {
     public CleanProgressBinding binding;
     public MediaPlayer mediaPlayer;
     public final Handler handler;
@@ -32,7 +33,7 @@ public final class SpeakerAutoFragment extends BaseFragment {
 
     @Override
     public final void onPause() {
-        this.paused = true;
+        super.onPause();
         this.stopPlayback();
     }
 
@@ -55,14 +56,9 @@ public final class SpeakerAutoFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        LayoutInflater layoutInflater = this.layoutInflater;
-        // Ignores the passed inflater and uses the cached one, creating and storing it on first
-        // use.
-        if (layoutInflater == null) {
-            layoutInflater = onGetLayoutInflater(null);
-            this.layoutInflater = layoutInflater;
-        }
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Ignores the passed inflater and uses the fragment's own.
+        LayoutInflater layoutInflater = getLayoutInflater();
 
         int stateFlag = CleanProgressBinding.stateFlag;
         DataBinderMapperImpl mapper = BindingUtil.mapper;

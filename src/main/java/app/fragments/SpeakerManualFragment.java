@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.os.Bundle;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,14 +18,14 @@ import binding.BindingUtil;
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.CleaningSpeakerActivity;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
 import pitch.PitchItem;
 import pitch.PitchSelectListener;
 
-public final class SpeakerManualFragment extends BaseFragment implements PitchSelectListener {
+public final class SpeakerManualFragment extends Fragment implements PitchSelectListener {
     public ArrayList pitchItems;
 
     @Override
@@ -37,7 +38,7 @@ public final class SpeakerManualFragment extends BaseFragment implements PitchSe
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int stateFlag = RecyclerViewBinding.stateFlag;
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         // Unlike SpeakerAutoFragment, this uses the passed inflater and container.

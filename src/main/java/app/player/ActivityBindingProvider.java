@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import c1.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.BedTimeFanActivity;
@@ -25,11 +25,14 @@ import app.databinding.NoViewsBinding;
 import app.databinding.PlayerControlsBinding;
 import app.databinding.TipsButtonsBinding;
 import app.databinding.ToolbarLayoutBinding;
-import app.fragments.EarbudsTipsFragment;
 import app.fragments.EarphoneAutoFragment;
+import app.fragments.ScrollViewFragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 public final class ActivityBindingProvider
-implements e7.a_2 {
+implements Function0 {
     public final int kind;
     public final Object host;
 
@@ -39,39 +42,31 @@ implements e7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int n = this.kind;
         Object object = this.host;
         switch (n) {
             default: {
-                x_2 fragment = (EarbudsTipsFragment) object;
-                int value = EarbudsTipsFragment.DEFAULT_VALUE;
+                Fragment fragment = (ScrollViewFragment) object;
+                int value = ScrollViewFragment.DEFAULT_VALUE;
                 // Cached layout inflater of the fragment, created on first use
-                LayoutInflater inflater = fragment.W;
-                if (inflater == null) {
-                    inflater = fragment.C(null);
-                    fragment.W = inflater;
-                }
+                LayoutInflater inflater = fragment.getLayoutInflater();
                 int index = NoViewsBinding.DEFAULT_INDEX;
                 DataBinderMapperImpl mapper = v0.b_2.a;
                 return (NoViewsBinding) v0.e_2.H(inflater, R.layout.fragment_speaker_tips, null, null);
             }
             case 7: {
-                x_2 fragment = (FrequencyFragment) object;
+                Fragment fragment = (FrequencyFragment) object;
                 int value = FrequencyFragment.initialIndex;
-                LayoutInflater inflater = fragment.W;
-                if (inflater == null) {
-                    inflater = fragment.C(null);
-                    fragment.W = inflater;
-                }
+                LayoutInflater inflater = fragment.getLayoutInflater();
                 int index = MusicListBaseBinding.DEFAULT_INDEX;
                 DataBinderMapperImpl mapper = v0.b_2.a;
                 return (MusicListBaseBinding) v0.e_2.H(inflater, R.layout.fragment_frequency, null, null);
             }
             case 6: {
-                x_2 fragment = (EarphoneAutoFragment) object;
+                Fragment fragment = (EarphoneAutoFragment) object;
                 int value = EarphoneAutoFragment.DEFAULT_VALUE;
-                return (AudioManager) fragment.N().getSystemService("audio");
+                return (AudioManager) fragment.requireContext().getSystemService("audio");
             }
             case 5: {
                 Activity activity = (HomeActivity) object;
@@ -91,7 +86,7 @@ implements e7.a_2 {
             }
             case 3: {
                 Activity activity = (CleaningSpeakerActivity) object;
-                l7.d_2[] properties = CleaningSpeakerActivity.PROPERTIES;
+                KProperty[] properties = CleaningSpeakerActivity.propertyDelegates;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = PlayerControlsBinding.DEFAULT_INDEX;
                 DataBinderMapperImpl mapper = v0.b_2.a;

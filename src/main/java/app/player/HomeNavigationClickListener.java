@@ -58,11 +58,6 @@ public final class HomeNavigationClickListener implements View.OnClickListener {
         }
         // 8388613 is Gravity.END: open the drawer on the end side
         DrawerLayout layout = this.activity.drawerLayout;
-        View view = layout.e(8388613);
-        if (view != null) {
-            layout.o(view);
-            return;
-        }
-        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388613));
+        layout.openDrawer(8388613);
     }
 }

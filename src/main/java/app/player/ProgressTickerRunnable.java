@@ -3,7 +3,7 @@ package app.player;
 import android.media.AudioManager;
 import android.os.Handler;
 
-import c1.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.CleaningSpeakerActivity;
@@ -12,22 +12,24 @@ import app.databinding.CleanProgressBinding;
 import app.fragments.EarphoneAutoFragment;
 import app.fragments.SpeakerAutoFragment;
 
+import kotlin.jvm.internal.Ref;
+
 // Advances a progress counter by one step and reschedules itself until it reaches 100.
 public final class ProgressTickerRunnable
 implements Runnable {
     public final int kind;
     public final Object target;
-    public final f7.n_2 progressHolder;
+    public final Ref.IntRef progressHolder;
     public final long delayMillis;
 
-    public ProgressTickerRunnable(CleaningSpeakerActivity cleaningSpeakerActivity, f7.n_2 indexHolder, long l) {
+    public ProgressTickerRunnable(CleaningSpeakerActivity cleaningSpeakerActivity, Ref.IntRef indexHolder, long l) {
         this.kind = 0;
         this.target = cleaningSpeakerActivity;
         this.progressHolder = indexHolder;
         this.delayMillis = l;
     }
 
-    public ProgressTickerRunnable(f7.n_2 indexHolder, x_2 object, long l, int n) {
+    public ProgressTickerRunnable(Ref.IntRef indexHolder, Fragment object, long l, int n) {
         this.kind = n;
         this.progressHolder = indexHolder;
         this.target = object;
@@ -39,43 +41,43 @@ implements Runnable {
         Object object = this.target;
         int n = this.kind;
         long l = this.delayMillis;
-        f7.n_2 indexHolder = this.progressHolder;
+        Ref.IntRef indexHolder = this.progressHolder;
         switch (n) {
             default: {
-                int progress = ++indexHolder.l;
+                int progress = ++indexHolder.element;
                 SpeakerAutoFragment fragment = (SpeakerAutoFragment) object;
                 fragment.binding.progressBar.setProgress(progress);
                 CleanProgressBinding binding = fragment.binding;
                 binding.progressText.setText(binding.progressBar.getProgress() + " %");
                 fragment.binding.progressBar.getProgress();
-                fragment.binding.cleanButton.setText(fragment.m(R.string.str_Stop));
+                fragment.binding.cleanButton.setText(fragment.getString(R.string.str_Stop));
                 if (fragment.binding.progressBar.getProgress() == 100) {
-                    fragment.binding.cleanButton.setText(fragment.m(R.string.str_Complete));
+                    fragment.binding.cleanButton.setText(fragment.getString(R.string.str_Complete));
                 }
-                if ((indexHolder.l * 100 / 100) < 100) {
+                if ((indexHolder.element * 100 / 100) < 100) {
                     fragment.handler.postDelayed(this, l);
                 }
                 return;
             }
             case 1: {
-                int progress = ++indexHolder.l;
+                int progress = ++indexHolder.element;
                 EarphoneAutoFragment fragment = (EarphoneAutoFragment) object;
                 fragment.progressBar.setProgress(progress);
                 fragment.progressText.setText(fragment.progressBar.getProgress() + " %");
                 fragment.progressBar.getProgress();
-                boolean wiredHeadsetOn = ((AudioManager) fragment.cleaningRunner.getValue()).isWiredHeadsetOn();
+                boolean wiredHeadsetOn = ((AudioManager) fragment.lazyBinding.getValue()).isWiredHeadsetOn();
                 Handler handler = fragment.handler;
                 if (!wiredHeadsetOn) {
-                    fragment.cleanButton.setText(fragment.m(R.string.str_Clean_now));
+                    fragment.cleanButton.setText(fragment.getString(R.string.str_Clean_now));
                     fragment.progressBar.setProgress(0);
                     fragment.stopCleaning();
                     handler.removeCallbacksAndMessages(null);
                 } else {
-                    fragment.cleanButton.setText(fragment.m(R.string.str_Stop));
+                    fragment.cleanButton.setText(fragment.getString(R.string.str_Stop));
                     if (fragment.progressBar.getProgress() == 100) {
-                        fragment.cleanButton.setText(fragment.m(R.string.str_Complete));
+                        fragment.cleanButton.setText(fragment.getString(R.string.str_Complete));
                     }
-                    if ((indexHolder.l * 100 / 100) < 100) {
+                    if ((indexHolder.element * 100 / 100) < 100) {
                         handler.postDelayed(this, l);
                     }
                 }
@@ -85,7 +87,7 @@ implements Runnable {
         }
         CleaningSpeakerActivity activity = (CleaningSpeakerActivity) object;
         if (activity.isPlaying) {
-            int progress = ++indexHolder.l;
+            int progress = ++indexHolder.element;
             activity.progressBar.setProgress(progress);
             activity.progressText.setText(activity.progressBar.getProgress() + " %");
             activity.progressBar.getProgress();
@@ -101,7 +103,7 @@ implements Runnable {
                 activity.getBinding().tvProgress.setVisibility(4);
                 activity.getBinding().tvTitle.setVisibility(4);
             }
-            if ((indexHolder.l * 100 / 100) < 100) {
+            if ((indexHolder.element * 100 / 100) < 100) {
                 activity.handler.postDelayed(this, l);
             }
         }

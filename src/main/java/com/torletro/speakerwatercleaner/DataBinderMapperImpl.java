@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 
-import ads.StringFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.BannerToolbarBinding;
 import app.databinding.CleanProgressLayoutBinding;
@@ -139,8 +139,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						fanControlLayoutBinding.dirtyFlags = -1;
 						// The tags of these views are cleared only after the layout tag has been
 						// matched above.
-						fanControlLayoutBinding.containerLayout.setTag(null);
-						fanControlLayoutBinding.rootLayout.setTag(null);
+						fanControlLayoutBinding.buttonsLayout.setTag(null);
+						fanControlLayoutBinding.powerOnOffLayout.setTag(null);
 						// Stored under the R.id.dataBinding key, which is separate from the plain
 						// tag read above, so the binding can later be found from the root view.
 						view.setTag(R.id.dataBinding, fanControlLayoutBinding);
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					}
 					// Reached when the layout id is known but the tag differs; a tag of
 					// "layout/activity_bed_time_fan_1" would land here.
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_bed_time_fan is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_bed_time_fan is invalid. Received: ", tag));
 				case 2:
 					if ("layout/activity_clean_headphone_0".equals(tag)) {
 						// 5 slots here, so indices 0 to 4.
@@ -163,13 +163,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						MaterialToolbar materialToolbar2 = (MaterialToolbar) boundViews2[3];
 						ToolbarBannerBinding toolbarBannerBinding = new ToolbarBannerBinding(null, view, relativeLayout4, constraintLayout4, view3, materialToolbar2);
 						toolbarBannerBinding.dirtyFlags = -1;
-						toolbarBannerBinding.containerLayout.setTag(null);
+						toolbarBannerBinding.layoutContainer.setTag(null);
 						toolbarBannerBinding.rootLayout.setTag(null);
 						view.setTag(R.id.dataBinding, toolbarBannerBinding);
 						toolbarBannerBinding.invalidateAll();
 						return toolbarBannerBinding;
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_clean_headphone is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_clean_headphone is invalid. Received: ", tag));
 				case 3:
 					if ("layout/activity_clean_speaker_0".equals(tag)) {
 						// 6 slots, indices 0 to 5. This case reads its ids from
@@ -183,20 +183,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						MaterialToolbar materialToolbar3 = (MaterialToolbar) boundViews3[3];
 						BannerToolbarBinding bannerToolbarBinding = new BannerToolbarBinding(null, view, frameLayout, relativeLayout5, constraintLayout5, view4, materialToolbar3);
 						bannerToolbarBinding.dirtyFlags = -1;
-						bannerToolbarBinding.containerLayout.setTag(null);
-						bannerToolbarBinding.rootLayout.setTag(null);
+						bannerToolbarBinding.constraintLayout.setTag(null);
+						bannerToolbarBinding.relativeLayout.setTag(null);
 						view.setTag(R.id.dataBinding, bannerToolbarBinding);
 						bannerToolbarBinding.invalidateAll();
 						return bannerToolbarBinding;
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_clean_speaker is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_clean_speaker is invalid. Received: ", tag));
 				case 4:
 					if ("layout/activity_cleaning_speaker_0".equals(tag)) {
 						// The binding is built from the view alone. This method makes no
 						// mapBindings call, clears no tags and sets no flags for it.
 						return new PlayerProgressBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_cleaning_speaker is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_cleaning_speaker is invalid. Received: ", tag));
 				case 5:
 					if ("layout/activity_cleaning_tips_0".equals(tag)) {
 						// 11 slots, indices 0 to 10.
@@ -214,13 +214,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						TextView textView = (TextView) boundViews4[3];
 						TipsBinding tipsBinding = new TipsBinding(null, view, frameLayout2, relativeLayout6, button3, button4, button5, imageView4, constraintLayout7, view5);
 						tipsBinding.dirtyFlags = -1;
-						tipsBinding.containerLayout.setTag(null);
-						tipsBinding.rootLayout.setTag(null);
+						tipsBinding.buttonsLayout.setTag(null);
+						tipsBinding.root.setTag(null);
 						view.setTag(R.id.dataBinding, tipsBinding);
 						tipsBinding.invalidateAll();
 						return tipsBinding;
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_cleaning_tips is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_cleaning_tips is invalid. Received: ", tag));
 				case 6:
 					if ("layout/activity_home_0".equals(tag)) {
 						// Unlike the other cases, an includes table is passed, and slot 2 holds a
@@ -232,12 +232,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						NavigationView navigationView = (NavigationView) boundViews5[3];
 						HomeDrawerBinding homeDrawerBinding = new HomeDrawerBinding(null, view, drawerLayout, linearLayout, gridButtonsBinding);
 						homeDrawerBinding.dirtyFlags = -1;
-						// This binding names its views drawerLayout and contentLayout instead of
-						// containerLayout and rootLayout.
 						homeDrawerBinding.drawerLayout.setTag(null);
-						homeDrawerBinding.contentLayout.setTag(null);
+						homeDrawerBinding.navContainer.setTag(null);
 						// The included layout's binding points back to this one
-						ViewDataBinding viewDataBinding = homeDrawerBinding.gridButtonsBinding;
+						ViewDataBinding viewDataBinding = homeDrawerBinding.contentLayout;
 						// Skipped when no included binding was passed to the constructor.
 						if (viewDataBinding != null) {
 							viewDataBinding.containingBinding = homeDrawerBinding;
@@ -246,12 +244,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						homeDrawerBinding.invalidateAll();
 						return homeDrawerBinding;
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_home is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_home is invalid. Received: ", tag));
 				case 7:
 					if ("layout/activity_home_2_0".equals(tag)) {
 						return new MainMenuBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_home_2 is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_home_2 is invalid. Received: ", tag));
 				case 8:
 					if ("layout/activity_mic_test_0".equals(tag)) {
 						// 11 slots, indices 0 to 10.
@@ -268,14 +266,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						MaterialToolbar materialToolbar4 = (MaterialToolbar) boundViews6[3];
 						TextView textView2 = (TextView) boundViews6[6];
 						CleanerPanelBinding cleanerPanelBinding = new CleanerPanelBinding(null, view, lottieAnimationView3, frameLayout3, relativeLayout7, imageView5, constraintLayout8, view6, appCompatButton, materialToolbar4, textView2);
-						cleanerPanelBinding.dirtyFlags = -1;
-						cleanerPanelBinding.containerLayout.setTag(null);
-						cleanerPanelBinding.rootLayout.setTag(null);
+						cleanerPanelBinding.mDirtyFlags = -1;
+						cleanerPanelBinding.buttonsLayout.setTag(null);
+						cleanerPanelBinding.root.setTag(null);
 						view.setTag(R.id.dataBinding, cleanerPanelBinding);
 						cleanerPanelBinding.invalidateAll();
 						return cleanerPanelBinding;
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_mic_test is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_mic_test is invalid. Received: ", tag));
 				case 9:
 					if ("layout/activity_mic_to_speaker_0".equals(tag)) {
 						// 10 slots, indices 0 to 9.
@@ -291,14 +289,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						TextView textView3 = (TextView) boundViews7[5];
 						LottieAnimationView lottieAnimationView5 = (LottieAnimationView) boundViews7[8];
 						WavePanelBinding wavePanelBinding = new WavePanelBinding(null, view, lottieAnimationView4, frameLayout4, relativeLayout8, imageView7, constraintLayout9, view7, materialToolbar5, textView3, lottieAnimationView5);
-						wavePanelBinding.dirtyFlags = -1;
-						wavePanelBinding.containerLayout.setTag(null);
+						wavePanelBinding.mDirtyFlags = -1;
+						wavePanelBinding.contentLayout.setTag(null);
 						wavePanelBinding.rootLayout.setTag(null);
 						view.setTag(R.id.dataBinding, wavePanelBinding);
 						wavePanelBinding.invalidateAll();
 						return wavePanelBinding;
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_mic_to_speaker is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_mic_to_speaker is invalid. Received: ", tag));
 				case 10:
 					if ("layout/activity_player_0".equals(tag)) {
 						// 24 slots, indices 0 to 23, the largest array in this mapper.
@@ -330,14 +328,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						// This constructor takes 18 arguments; the views must keep the
 						// constructor's parameter order.
 						PlayerBinding playerBinding = new PlayerBinding(null, view, frameLayout5, imageView8, relativeLayout9, imageView9, constraintLayout14, imageView11, imageView12, imageView13, imageView14, view8, textView4, appCompatSeekBar, seekBar2, textView6, textView8, view9);
-						playerBinding.dirtyFlags = -1;
-						playerBinding.containerLayout.setTag(null);
+						playerBinding.mDirtyFlags = -1;
+						playerBinding.contentLayout.setTag(null);
 						playerBinding.rootLayout.setTag(null);
 						view.setTag(R.id.dataBinding, playerBinding);
 						playerBinding.invalidateAll();
 						return playerBinding;
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_player is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_player is invalid. Received: ", tag));
 				case 11:
 					if ("layout/activity_ringtones_0".equals(tag)) {
 						// 6 slots, indices 0 to 5.
@@ -349,64 +347,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						View view10 = (View) boundViews9[2];
 						MaterialToolbar materialToolbar6 = (MaterialToolbar) boundViews9[3];
 						ListBinding listBinding = new ListBinding(null, view, frameLayout6, relativeLayout10, constraintLayout15, recyclerView, view10, materialToolbar6);
-						listBinding.dirtyFlags = -1;
-						listBinding.containerLayout.setTag(null);
-						listBinding.rootLayout.setTag(null);
+						listBinding.mDirtyFlags = -1;
+						listBinding.contentLayout.setTag(null);
+						listBinding.relativeLayout.setTag(null);
 						view.setTag(R.id.dataBinding, listBinding);
 						listBinding.invalidateAll();
 						return listBinding;
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for activity_ringtones is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_ringtones is invalid. Received: ", tag));
 				case 12:
 					if ("layout/drawer_nav_header_0".equals(tag)) {
 						return new TitleItemBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for drawer_nav_header is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for drawer_nav_header is invalid. Received: ", tag));
 				case 13:
 					if ("layout/fragment_frequency_0".equals(tag)) {
 						return new MusicListBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for fragment_frequency is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_frequency is invalid. Received: ", tag));
 				case 14:
 					if ("layout/fragment_headphone_0".equals(tag)) {
 						return new EarPhoneTabBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for fragment_headphone is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_headphone is invalid. Received: ", tag));
 				case 15:
 					if ("layout/fragment_speaker_0".equals(tag)) {
 						return new TabPagerScreenBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for fragment_speaker is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_speaker is invalid. Received: ", tag));
 				case 16:
 					if ("layout/fragment_speaker_auto_0".equals(tag)) {
 						return new CleanProgressLayoutBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for fragment_speaker_auto is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_speaker_auto is invalid. Received: ", tag));
 				case 17:
 					if ("layout/fragment_speaker_manual_0".equals(tag)) {
 						return new RecyclerListBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for fragment_speaker_manual is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_speaker_manual is invalid. Received: ", tag));
 				case 18:
 					if ("layout/fragment_speaker_tips_0".equals(tag)) {
 						return new DotsScrollBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for fragment_speaker_tips is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_speaker_tips is invalid. Received: ", tag));
 				case 19:
 					if ("layout/frequency_item_view_layout_0".equals(tag)) {
 						return new MusicPlayerBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for frequency_item_view_layout is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for frequency_item_view_layout is invalid. Received: ", tag));
 				case 20:
 					if ("layout/item_layout_dialog_exit_sample_0".equals(tag)) {
 						return new ExitDialogBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for item_layout_dialog_exit_sample is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_layout_dialog_exit_sample is invalid. Received: ", tag));
 				case 21:
 					if ("layout/select_mode_layout_0".equals(tag)) {
 						return new SpeakerItemBinding(view);
 					}
-					throw new IllegalArgumentException(StringFormat.concat("The tag for select_mode_layout is invalid. Received: ", tag));
+					throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for select_mode_layout is invalid. Received: ", tag));
 				// Not reached while the table holds only 1 to 21. A new table entry without a
 				// matching case returns null here instead of throwing.
 				default:

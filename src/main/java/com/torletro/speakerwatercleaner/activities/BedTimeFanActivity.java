@@ -17,13 +17,14 @@ import app.player.BedTimeFanClickListener;
 import app.player.TabColorClickListener;
 
 import g.b0_2;
-import g.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import v6.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public final class BedTimeFanActivity extends l_2 {
+public final class BedTimeFanActivity extends AppCompatActivity {
 
-    public final h_2 binding = new h_2(new ActivityBindingProvider(0,this));
+    public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(0,this));
     public static final int DEFAULT_INDEX = 0;
     public SeekBar frequencySeekBar;
     public MediaPlayer player;

@@ -12,16 +12,17 @@ import app.player.ActivityBindingProvider;
 
 import g.b0_2;
 import g.b_2;
-import g.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j1.h0_2;
 import j1.u_2;
 
-import v6.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public final class CleanHeadphoneActivity extends l_2 {
+public final class CleanHeadphoneActivity extends AppCompatActivity {
 
-    public final h_2 binding = new h_2(new ActivityBindingProvider(1,this));
+    public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(1,this));
 
     public static final int DEFAULT_INDEX = 0;
 

@@ -25,18 +25,19 @@ import f7.i_2;
 import f7.n_2;
 
 import g.b_2;
-import g.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import l7.d_2;
 
-import v6.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Plays one of four test tones chosen by the POSITION extra and shows its progress on a circular
  * bar. The player is created lazily on the first play and released on stop or pause, so a null
  * player means no tone is loaded.
  */
-public final class CleaningSpeakerActivity extends l_2 implements View.OnClickListener {
+public final class CleaningSpeakerActivity extends AppCompatActivity implements View.OnClickListener {
 
     public MediaPlayer player;
 
@@ -59,7 +60,7 @@ public final class CleaningSpeakerActivity extends l_2 implements View.OnClickLi
 
     public final h7.a_2 positionHolder = new h7.a_2();
 
-    public final h_2 binding = new h_2(new ActivityBindingProvider(3,this));
+    public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(3,this));
 
     public final PlayerControlsBinding getBinding() {
         return (PlayerControlsBinding)binding.getValue();

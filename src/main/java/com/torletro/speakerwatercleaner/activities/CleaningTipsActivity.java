@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c1.a_2;
 import c1.p0_2;
-import c1.x_2;
+import androidx.fragment.app.Fragment;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -17,15 +17,16 @@ import app.player.ActivityBindingProvider;
 import app.player.TipsTabClickListener;
 
 import g.b0_2;
-import g.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import v6.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public final class CleaningTipsActivity extends l_2 {
+public final class CleaningTipsActivity extends AppCompatActivity {
 
     public p0_2 fragmentManager;
 
-    public final h_2 binding = new h_2(new ActivityBindingProvider(4,this));
+    public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(4,this));
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -63,7 +64,7 @@ public final class CleaningTipsActivity extends l_2 {
      * then finishes it. Because it needs fragmentManager, it can only be called after onCreate has
      * set it.
      */
-    public final void showFragment(x_2 fragment) {
+    public final void showFragment(Fragment fragment) {
         p0_2 fm =  fragmentManager;
         fm.getClass();
         a_2 transaction = new a_2(fm);

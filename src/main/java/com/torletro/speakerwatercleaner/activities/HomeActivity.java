@@ -4,14 +4,13 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import app.state.a_2;
 
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.navigation.NavigationView;
@@ -25,22 +24,23 @@ import app.player.ActivityBindingProvider;
 import app.player.HomeNavigationClickListener;
 
 import g.b0_2;
-import g.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import k.c_2;
+import popup.OverflowClickListener;
 
 import v0.e_2;
 
-import v6.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The home screen has a navigation drawer, eight buttons and an exit dialog that sits at the
  * bottom. Back closes an open end-side drawer first. Otherwise it takes two presses within 2
  * seconds to exit.
  */
-public final class HomeActivity extends l_2 implements a_2 {
+public final class HomeActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
-    public final h_2 binding = new h_2(new ActivityBindingProvider(5,this));
+    public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(5,this));
 
     public Dialog exitDialog;
 
@@ -95,7 +95,7 @@ public final class HomeActivity extends l_2 implements a_2 {
         Dialog dialog = exitDialog;
         // exitDialog was assigned just above, so this check always passes.
         if (dialog != null) {
-            dialogTemp.btnExit.setOnClickListener(new c_2(this,this,2));
+            dialogTemp.btnExit.setOnClickListener(new OverflowClickListener(this,this,2));
         }
     }
 
@@ -104,9 +104,8 @@ public final class HomeActivity extends l_2 implements a_2 {
         DrawerLayout drawer = drawerLayout;
         // Only a drawer on the END edge is checked and closed. Any other drawer does not block the
         // exit logic.
-        View view = drawer.e(GravityCompat.END);
-        if (view != null && DrawerLayout.m(view)) {
-            drawer.c();
+        if (drawer.isDrawerOpen(GravityCompat.END)) {
+            drawer.closeDrawer(GravityCompat.END);
             return;
         }
         long currentTime = System.currentTimeMillis();
@@ -118,5 +117,17 @@ public final class HomeActivity extends l_2 implements a_2 {
         }
         lastBackPressTime = currentTime;
         Toast.makeText(this, getString(R.string.str_finish), Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The drawer's one item, Exit, closes the drawer and shows the exit dialog.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(GravityCompat.END);
+        if (item.getItemId() == R.id.nav_exit) {
+            exitDialog.show();
+        }
+        return true;
     }
 }

@@ -22,7 +22,7 @@ import audio.RecordingState;
 import audio.RecordingThread;
 
 import g.b0_2;
-import g.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import k.k2_2;
 
@@ -34,7 +34,7 @@ import v0.e_2;
  * Records 48 kHz stereo audio and draws each channel in its own PlotView. The buffers, indexes and
  * recording state are static, so they survive the recreate() call in onActivityResult.
  */
-public class MicTestActivity extends l_2 {
+public class MicTestActivity extends AppCompatActivity {
 
     public final long sampleRate = 48000L;
     public boolean isRecording = false;

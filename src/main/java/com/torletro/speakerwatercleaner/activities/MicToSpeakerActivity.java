@@ -30,7 +30,7 @@ import ads.AdsManager;
 import ads.AdsUtils;
 
 import base.AdsSession;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import bindingsupport.BindingBase;
 import bindingsupport.BindingMapperHolder;
@@ -47,7 +47,7 @@ import app.databinding.CleanerPanelBaseBinding;
  * Routes audio from the device microphone to the speaker, using an {@link AudioRecord} object
  * for input and an {@link AudioTrack} object for output.
  */
-public class MicToSpeakerActivity extends BaseActivity {
+public class MicToSpeakerActivity extends AppCompatActivity {
 
     public final MicToSpeakerActivity activity = this;
 

@@ -39,7 +39,7 @@ import ads.ud1;
 import ads.w70;
 
 import g.b0_2;
-import g.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -72,7 +72,7 @@ import util.Tracker;
 
 import v0.e_2;
 
-public final class PlayerActivity extends l_2 {
+public final class PlayerActivity extends AppCompatActivity {
     public static final int defaultIndex = 0;
     public AudioManager audioManager;
     public SoundTrack currentTrack;

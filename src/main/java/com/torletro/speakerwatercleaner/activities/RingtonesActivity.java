@@ -16,7 +16,7 @@ import ads.AdsManager;
 import ads.AdsUtils;
 
 import base.AdsSession;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import base.NavigationClickListener;
 
 import bindingsupport.BindingBase;
@@ -34,7 +34,7 @@ import registry.ClassRegistry;
 /**
  * Shows a fixed list of bass sounds in a recycler view.
  */
-public final class RingtonesActivity extends BaseActivity {
+public final class RingtonesActivity extends AppCompatActivity {
 
     public ListBaseBinding binding;
 

@@ -1,5 +1,6 @@
 package com.torletro.speakerwatercleaner.fragments;
 
+import android.os.Bundle;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.LayoutInflater;
@@ -14,13 +15,14 @@ import app.player.ActivityBindingProvider;
 
 import com.torletro.speakerwatercleaner.R;
 
-import core.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.MusicListBaseBinding;
 
 import java.util.ArrayList;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import models.TrackCompletionListener;
 import models.TrackHost;
@@ -32,17 +34,17 @@ import player.AudioPlayer;
  * One AudioPlayer is shared by every item, so starting one track releases any track that is still
  * playing.
  */
-public final class FrequencyFragment extends BaseFragment implements TrackHost {
+public final class FrequencyFragment extends Fragment implements TrackHost {
 
 
     public static final int initialIndex = 0;
     public ArrayList items;
     public AudioPlayer player;
     public FrequencyAdapter adapter;
-    public final LazyHolder bindingLazy;
+    public final Lazy bindingLazy;
 
     public FrequencyFragment() {
-        bindingLazy = new LazyHolder(new ActivityBindingProvider(7, this));
+        bindingLazy = LazyKt.lazy(new ActivityBindingProvider(7, this));
     }
 
     /**
@@ -50,7 +52,7 @@ public final class FrequencyFragment extends BaseFragment implements TrackHost {
      */
     @Override
     public final void onStart() {
-        called = true;
+        super.onStart();
         playTrack(new TrackItem("", "", "", R.raw.channel_levels), false);
     }
 
@@ -70,6 +72,9 @@ public final class FrequencyFragment extends BaseFragment implements TrackHost {
                 // time.
                 if (currentPlayer != null && currentPlayer.isPlaying()) {
                     player.release();
+                    for (Object other : items) {
+                        ((TrackItem) other).playing = false;
+                    }
                 }
                 AudioPlayer musicPlayer = player;
                 Context context = requireContext();
@@ -92,7 +97,7 @@ public final class FrequencyFragment extends BaseFragment implements TrackHost {
             }
             FrequencyAdapter frequencyAdapter = adapter;
             // Refreshes every row so the play states redraw.
-            frequencyAdapter.observable.notifyChanged();
+            frequencyAdapter.notifyDataSetChanged();
             return;
         }
         AudioPlayer audioPlayer = player;
@@ -100,7 +105,7 @@ public final class FrequencyFragment extends BaseFragment implements TrackHost {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // onStart runs after onCreateView, so player is set before playTrack first uses it.
         player = new AudioPlayer(21);
         items = new ArrayList<>();
@@ -114,7 +119,7 @@ public final class FrequencyFragment extends BaseFragment implements TrackHost {
         ArrayList itemList = items;
         FrequencyAdapter frequencyAdapter = new FrequencyAdapter(itemList, this);
         adapter = frequencyAdapter;
-        frequencyAdapter.observable.notifyChanged();
+        frequencyAdapter.notifyDataSetChanged();
         MusicListBaseBinding bindingProviderValue = (MusicListBaseBinding) bindingLazy.getValue();
         bindingProviderValue.recyclerView.setAdapter(frequencyAdapter);
         MusicListBaseBinding bindingInstance = (MusicListBaseBinding) bindingLazy.getValue();

@@ -1,5 +1,6 @@
 package com.torletro.speakerwatercleaner.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,17 +17,17 @@ import bindingsupport.BindingMapperHolder;
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
 
-import core.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.TabViewPagerBinding;
 
 /**
  * Shows the headphone tabs in a view pager.
  */
-public final class HeadphoneFragment extends BaseFragment {
+public final class HeadphoneFragment extends Fragment {
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         int marker = TabViewPagerBinding.MARKER;
         DataBinderMapperImpl mapper = BindingMapperHolder.mapper;

@@ -1,5 +1,6 @@
 package com.torletro.speakerwatercleaner.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,22 +17,17 @@ import bindingsupport.BindingMapperHolder;
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
 
-import core.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.TabPagerLayoutBinding;
 
-public final class SpeakerFragment extends BaseFragment {
+public final class SpeakerFragment extends Fragment {
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Uses the fragment's own cached inflater rather than the one passed in.
-        LayoutInflater fragmentInflater = layoutInflater;
-        // The inflater is created on first use and cached, so later calls reuse it.
-        if (fragmentInflater == null) {
-            fragmentInflater = createLayoutInflater(null);
-            layoutInflater = fragmentInflater;
-        }
+        LayoutInflater fragmentInflater = getLayoutInflater();
         int marker = TabPagerLayoutBinding.MARKER;
         DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
         // Unlike HeadphoneFragment, the container passed in is not given as the parent.
