@@ -3,8 +3,8 @@ package ads;
 public final class ProtoMessage extends BaseMessage
 {
 
-	public static ProtoBuilder newBuilder() {
-        return (ProtoBuilder) DEFAULT_INSTANCE.newBuilderForType();
+	public static MessageWrapper newBuilder() {
+        return (MessageWrapper) DEFAULT_INSTANCE.newBuilderForType();
     }
 	
     private int version_;
@@ -52,7 +52,7 @@ public final class ProtoMessage extends BaseMessage
                 return new ProtoMessage();
             }
             case 4: {
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -40,7 +40,7 @@ public final class RedirectFollowingConnector implements Closeable {
         retry.CountingPolicy sharedPolicy = runtime.AdRuntime.instance.retryPolicy;
         // The flag must hold an Integer, or unboxing fails with NullPointerException. The same
         // timeout applies to connect and read on every hop.
-        int timeout = (Integer) client.ClientConfig.instance.flagValues.get(Flags.httpTimeoutMs);
+        int timeout = (Integer) common.FlagRegistry.instance.store.get(Flags.httpTimeoutMs);
         // A null or malformed request URL throws MalformedURLException, which is an IOException.
         URL url = new URL(this.request.url);
         for (int i = 1; i <= 20; i++) {

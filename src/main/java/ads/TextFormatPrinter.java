@@ -65,7 +65,7 @@ public abstract class TextFormatPrinter {
         if (fieldValue instanceof String) {
             buffer.append(": \"");
             // Strings are escaped through their UTF-8 bytes, the same path byte fields take.
-            buffer.append(SharedUtils.escapeBytes(new ByteArraySequence(((String)fieldValue).getBytes(TextEncoding.UTF_8))));
+            buffer.append(SharedUtils.escapeBytes(new ByteArraySequence(((String)fieldValue).getBytes(java.nio.charset.StandardCharsets.UTF_8))));
             buffer.append('\"');
         }
         else if (fieldValue instanceof ByteSequence) {
@@ -110,10 +110,9 @@ public abstract class TextFormatPrinter {
     }
 
     /**
-     * message must be a BaseMessage at runtime, because the unknown-field read casts it. Only
-     * methods declared on its own class are seen.
+     * Only methods declared on the message's own class are seen.
      */
-    public static void printMessage(final ProtoMessage message, final StringBuilder buffer, final int indentLevel) {
+    public static void printMessage(final BaseMessage message, final StringBuilder buffer, final int indentLevel) {
         final Set<String> setterMethods = new HashSet<String>();
         final Map<String, Method> hasMethods = new HashMap<String, Method>();
         // The TreeMap orders output by getter name.
@@ -190,7 +189,7 @@ public abstract class TextFormatPrinter {
                     if (value instanceof ByteSequence && value.equals(ByteSequence.EMPTY)) {
                         continue;
                     }
-                    if (value instanceof ProtoMessage) {
+                    if (value instanceof BaseMessage) {
                         if (value == ((BaseMessage)value).dynamicMethod(6, null)) {
                             continue;
                         }
