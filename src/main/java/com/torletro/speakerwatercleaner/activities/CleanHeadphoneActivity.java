@@ -11,11 +11,12 @@ import app.databinding.ToolbarLayoutBinding;
 import app.player.ActivityBindingProvider;
 
 import g.b0_2;
-import g.b_2;
 import androidx.appcompat.app.AppCompatActivity;
 
-import j1.h0_2;
-import j1.u_2;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import listeners.ClickListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -40,11 +41,11 @@ public final class CleanHeadphoneActivity extends AppCompatActivity {
         adsDataInitializer.e();
         adsDataInitializer.m();
         adsDataInitializer.a();
-        y(((ToolbarLayoutBinding)binding.getValue()).toolbar);
-        ((ToolbarLayoutBinding)binding.getValue()).toolbar.setNavigationOnClickListener(new b_2(2, this));
-        u_2 navController = p7.u_2.e(this);
+        setSupportActionBar(((ToolbarLayoutBinding)binding.getValue()).toolbar);
+        ((ToolbarLayoutBinding)binding.getValue()).toolbar.setNavigationOnClickListener(new ClickListener(2, this));
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         // This screen uses nav_graph2. CleanSpeakersActivity repeats the same setup with
         // nav_graph. It runs after setContentView, so the view tree already exists.
-        navController.q(((h0_2) navController.B.getValue()).b(R.navigation.nav_graph2), null);
+        navController.setGraph(navController.getNavInflater().inflate(R.navigation.nav_graph2), null);
     }
 }

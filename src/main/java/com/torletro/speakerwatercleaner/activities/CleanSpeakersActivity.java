@@ -11,11 +11,12 @@ import app.databinding.FrameToolbarBinding;
 import app.player.ActivityBindingProvider;
 
 import g.b0_2;
-import g.b_2;
 import androidx.appcompat.app.AppCompatActivity;
 
-import j1.h0_2;
-import j1.u_2;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import listeners.ClickListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -40,12 +41,12 @@ public final class CleanSpeakersActivity extends AppCompatActivity {
          adsDataInitializer.e();
          adsDataInitializer.m();
          adsDataInitializer.a();
-         u_2 navController = p7.u_2.e(this);
+         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
          // Uses nav_graph. Here the graph is set up before the toolbar, the reverse of
          // CleanHeadphoneActivity.
-         navController.q(((h0_2) navController.B.getValue()).b(R.navigation.nav_graph), null);
-         y(((FrameToolbarBinding)binding.getValue()).toolbar);
-         ((FrameToolbarBinding)binding.getValue()).toolbar.setNavigationOnClickListener(new b_2(3, this));
+         navController.setGraph(navController.getNavInflater().inflate(R.navigation.nav_graph), null);
+         setSupportActionBar(((FrameToolbarBinding)binding.getValue()).toolbar);
+         ((FrameToolbarBinding)binding.getValue()).toolbar.setNavigationOnClickListener(new ClickListener(3, this));
      }
 
 }

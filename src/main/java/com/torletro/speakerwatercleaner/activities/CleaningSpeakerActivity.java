@@ -72,7 +72,7 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
         setContentView(getBinding().k);
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container), findViewById(R.id.qureka));
-        y(getBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new b_2(4, this));
         getIntent().getStringExtra("TITLE");
         // A missing extra defaults to 0, which selects the normal pitch.
