@@ -31,7 +31,7 @@ public abstract class TipsButtonsBinding extends v0.e_2 {
      * The parameter order differs from the field declaration order. Callers must pass the views
      * positionally in this order.
      */
-    public TipsButtonsBinding(Object bindingComponent, View view, FrameLayout adFrame, RelativeLayout root, Button btnSpeakerTips, Button btnHeadsetTips, Button btnEarbudsTips, ImageView ivBack, ConstraintLayout buttonsLayout, View dividerView) {
+    public TipsButtonsBinding(Object bindingComponent, View view, FrameLayout adFrame, RelativeLayout root, Button btnEarbudsTips, Button btnHeadsetTips, Button btnSpeakerTips, ImageView ivBack, ConstraintLayout buttonsLayout, View dividerView) {
         super(bindingComponent, view, 0);
         this.adFrame = adFrame;
         this.root = root;

@@ -23,17 +23,16 @@ public final class BedTimeFanClickListener implements View.OnClickListener {
         BedTimeFanActivity bedTimeFanActivity = this.activity;
         switch (n) {
             case 0: {
-                bedTimeFanActivity.s.b();
+                bedTimeFanActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default: {
                 if (bedTimeFanActivity.isFanOn) {
                     LottieAnimationView lottieAir = bedTimeFanActivity.getBinding().lottieAir;
-                    lottieAir.w = false;
-                    lottieAir.s.j();
+                    lottieAir.pauseAnimation();
                     bedTimeFanActivity.resetFan();
                 } else {
-                    bedTimeFanActivity.getBinding().lottieAir.b();
+                    bedTimeFanActivity.getBinding().lottieAir.playAnimation();
                     bedTimeFanActivity.getBinding().lottieAnimation.setVisibility(0);
                     ObjectAnimator animator = ObjectAnimator.ofInt(bedTimeFanActivity.frequencySeekBar, "progress", new int[]{0, 100});
                     animator.setDuration(10000L);

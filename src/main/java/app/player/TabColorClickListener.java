@@ -2,6 +2,8 @@ package app.player;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.BedTimeFanActivity;
 
@@ -27,21 +29,19 @@ public final class TabColorClickListener implements View.OnClickListener {
             case 0: {
                 int index = BedTimeFanActivity.DEFAULT_INDEX;
                 bedTimeFanActivity.resetFan();
-                Object lock = d0.e_2.a;
-                fanControlBinding.btnNormal.setTextColor(d0.c_2.a(bedTimeFanActivity, R.color.black));
-                fanControlBinding.btnNormal.setBackgroundColor(d0.c_2.a(bedTimeFanActivity, R.color.white));
-                fanControlBinding.btnStrong.setTextColor(d0.c_2.a(bedTimeFanActivity, R.color.white));
-                fanControlBinding.btnStrong.setBackgroundColor(d0.c_2.a(bedTimeFanActivity, R.color.gray));
+                fanControlBinding.btnNormal.setTextColor(ContextCompat.getColor(bedTimeFanActivity, R.color.black));
+                fanControlBinding.btnNormal.setBackgroundColor(ContextCompat.getColor(bedTimeFanActivity, R.color.white));
+                fanControlBinding.btnStrong.setTextColor(ContextCompat.getColor(bedTimeFanActivity, R.color.white));
+                fanControlBinding.btnStrong.setBackgroundColor(ContextCompat.getColor(bedTimeFanActivity, R.color.gray));
                 return;
             }
             default: {
                 int index = BedTimeFanActivity.DEFAULT_INDEX;
                 bedTimeFanActivity.resetFan();
-                Object lock = d0.e_2.a;
-                fanControlBinding.btnStrong.setTextColor(d0.c_2.a(bedTimeFanActivity, R.color.black));
-                fanControlBinding.btnStrong.setBackgroundColor(d0.c_2.a(bedTimeFanActivity, R.color.white));
-                fanControlBinding.btnNormal.setTextColor(d0.c_2.a(bedTimeFanActivity, R.color.white));
-                fanControlBinding.btnNormal.setBackgroundColor(d0.c_2.a(bedTimeFanActivity, R.color.gray));
+                fanControlBinding.btnStrong.setTextColor(ContextCompat.getColor(bedTimeFanActivity, R.color.black));
+                fanControlBinding.btnStrong.setBackgroundColor(ContextCompat.getColor(bedTimeFanActivity, R.color.white));
+                fanControlBinding.btnNormal.setTextColor(ContextCompat.getColor(bedTimeFanActivity, R.color.white));
+                fanControlBinding.btnNormal.setBackgroundColor(ContextCompat.getColor(bedTimeFanActivity, R.color.gray));
                 return;
             }
         }

@@ -2,6 +2,8 @@ package app.player;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.CleaningTipsActivity;
 
@@ -34,41 +36,38 @@ implements View.OnClickListener {
                 int index = CleaningTipsActivity.DEFAULT_INDEX;
                 cleaningTipsActivity.showFragment(fragment);
                 TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
-                Object lock = d0.e_2.a;
-                binding.btnEarbudsTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
-                binding.btnEarbudsTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.gray));
-                binding.btnHeadsetTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
-                binding.btnHeadsetTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
-                binding.btnSpeakerTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
-                binding.btnSpeakerTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+                binding.btnEarbudsTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
+                binding.btnEarbudsTips.setBackgroundColor(ContextCompat.getColor(cleaningTipsActivity, R.color.gray));
+                binding.btnHeadsetTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.black));
+                binding.btnHeadsetTips.setBackgroundColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
+                binding.btnSpeakerTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.black));
+                binding.btnSpeakerTips.setBackgroundColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
                 return;
             }
             case 1: {
-                ScrollViewFragment fragment = new ScrollViewFragment();
+                HeadsetTipsFragment fragment = new HeadsetTipsFragment();
                 int index = CleaningTipsActivity.DEFAULT_INDEX;
                 cleaningTipsActivity.showFragment(fragment);
                 TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
-                Object lock = d0.e_2.a;
-                binding.btnEarbudsTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
-                binding.btnEarbudsTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
-                binding.btnHeadsetTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
-                binding.btnHeadsetTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.gray));
-                binding.btnSpeakerTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
-                binding.btnSpeakerTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
+                binding.btnEarbudsTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.black));
+                binding.btnEarbudsTips.setBackgroundColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
+                binding.btnHeadsetTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
+                binding.btnHeadsetTips.setBackgroundColor(ContextCompat.getColor(cleaningTipsActivity, R.color.gray));
+                binding.btnSpeakerTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.black));
+                binding.btnSpeakerTips.setBackgroundColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
                 return;
             }
             case 2: 
         }
-        HeadsetTipsFragment fragment = new HeadsetTipsFragment();
+        ScrollViewFragment fragment = new ScrollViewFragment();
         int index = CleaningTipsActivity.DEFAULT_INDEX;
         cleaningTipsActivity.showFragment(fragment);
         TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
-        Object lock = d0.e_2.a;
-        binding.btnEarbudsTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
-        binding.btnEarbudsTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
-        binding.btnHeadsetTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.black));
-        binding.btnHeadsetTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
-        binding.btnSpeakerTips.setTextColor(d0.c_2.a(cleaningTipsActivity, R.color.white));
-        binding.btnSpeakerTips.setBackgroundColor(d0.c_2.a(cleaningTipsActivity, R.color.gray));
+        binding.btnEarbudsTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.black));
+        binding.btnEarbudsTips.setBackgroundColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
+        binding.btnHeadsetTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.black));
+        binding.btnHeadsetTips.setBackgroundColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
+        binding.btnSpeakerTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
+        binding.btnSpeakerTips.setBackgroundColor(ContextCompat.getColor(cleaningTipsActivity, R.color.gray));
     }
 }

@@ -71,7 +71,7 @@ public final class BedTimeFanActivity extends AppCompatActivity {
         adsDataInitializer.a();
         frequencySeekBar = findViewById(R.id.seekbarFrequency);
         player = MediaPlayer.create(this, R.raw.ceiling_fan);
-        y(getBinding().toolbar);
+        setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new BedTimeFanClickListener(this, BedTimeFanActivity.DEFAULT_INDEX));
         getBinding().ivFanBody.setOnClickListener(new BedTimeFanClickListener(this,1));
         getBinding().btnNormal.setOnClickListener(new TabColorClickListener(this,getBinding(),BedTimeFanActivity.DEFAULT_INDEX));

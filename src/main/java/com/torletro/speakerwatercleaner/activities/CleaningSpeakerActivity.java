@@ -16,18 +16,17 @@ import app.databinding.PlayerControlsBinding;
 import app.player.ProgressTickerRunnable;
 import app.player.ActivityBindingProvider;
 
-import b.g_2;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Ref;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import ads.kf1;
-
-import f7.a_2;
-import f7.i_2;
-import f7.n_2;
-
-import g.b_2;
+import listeners.ClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
-import l7.d_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -56,9 +55,9 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
     public boolean isPlaying;
 
     // Delegated "position" property, set from the launching intent
-    public static final d_2[] propertyDelegates = {new i_2(a_2.l, CleaningSpeakerActivity.class, "position", "getPosition()I", 0)};
+    public static final KProperty[] propertyDelegates = {new MutablePropertyReference1Impl(CallableReference.NO_RECEIVER, CleaningSpeakerActivity.class, "position", "getPosition()I", 0)};
 
-    public final h7.a_2 positionHolder = new h7.a_2();
+    public final ReadWriteProperty positionHolder = Delegates.INSTANCE.notNull();
 
     public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(3,this));
 
@@ -73,20 +72,20 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container), findViewById(R.id.qureka));
         setSupportActionBar(getBinding().toolbar);
-        getBinding().toolbar.setNavigationOnClickListener(new b_2(4, this));
+        getBinding().toolbar.setNavigationOnClickListener(new ClickListener(4, this));
         getIntent().getStringExtra("TITLE");
         // A missing extra defaults to 0, which selects the normal pitch.
         int positionExtra = getIntent().getIntExtra("POSITION", 0);
-        d_2 property = CleaningSpeakerActivity.propertyDelegates[0];
+        KProperty property = CleaningSpeakerActivity.propertyDelegates[0];
 
         int value = positionExtra;
-        h7.a_2 holder = positionHolder;
+        ReadWriteProperty holder = positionHolder;
         holder.getClass();
-        kf1.j(property, "property");
-        kf1.j(Integer.valueOf(value), "value");
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(Integer.valueOf(value), "value");
         // The position is stored before any click can arrive, so the "should be initialized"
         // exception below is not reached once onCreate has finished.
-        holder.a = Integer.valueOf(value);
+        holder.setValue(this, property, Integer.valueOf(value));
         progressText = findViewById(R.id.text_view_progress);
         progressBar = findViewById(R.id.circularProgressBar);
         AudioManager audioManager = (AudioManager) getSystemService("audio");
@@ -121,11 +120,11 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
             } else {
                 MediaPlayer plyr = player;
                 if (plyr == null) {
-                    d_2 property = CleaningSpeakerActivity.propertyDelegates[0];
-                    h7.a_2 holder = positionHolder;
+                    KProperty property = CleaningSpeakerActivity.propertyDelegates[0];
+                    ReadWriteProperty holder = positionHolder;
                     holder.getClass();
-                    kf1.j(property, "property");
-                    Object storedPosition = holder.a;
+                    Intrinsics.checkNotNullParameter(property, "property");
+                    Object storedPosition = holder.getValue(this, property);
                     if (storedPosition != null) {
                         position = ((Number)storedPosition).intValue();
                         // Positions 0, 1 and 2 give normal, medium and mid-high pitch. Any other
@@ -134,7 +133,7 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
                                 position == 1 ? R.raw.medium_pitch :
                                         position == 2 ? R.raw.mid_high_pitch : R.raw.high_pitch);
                     } else {
-                        throw new IllegalStateException(g_2.t(new StringBuilder("Property "), ((f7.b_2)property).o, " should be initialized before get."));
+                        throw new IllegalStateException("Property " + ((CallableReference) property).getName() + " should be initialized before get.");
                     }
                     player.start();
                     getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
@@ -145,7 +144,7 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
                     // The tick interval is one hundredth of the track length in milliseconds. For
                     // example, a 30000 ms clip gives 300 ms.
                     long duration = player.getDuration() / 100L;
-                    handler.postDelayed(progressTicker = new ProgressTickerRunnable(this,new n_2(), duration), duration);
+                    handler.postDelayed(progressTicker = new ProgressTickerRunnable(this,new Ref.IntRef(), duration), duration);
                 } else {
                     plyr.start();
                     // Resume reuses the ticker built on the first start and posts it immediately,

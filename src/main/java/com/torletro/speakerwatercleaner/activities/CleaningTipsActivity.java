@@ -2,8 +2,8 @@ package com.torletro.speakerwatercleaner.activities;
 
 import android.os.Bundle;
 
-import c1.a_2;
-import c1.p0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import com.torletro.speakerwatercleaner.R;
@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 
 public final class CleaningTipsActivity extends AppCompatActivity {
 
-    public p0_2 fragmentManager;
+    public FragmentManager fragmentManager;
 
     public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(4,this));
 
@@ -44,7 +44,7 @@ public final class CleaningTipsActivity extends AppCompatActivity {
         adsDataInitializer.m();
         adsDataInitializer.a();
         // Must be assigned before showFragment, which reads fragmentManager.
-        fragmentManager = D.o();
+        fragmentManager = getSupportFragmentManager();
         // The scroll view fragment is shown before any tab has been pressed.
         showFragment(new ScrollViewFragment());
 
@@ -65,10 +65,10 @@ public final class CleaningTipsActivity extends AppCompatActivity {
      * set it.
      */
     public final void showFragment(Fragment fragment) {
-        p0_2 fm =  fragmentManager;
+        FragmentManager fm =  fragmentManager;
         fm.getClass();
-        a_2 transaction = new a_2(fm);
-        transaction.e(R.id.fragmentContainerView, fragment, null, 2);
-        transaction.d(false);
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.fragmentContainerView, fragment);
+        transaction.commit();
     }
 }

@@ -1,0 +1,56 @@
+package com.torletro.speakerwatercleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.databinding.HomeDrawerBinding;
+import app.databinding.MainMenuBinding;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBinderMapperImplTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final LayoutInflater inflater = LayoutInflater.from(activity);
+
+    @Test
+    public void homeLayoutBindsItsViewsAndTheIncludedGrid() {
+        HomeDrawerBinding binding = (HomeDrawerBinding) v0.e_2.H(inflater, R.layout.activity_home, null, null);
+        MainMenuBinding grid = (MainMenuBinding) binding.contentLayout;
+        assertEquals(R.id.drawer_layout, binding.drawerLayout.getId());
+        assertTrue(binding.navContainer instanceof LinearLayout);
+        assertTrue(binding.k.findViewById(R.id.nav_view) instanceof NavigationView);
+        assertEquals(R.id.button1, grid.button1.getId());
+        assertEquals(R.id.button4, grid.button4.getId());
+        assertEquals(R.id.button6, grid.button5.getId());
+        assertEquals(R.id.button8, grid.button6.getId());
+        assertEquals(R.id.iv_cover, grid.button7.getId());
+        assertEquals(R.id.menuBtn, grid.button8.getId());
+        assertSame(binding, grid.containingBinding);
+        assertSame(binding, binding.k.getTag(R.id.dataBinding));
+        assertSame(grid, grid.k.getTag(R.id.dataBinding));
+    }
+
+    @Test
+    public void mapperRejectsAWrongTagAndIgnoresUnknownLayouts() {
+        View view = new View(activity);
+        assertThrows(RuntimeException.class, () -> v0.b_2.a.getDataBinder(view, R.layout.activity_home));
+        view.setTag("layout/activity_home_1");
+        assertThrows(IllegalArgumentException.class, () -> v0.b_2.a.getDataBinder(view, R.layout.activity_home));
+        assertNull(v0.b_2.a.getDataBinder(view, R.layout.banner_ad_layout));
+    }
+}
