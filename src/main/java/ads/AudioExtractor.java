@@ -29,7 +29,7 @@ public final class AudioExtractor implements ContainerExtractor {
         this.reader = new ByteReader(2786);
     }
 
-    public final boolean sniffHeader(MediaInput input) throws ParseFailure {
+    public final boolean sniffHeader(MediaInput input) throws IOException {
         PageHeader pageHeader = new PageHeader();
         // Only pages with flag bit 2 set are examined. At most 8 body bytes are peeked, so a
         // shorter body limits the checks.
@@ -348,7 +348,7 @@ public final class AudioExtractor implements ContainerExtractor {
     }
 
     @Override // ads.ContainerExtractor
-    public final boolean sniff(MediaInput input) {
+    public final boolean sniff(MediaInput input) throws IOException {
         int i = this.formatType;
         boolean found = false;
         switch (i) {

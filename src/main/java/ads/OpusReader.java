@@ -6,7 +6,7 @@ import media.OpusHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class OpusReader extends StreamReader {
+public final class OpusReader extends PacketReader {
     /**
      * Eight-byte signatures compared against the start of a packet.
      */
@@ -28,7 +28,7 @@ public final class OpusReader extends StreamReader {
     }
 
     @Override
-    public final long getDurationUs(ByteReader buffer) {
+    public final long preparePayload(ByteReader buffer) {
         byte[] packet = buffer.data;
         // A one-byte packet passes 0 as its second byte.
         long durationUs = OpusHelper.getPacketDurationUs(packet[0], packet.length > 1 ? packet[1] : (byte) 0);
@@ -37,8 +37,8 @@ public final class OpusReader extends StreamReader {
     }
 
     @Override
-    public final void setFlushed(boolean flushed) {
-        super.setFlushed(flushed);
+    public final void reset(boolean flushed) {
+        super.reset(flushed);
         if (flushed) {
             // A flush clears tagsRead, so the tags packet is parsed again afterward.
             this.tagsRead = false;
@@ -46,7 +46,7 @@ public final class OpusReader extends StreamReader {
     }
 
     @Override
-    public final boolean parseHeaders(ByteReader buffer, long streamPosition, HeaderData headerData) throws MalformedDataException {
+    public final boolean readHeaders(ByteReader buffer, long streamPosition, SetupInfo headerData) throws ParseFailure {
         if (matchesHeader(buffer, OPUS_HEAD)) {
             // Copies only up to limit. header[9] is the channel count, so a packet shorter than 10
             // bytes throws.
@@ -70,10 +70,10 @@ public final class OpusReader extends StreamReader {
             if (!matchesHeader(buffer, OPUS_TAGS)) {
                 // Any packet that is neither head nor tags ends header parsing, and the format
                 // must already exist.
-                ExtractorHelper.checkNotNull((TrackFormat) headerData.format);
+                base.Verify.checkNotNull((TrackFormat) headerData.format);
                 return false;
             }
-            ExtractorHelper.checkNotNull((TrackFormat) headerData.format);
+            base.Verify.checkNotNull((TrackFormat) headerData.format);
             if (!this.tagsRead) {
                 this.tagsRead = true;
                 // Skips the 8-byte signature before reading the comment header.
