@@ -1,0 +1,18 @@
+package ads;
+
+import android.app.Activity;
+
+import base.AdsSession;
+
+/**
+ * Stand-in for the ad SDK's session factory under the name two screens use.
+ */
+public final class AdsManager {
+
+    private AdsManager() {
+    }
+
+    public static AdsSession createSession(Activity activity) {
+        return new AdsSession();
+    }
+}

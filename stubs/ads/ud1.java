@@ -1,0 +1,18 @@
+package ads;
+
+import android.app.Activity;
+
+import g.b0_2;
+
+/**
+ * Stand-in for the ad SDK's session factory under the name the player screen uses; it hands on to AdManager.
+ */
+public final class ud1 {
+
+    private ud1() {
+    }
+
+    public static b0_2 r(Activity activity) {
+        return AdManager.session(activity);
+    }
+}
