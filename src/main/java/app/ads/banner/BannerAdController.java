@@ -16,6 +16,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.ads.MyApplication;
 
@@ -25,9 +28,7 @@ import ads.b01;
 import ads.gc;
 import ads.i0_2;
 import ads.nc;
-import ads.oi1;
 import ads.ry0;
-import ads.ud1;
 import ads.ur0;
 import ads.vy0;
 import ads.wa;
@@ -35,16 +36,13 @@ import ads.xc;
 
 import g.p0_2;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
-
-import k.s_2;
 
 import n5.m_2;
 
 import x3.h_2;
 import x3.j_2;
-
-import y5.k_2;
 
 /**
  * Fields are Object because each constructor stores different types in them; every method casts to
@@ -76,26 +74,42 @@ public final class BannerAdController {
     }
 
     /**
-     * Reads styled attributes; indices 1 to 9 pick resources, and index 6 supplies the colour for
+     * Reads the Material calendar style: its day and year item styles, and the range fill colour for
      * the paint.
      */
     public BannerAdController(Context context) {
-        TypedArray array = context.obtainStyledAttributes(ud1.o(R.attr.materialCalendarStyle, context,
-                k_2.class.getCanonicalName()), o5.a_2.o);
+        TypedArray array = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context,
+                R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()),
+                R.styleable.MaterialCalendar);
 
-        this.activity = s_2.b(context, array.getResourceId(3, 0));
-        this.linearLayout = s_2.b(context, array.getResourceId(1, 0));
-        this.listener = s_2.b(context, array.getResourceId(2, 0));
-        this.relativeLayout = s_2.b(context, array.getResourceId(4, 0));
-        ColorStateList colors = oi1.d(context, array, 6);
-        this.adTag = s_2.b(context, array.getResourceId(8, 0));
-        this.adType = s_2.b(context, array.getResourceId(7, 0));
-        this.adView = s_2.b(context, array.getResourceId(9, 0));
+        this.activity = itemStyle(context, array, R.styleable.MaterialCalendar_dayStyle);
+        this.linearLayout = itemStyle(context, array, R.styleable.MaterialCalendar_dayInvalidStyle);
+        this.listener = itemStyle(context, array, R.styleable.MaterialCalendar_daySelectedStyle);
+        this.relativeLayout = itemStyle(context, array, R.styleable.MaterialCalendar_dayTodayStyle);
+        ColorStateList colors = MaterialResources.getColorStateList(context, array,
+                R.styleable.MaterialCalendar_rangeFillColor);
+        this.adTag = itemStyle(context, array, R.styleable.MaterialCalendar_yearStyle);
+        this.adType = itemStyle(context, array, R.styleable.MaterialCalendar_yearSelectedStyle);
+        this.adView = itemStyle(context, array, R.styleable.MaterialCalendar_yearTodayStyle);
         Paint paint = new Paint();
         this.frameLayout = paint;
         paint.setColor(colors.getDefaultColor());
         // Recycled last, since attributes cannot be read afterwards.
         array.recycle();
+    }
+
+    /**
+     * Material's CalendarItemStyle.create (not public) for the item style at index.
+     */
+    private static Object itemStyle(Context context, TypedArray array, int index) {
+        try {
+            Method create = Class.forName("com.google.android.material.datepicker.CalendarItemStyle")
+                    .getDeclaredMethod("create", Context.class, int.class);
+            create.setAccessible(true);
+            return create.invoke(null, context, array.getResourceId(index, 0));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

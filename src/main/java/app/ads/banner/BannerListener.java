@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import g.p0_2;
-
 import x3.h_2;
 import x3.k_2;
 
@@ -53,7 +51,7 @@ public final class BannerListener extends x3.b_2 {
             linearLayout = (LinearLayout) controller.linearLayout;
             frameLayout = (FrameLayout) controller.frameLayout;
             nextType = "type4";
-            callback = new p0_2(16, this);
+            callback = new g3.c_2(this);
         } else {
             // Any other type, including the empty one loaded after type4, ends the chain without a
             // retry.
@@ -69,7 +67,7 @@ public final class BannerListener extends x3.b_2 {
             // type4 still retries once with an empty type; that load's failure then stops at the
             // return above.
             nextType = "";
-            callback = new u2.f_2(21, this);
+            callback = new g3.c_2(this);
         }
         // Each retry uses a new controller over the same views, so the failed controller keeps its
         // own adView.

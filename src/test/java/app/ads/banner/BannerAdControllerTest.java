@@ -1,0 +1,222 @@
+package app.ads.banner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.res.TypedArray;
+import android.graphics.Paint;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.torletro.speakerwatercleaner.R;
+
+import java.util.HashMap;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import ads.AdBannerLoader;
+import ads.gc;
+import ads.i0_2;
+import ads.nc;
+import ads.ry0;
+import ads.ur0;
+import ads.vy0;
+import ads.xc;
+import n5.m_2;
+import x3.h_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerAdControllerTest {
+
+    private Activity activity;
+
+    private RelativeLayout frame;
+
+    private int prepared;
+
+    private int failed;
+
+    private final BannerCallback callback = new BannerCallback() {
+        @Override
+        public void prepareView() {
+            prepared++;
+        }
+
+        @Override
+        public void onLoadFailed() {
+            failed++;
+        }
+    };
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        frame = new RelativeLayout(activity);
+    }
+
+    private void dropNetwork() {
+        shadowOf((ConnectivityManager) activity.getSystemService("connectivity")).setActiveNetworkInfo(null);
+    }
+
+    private void load(BannerAdController controller, String adType) {
+        controller.loadBanner(activity, frame, new LinearLayout(activity), new FrameLayout(activity), adType,
+                callback);
+    }
+
+    private int failuresLogged() {
+        int count = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BannerAdClass")) {
+            count += item.msg.startsWith("onAdFailedToLoad") ? 1 : 0;
+        }
+        return count;
+    }
+
+    @Test
+    public void screenBannerWithoutNetworkIsReportedFailedAndHidden() {
+        dropNetwork();
+        AdBannerLoader.loadBanners(activity, frame, new LinearLayout(activity), new FrameLayout(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, frame.getVisibility());
+        assertEquals(0, frame.getChildCount());
+        assertEquals(0, failuresLogged());
+    }
+
+    @Test
+    public void screenBannerWithNoFillRetriesEachTypeAndEndsHidden() {
+        AdBannerLoader.loadBanners(activity, frame, new LinearLayout(activity), new FrameLayout(activity));
+        assertEquals(View.VISIBLE, frame.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // type2, type3, type4 and the empty type each fail once; the last failure retries no more.
+        assertEquals(4, failuresLogged());
+        assertEquals(View.GONE, frame.getVisibility());
+        assertEquals(0, frame.getChildCount());
+    }
+
+    @Test
+    public void retryThatFindsNoNetworkReportsToTheFirstCallback() {
+        BannerAdController controller = new BannerAdController();
+        load(controller, "type3");
+        dropNetwork();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, failuresLogged());
+        assertEquals(1, failed);
+        assertEquals(0, prepared);
+    }
+
+    @Test
+    public void unknownTypeIsNotRetried() {
+        load(new BannerAdController(), "type1");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, failuresLogged());
+        assertEquals(View.GONE, frame.getVisibility());
+    }
+
+    @Test
+    public void loadedBannerIsCentredInTheFrame() {
+        frame.addView(new View(activity));
+        BannerAdController controller = new BannerAdController();
+        load(controller, "type2");
+        assertTrue(controller.adView instanceof h_2);
+
+        new BannerListener(controller).e();
+
+        assertEquals(1, prepared);
+        assertEquals(1, frame.getChildCount());
+        assertSame(controller.adView, frame.getChildAt(0));
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) frame.getChildAt(0).getLayoutParams();
+        assertEquals(RelativeLayout.LayoutParams.WRAP_CONTENT, params.width);
+        assertEquals(RelativeLayout.LayoutParams.WRAP_CONTENT, params.height);
+        assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.CENTER_HORIZONTAL]);
+    }
+
+    @Test
+    public void calendarStyleReadsTheThemesItemStylesAndRangeFill() {
+        activity.setTheme(R.style.Theme_MaterialComponents_Light);
+        BannerAdController style = new BannerAdController(activity);
+
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(R.attr.materialCalendarStyle, value, true);
+        TypedArray array = activity.obtainStyledAttributes(value.data, new int[] {R.attr.rangeFillColor});
+        int rangeFill = array.getColorStateList(0).getDefaultColor();
+        array.recycle();
+        assertEquals(rangeFill, ((Paint) style.frameLayout).getColor());
+        for (Object item : new Object[] {style.activity, style.linearLayout, style.listener,
+                style.relativeLayout, style.adTag, style.adType, style.adView}) {
+            assertNotNull(item);
+        }
+    }
+
+    @Test
+    public void trackingParamsUseDefaultSignalsAndOptionalCounters() {
+        BannerAdController controller = new BannerAdController(0);
+        controller.activity = new ry0("1.0", "2.0");
+        controller.listener = new ur0(new m_2());
+        controller.adTag = new nc("up-value");
+
+        HashMap map = controller.buildTrackingParams();
+        assertEquals("1.0", map.get("v"));
+        assertEquals("2.0", map.get("gms"));
+        assertEquals(vy0.a.p0(), map.get("int"));
+        assertEquals("up-value", map.get("up"));
+        assertTrue(map.get("t") instanceof Throwable);
+        assertFalse(map.containsKey("tcq"));
+
+        i0_2 counters = new i0_2();
+        counters.a = 3;
+        counters.h = 7;
+        xc timing = new xc();
+        timing.a = 10L;
+        timing.b = 25L;
+        timing.c = 40L;
+        controller.linearLayout = counters;
+        controller.adType = new gc(2);
+        controller.adView = timing;
+
+        map = controller.buildTrackingParams();
+        assertEquals(3, map.get("tcq"));
+        assertEquals(7, map.get("tpc"));
+        assertEquals(2, map.get("nt"));
+        assertEquals(-1L, map.get("vs"));
+        assertEquals(40L, map.get("vf"));
+        timing.d = true;
+        map = controller.buildTrackingParams();
+        assertEquals(15L, map.get("vs"));
+        assertEquals(-1L, map.get("vf"));
+
+        controller.adType = null;
+        controller.adView = null;
+        map = controller.buildTrackingParams();
+        assertFalse(map.containsKey("nt"));
+        assertFalse(map.containsKey("vs"));
+        assertNull(map.get("vf"));
+    }
+
+    @Test
+    public void noAdsFallbackLogsItsEventWithTheFlow() {
+        BannerAdController.reportNoAdsFallback(activity, "home");
+
+        String logged = ShadowLog.getLogsForTag("AdEvents").get(0).msg;
+        assertTrue(logged, logged.contains("no_ads_fallback"));
+        assertTrue(logged, logged.contains("home"));
+    }
+}
