@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import adrequest.LoadRequest;
+
 /**
  * Stand-in for the ad SDK's banner view. It never goes to a network: a load always ends in a
  * "no fill" failure, posted to its listener on the main looper.
@@ -37,7 +39,7 @@ public class j_2 extends FrameLayout {
     }
 
     /** Loads an ad for the request. */
-    public void a(f_2 request) {
+    public void a(LoadRequest request) {
         final b_2 listener = adListener;
         if (listener != null) {
             new Handler(Looper.getMainLooper())

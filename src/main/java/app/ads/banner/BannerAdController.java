@@ -199,8 +199,8 @@ public final class BannerAdController {
             SharedPreferences preferences = MyApplication.preferences;
             ((h_2) this.adView).setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             ((h_2) this.adView).setAdListener(new BannerListener(this));
-            x3.e_2 requestBuilder = new x3.e_2();
-            ((h_2) this.adView).a(new x3.f_2(requestBuilder));
+            adrequest.RequestBuilder requestBuilder = new adrequest.RequestBuilder();
+            ((h_2) this.adView).a(new adrequest.LoadRequest(requestBuilder));
         } else {
             ((BannerCallback) this.listener).onLoadFailed();
         }

@@ -37,6 +37,7 @@ import ads.nc;
 import ads.ry0;
 import ads.ur0;
 import ads.vy0;
+import ads.wa;
 import ads.xc;
 import n5.m_2;
 import x3.h_2;
@@ -209,6 +210,22 @@ public class BannerAdControllerTest {
         assertFalse(map.containsKey("nt"));
         assertFalse(map.containsKey("vs"));
         assertNull(map.get("vf"));
+    }
+
+    @Test
+    public void trackingParamsTakeOverrideSignalsOnceTheirTaskSucceeded() {
+        BannerAdController controller = new BannerAdController(0);
+        controller.activity = new ry0("1.0", "2.0");
+        m_2 task = new m_2();
+        task.setResult(new wa("integrity", new wa.Attestation(5L, "token", "key")));
+        controller.listener = new ur0(task);
+        controller.adTag = new nc(null);
+
+        HashMap map = controller.buildTrackingParams();
+        assertEquals("integrity", map.get("int"));
+        assertEquals(5L, map.get("attts"));
+        assertEquals("token", map.get("att"));
+        assertEquals("key", map.get("attkid"));
     }
 
     @Test

@@ -1,7 +1,7 @@
-package x3;
+package adrequest;
 
 /**
  * Stand-in for the ad SDK's ad request builder.
  */
-public final class e_2 {
+public final class RequestBuilder {
 }
