@@ -4,20 +4,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.core.ConstraintTracker;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
 
-import app.work.constraints.ConstraintsCallback;
 import app.work.constraints.WorkConstraintsTracker;
-
-import model.WorkSpec;
-
-import work.Logger;
 
 /**
  * Keeps the ids of the work specs whose constraint this controller watches. It reports them to the
  * listener as met or not met, depending on the tracker state.
  */
-public abstract class ConstraintController {
+public abstract class ConstraintController implements ConstraintListener<Object> {
 
     public final ConstraintTracker tracker;
     public final ArrayList<String> workSpecIds = new ArrayList<>();
@@ -41,9 +40,9 @@ public abstract class ConstraintController {
                 // The callback is read and invoked under the tracker's lock, so it cannot change
                 // between the null check and the call.
                 synchronized (constraintsTracker.lock) {
-                    ConstraintsCallback callback = constraintsTracker.listener;
+                    WorkConstraintsCallback callback = constraintsTracker.listener;
                     if (callback != null) {
-                        callback.onConstraintsNotMet(ids);
+                        callback.onAllConstraintsNotMet(ids);
                     }
                 }
                 return;
@@ -60,9 +59,9 @@ public abstract class ConstraintController {
                         metIds.add(workSpecId);
                     }
                 }
-                ConstraintsCallback callback = constraintsTracker.listener;
+                WorkConstraintsCallback callback = constraintsTracker.listener;
                 if (callback != null) {
-                    callback.onConstraintsMet(metIds);
+                    callback.onAllConstraintsMet(metIds);
                 }
             }
         }
@@ -82,24 +81,18 @@ public abstract class ConstraintController {
         if (this.workSpecIds.isEmpty()) {
             this.tracker.removeListener(this);
         } else {
-            ConstraintTracker constraintTracker = this.tracker;
-            synchronized (constraintTracker.lock) {
-                // Only a listener that add reports as new picks up the tracker state here.
-                if (constraintTracker.listeners.add(this)) {
-                    // The first listener triggers the initial state read and starts tracking.
-                    // Later listeners reuse the state already read.
-                    if (constraintTracker.listeners.size() == 1) {
-                        constraintTracker.currentState = constraintTracker.readInitialState();
-                        Logger.get().debug(ConstraintTracker.TAG, String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.currentState));
-                        constraintTracker.startTracking();
-                    }
-                    this.currentState = constraintTracker.currentState;
-                    updateListener(this.listener, this.currentState);
-                }
-            }
+            // A newly added listener gets the tracker state through onConstraintChanged; the first
+            // one makes the tracker read its initial state and start tracking.
+            this.tracker.addListener(this);
         }
         // Runs on every replace. When the id list is empty, updateListener returns without doing
         // anything.
+        updateListener(this.listener, this.currentState);
+    }
+
+    @Override
+    public void onConstraintChanged(Object state) {
+        this.currentState = state;
         updateListener(this.listener, this.currentState);
     }
 

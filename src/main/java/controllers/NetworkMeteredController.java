@@ -2,20 +2,17 @@ package controllers;
 
 import android.os.Build;
 
-import app.core.ConstraintTracker;
-
-import app.work.constraints.NetworkState;
-
-import model.WorkSpec;
-
-import work.Logger;
-import work.NetworkType;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Handles work specs that require a METERED network.
  */
 public final class NetworkMeteredController extends ConstraintController {
-    public static final String TAG = Logger.tag("NetworkMeteredCtrlr");
+    public static final String TAG = Logger.tagWithPrefix("NetworkMeteredCtrlr");
 
     public NetworkMeteredController(ConstraintTracker tracker) {
         super(tracker);
@@ -23,7 +20,7 @@ public final class NetworkMeteredController extends ConstraintController {
 
     @Override // controllers.ConstraintController
     public final boolean matches(WorkSpec workSpec) {
-        return workSpec.constraints.requiredNetworkType == NetworkType.METERED;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 
     @Override // controllers.ConstraintController
@@ -32,12 +29,12 @@ public final class NetworkMeteredController extends ConstraintController {
         // From API 26 the network must be connected and metered. Earlier levels check only the
         // connection and log a debug line on every call.
         if (Build.VERSION.SDK_INT >= 26) {
-            return !networkState.isConnected || !networkState.isMetered;
+            return !networkState.isConnected() || !networkState.isMetered();
         }
         Logger logger = Logger.get();
         Throwable[] throwables = new Throwable[0];
         logger.debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", throwables);
-        if (!networkState.isConnected) {
+        if (!networkState.isConnected()) {
             return true;
         }
         return false;

@@ -1,20 +1,17 @@
 package controllers;
 
-import app.core.ConstraintTracker;
-
-import app.work.constraints.NetworkState;
-
-import model.WorkSpec;
-
-import work.Logger;
-import work.NetworkType;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Handles NOT_ROAMING work specs. They are blocked when the network is disconnected or roaming.
  */
 public final class NetworkNotRoamingController extends ConstraintController {
     static {
-        Logger.tag("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     public NetworkNotRoamingController(ConstraintTracker tracker) {
@@ -23,12 +20,12 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     @Override // controllers.ConstraintController
     public final boolean matches(WorkSpec workSpec) {
-        return workSpec.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override // controllers.ConstraintController
     public final boolean isBlocked(Object state) {
         NetworkState networkState = (NetworkState) state;
-        return !networkState.isConnected || !networkState.isNotRoaming;
+        return !networkState.isConnected() || !networkState.isNotRoaming();
     }
 }

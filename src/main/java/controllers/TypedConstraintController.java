@@ -3,20 +3,17 @@ package controllers;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import app.core.AppRegistry;
-import app.core.BatteryChargingTracker;
-import app.core.BatteryNotLowTracker;
-import app.core.ConstraintTracker;
-import app.core.NetworkStateTracker;
-import app.core.StorageNotLowTracker;
-
-import app.work.constraints.NetworkState;
-
-import model.WorkSpec;
-
-import tasks.TaskExecutor;
-
-import work.NetworkType;
 
 /**
  * The type picks the constraint: 0 charging, 1 battery not low, 2 connected network, 3 unmetered
@@ -38,14 +35,14 @@ public final class TypedConstraintController extends ConstraintController {
         AppRegistry instance = AppRegistry.getInstance(context, taskExecutor);
         switch (type) {
             case 1:
-                return (BatteryNotLowTracker) instance.batteryNotLowTracker;
+                return (BatteryNotLowTracker) instance.secondary;
             case 2:
             case 3:
-                return (NetworkStateTracker) instance.networkStateTracker;
+                return (NetworkStateTracker) instance.tertiary;
             case 4:
-                return (StorageNotLowTracker) instance.storageNotLowTracker;
+                return (StorageNotLowTracker) instance.quaternary;
             default:
-                return (BatteryChargingTracker) instance.batteryChargingTracker;
+                return (BatteryChargingTracker) instance.primary;
         }
     }
 
@@ -55,13 +52,13 @@ public final class TypedConstraintController extends ConstraintController {
         boolean result = true;
         switch (i) {
             case 0:
-                return workSpec.constraints.requiresCharging;
+                return workSpec.constraints.requiresCharging();
             case 1:
-                return workSpec.constraints.requiresBatteryNotLow;
+                return workSpec.constraints.requiresBatteryNotLow();
             case 2:
-                return workSpec.constraints.requiredNetworkType == NetworkType.CONNECTED;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             case 3:
-                NetworkType networkType = workSpec.constraints.requiredNetworkType;
+                NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
                 // Type 3 accepts UNMETERED on any API level, and TEMPORARILY_UNMETERED only from
                 // API 30.
                 if (networkType != NetworkType.UNMETERED && (Build.VERSION.SDK_INT < 30 || networkType != NetworkType.TEMPORARILY_UNMETERED)) {
@@ -69,7 +66,7 @@ public final class TypedConstraintController extends ConstraintController {
                 }
                 return result;
             default:
-                return workSpec.constraints.requiresStorageNotLow;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 
@@ -113,15 +110,15 @@ public final class TypedConstraintController extends ConstraintController {
                 // From API 26, type 2 needs the network to be both connected and validated.
                 // Earlier levels check only the connection.
                 if (sdkInt >= 26) {
-                    if (networkState.isConnected && networkState.isValidated) {
+                    if (networkState.isConnected() && networkState.isValidated()) {
                         result = false;
                     }
                     return result;
                 }
-                return !networkState.isConnected;
+                return !networkState.isConnected();
             default:
                 // Type 3 is blocked when the network is disconnected or metered.
-                return !networkState.isConnected || networkState.isMetered;
+                return !networkState.isConnected() || networkState.isMetered();
         }
     }
 }

@@ -15,16 +15,31 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.fragment.app.FragmentStateManager;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.constraintlayout.solver.SolverVariable;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.util.Pools;
+import androidx.core.util.Preconditions;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import actionmode.ActionModeCallbackCompat;
-import actionmode.ActionModeCompat;
 import actionmode.ActionModeWrapper;
 
 import adrequest.LoadRequest;
 import adrequest.RequestBuilder;
-
-import ads.Checks;
 
 import app.ads.banner.AdLoadHandler;
 import app.ads.banner.WrappedListener;
@@ -32,19 +47,11 @@ import app.ads.banner.WrappedListener;
 import buffers.MetadataBuffer;
 import buffers.MetadataTable;
 
-import collections.ObjectMap;
-import collections.ReferenceMap;
-import collections.SimpleArrayMap;
-
 import com.torletro.speakerwatercleaner.ads.MyApplication;
 import com.google.android.gms.ads.MobileAds;
 
-import config.ClientConfig;
-
-import database.Database;
-import database.InsertionAdapter;
-
 import fragment.BaseFragment;
+import fragment.FragmentStateManager;
 import fragment.RetainedFragments;
 
 import interstitial.InterstitialLoader;
@@ -52,24 +59,10 @@ import interstitial.InterstitialLoader;
 import json.JsonHelper;
 import json.JsonSerializable;
 
-import menu.CompatMenu;
-import menu.MenuItemWrapper;
-import menu.MenuWrapper;
-import menu.StatementPool;
-
-import menucompat.CompatMenuItem;
-
 import messaging.MessageCallback;
 
 import metadata.MetadataEntry;
 import metadata.MetadataNode;
-
-import model.Entity;
-
-import pool.Cache;
-import pool.PoolEntry;
-
-import sqlite.SqlStatement;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -87,7 +80,7 @@ import java.util.Map;
  * slots for one role, and each method casts them to the types it expects. Calling a method on an
  * instance built for another role fails with a ClassCastException.
  */
-public final class AppRegistry implements ActionModeCallbackCompat, JsonSerializable {
+public final class AppRegistry implements androidx.appcompat.view.ActionMode.Callback, JsonSerializable {
     public Object primary;
     public Object secondary;
     public Object tertiary;
@@ -100,30 +93,30 @@ public final class AppRegistry implements ActionModeCallbackCompat, JsonSerializ
     // The index selects which set of holders this instance carries.
     public AppRegistry(int index) {
         // Index 10 leaves all four slots null. Any index without a case gets the default set:
-        // three 256-capacity caches and a 32-slot PoolEntry array.
+        // three 256-capacity caches and a 32-slot SolverVariable array.
         switch(index) {
             default:
 
-                this.primary = new Cache(256, 0);
-                this.secondary = new Cache(256, 0);
-                this.tertiary = new Cache(256, 0);
-                this.quaternary = new PoolEntry[32];
+                this.primary = new Pools.SimplePool(256);
+                this.secondary = new Pools.SimplePool(256);
+                this.tertiary = new Pools.SimplePool(256);
+                this.quaternary = new SolverVariable[32];
                 break;
             case 12:
                 this.primary = new Object();
                 this.secondary = new Handler(Looper.getMainLooper(), new MessageCallback(this));
                 break;
             case 3:
-                this.primary = new Cache(10, 1);
+                this.primary = new Pools.SimplePool(10);
                 this.secondary = new SimpleArrayMap();
                 this.tertiary = new ArrayList();
                 this.quaternary = new HashSet();
                 break;
             case 7:
-                this.primary = new ObjectMap();
+                this.primary = new ArrayMap();
                 this.secondary = new SparseArray();
-                this.tertiary = new ReferenceMap();
-                this.quaternary = new ObjectMap();
+                this.tertiary = new LongSparseArray();
+                this.quaternary = new ArrayMap();
                 break;
             case 5:
                 this.primary = new ArrayList<>();
@@ -158,15 +151,15 @@ public final class AppRegistry implements ActionModeCallbackCompat, JsonSerializ
      * and config are used; later calls ignore their arguments. The application context is kept
      * rather than the passed one, so a static field never holds an Activity.
      */
-    public static synchronized AppRegistry getInstance(Context context, ClientConfig clientConfig) {
+    public static synchronized AppRegistry getInstance(Context context, TaskExecutor taskExecutor) {
         if (defaultInstance == null) {
             AppRegistry client = new AppRegistry();
 
             Context appContext = context.getApplicationContext();
-            client.primary = new PrimaryProvider(appContext, clientConfig);
-            client.secondary = new SecondaryProvider(appContext, clientConfig);
-            client.tertiary = new TertiaryProvider(appContext, clientConfig);
-            client.quaternary = new QuaternaryProvider(appContext, clientConfig);
+            client.primary = new BatteryChargingTracker(appContext, taskExecutor);
+            client.secondary = new BatteryNotLowTracker(appContext, taskExecutor);
+            client.tertiary = new NetworkStateTracker(appContext, taskExecutor);
+            client.quaternary = new StorageNotLowTracker(appContext, taskExecutor);
             defaultInstance = client;
         }
 
@@ -182,23 +175,23 @@ public final class AppRegistry implements ActionModeCallbackCompat, JsonSerializ
      * with wrapped arguments.
      */
     @Override
-    public final boolean onActionItemClicked(ActionModeCompat mode, MenuItem item) {
+    public final boolean onActionItemClicked(androidx.appcompat.view.ActionMode mode, MenuItem item) {
         return ((ActionMode.Callback)this.primary).
-                onActionItemClicked(this.getActionModeWrapper(mode), new MenuItemWrapper((Context)this.secondary, (CompatMenuItem)item));
+                onActionItemClicked(this.getActionModeWrapper(mode), new MenuItemWrapperICS((Context)this.secondary, (SupportMenuItem)item));
     }
 
     @Override
-    public final boolean onPrepareActionMode(ActionModeCompat actionModeCompat, CompatMenu compatMenu) {
+    public final boolean onPrepareActionMode(androidx.appcompat.view.ActionMode actionModeCompat, Menu compatMenu) {
         return ((ActionMode.Callback)this.primary).onPrepareActionMode(this.getActionModeWrapper(actionModeCompat), this.getMenuWrapper(compatMenu));
     }
 
     @Override
-    public final void onDestroyActionMode(ActionModeCompat actionModeCompat) {
+    public final void onDestroyActionMode(androidx.appcompat.view.ActionMode actionModeCompat) {
         ((ActionMode.Callback)this.primary).onDestroyActionMode(this.getActionModeWrapper(actionModeCompat));
     }
 
     @Override
-    public final boolean onCreateActionMode(ActionModeCompat actionModeCompat, CompatMenu compatMenu) {
+    public final boolean onCreateActionMode(androidx.appcompat.view.ActionMode actionModeCompat, Menu compatMenu) {
         return ((ActionMode.Callback)this.primary).onCreateActionMode(this.getActionModeWrapper(actionModeCompat), this.getMenuWrapper(compatMenu));
     }
 
@@ -248,7 +241,7 @@ public final class AppRegistry implements ActionModeCallbackCompat, JsonSerializ
             Character.toChars((emojiOffset != 0 ? emojiTable.buffer.getInt(emojiOffset + emojiTable.position) : 0), (char[])this.secondary, emojiIndex * 2);
             // Entries whose length is not positive are rejected, because the range below runs from
             // 0 to length-1.
-            Checks.checkArgument("invalid metadata codepoint length", emojiNode.getLength() > 0);
+            Preconditions.checkArgument(emojiNode.getLength() > 0, "invalid metadata codepoint length");
             ((MetadataNode)this.tertiary).put(emojiNode, 0, emojiNode.getLength() - 1);
         }
     }
@@ -275,21 +268,21 @@ public final class AppRegistry implements ActionModeCallbackCompat, JsonSerializ
      * failed update still returns the statement to its pool.
      */
     public final void deleteByName(String appName) {
-        ((Database)this.primary).assertNotSuspendingTransaction();
-        SqlStatement statement = ((StatementPool)this.tertiary).acquire();
+        ((RoomDatabase)this.primary).assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = ((SharedSQLiteStatement)this.tertiary).acquire();
         if (appName == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(appName, 1);
+            statement.bindString(1, appName);
         }
 
-        ((Database)this.primary).beginTransaction();
+        ((RoomDatabase)this.primary).beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((Database)this.primary).setTransactionSuccessful();
+            ((RoomDatabase)this.primary).setTransactionSuccessful();
         } finally {
-            ((Database)this.primary).endTransaction();
-            ((StatementPool)this.tertiary).release(statement);
+            ((RoomDatabase)this.primary).endTransaction();
+            ((SharedSQLiteStatement)this.tertiary).release(statement);
         }
     }
 
@@ -298,16 +291,16 @@ public final class AppRegistry implements ActionModeCallbackCompat, JsonSerializ
      * arguments.
      */
     public final void deleteAll() {
-        ((Database)this.primary).assertNotSuspendingTransaction();
-        SqlStatement stmt = ((StatementPool)this.quaternary).acquire();
+        ((RoomDatabase)this.primary).assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = ((SharedSQLiteStatement)this.quaternary).acquire();
 
-        ((Database)this.primary).beginTransaction();
+        ((RoomDatabase)this.primary).beginTransaction();
         try {
             stmt.executeUpdateDelete();
-            ((Database)this.primary).setTransactionSuccessful();
+            ((RoomDatabase)this.primary).setTransactionSuccessful();
         } finally {
-            ((Database)this.primary).endTransaction();
-            ((StatementPool)this.quaternary).release(stmt);
+            ((RoomDatabase)this.primary).endTransaction();
+            ((SharedSQLiteStatement)this.quaternary).release(stmt);
         }
     }
 
@@ -402,7 +395,7 @@ public final class AppRegistry implements ActionModeCallbackCompat, JsonSerializ
      * Matches wrappers by identity. On a miss it creates and caches a new one. This class never
      * removes wrappers from the list.
      */
-    public final ActionModeWrapper getActionModeWrapper(ActionModeCompat mode) {
+    public final ActionModeWrapper getActionModeWrapper(androidx.appcompat.view.ActionMode mode) {
         int size = ((ArrayList)this.tertiary).size();
 
         for(int index = 0; index < size; ++index) {
@@ -463,24 +456,24 @@ public final class AppRegistry implements ActionModeCallbackCompat, JsonSerializ
     /**
      * Wrappers are cached per compat menu, so repeated callbacks get the same Menu.
      */
-    public final Menu getMenuWrapper(CompatMenu compatMenu) {
+    public final Menu getMenuWrapper(Menu compatMenu) {
         Menu menu = (Menu)((SimpleArrayMap)this.quaternary).get(compatMenu);
         if (menu == null) {
-            menu = new MenuWrapper((Context)this.secondary, compatMenu);
+            menu = new MenuWrapperICS((Context)this.secondary, (SupportMenu)compatMenu);
             ((SimpleArrayMap)this.quaternary).put(compatMenu, menu);
         }
 
         return menu;
     }
 
-    public final void insert(Entity table) {
-        ((Database)this.primary).assertNotSuspendingTransaction();
-        ((Database)this.primary).beginTransaction();
+    public final void insert(WorkProgress table) {
+        ((RoomDatabase)this.primary).assertNotSuspendingTransaction();
+        ((RoomDatabase)this.primary).beginTransaction();
         try {
-            ((InsertionAdapter)this.secondary).insert(table);
-            ((Database)this.primary).setTransactionSuccessful();
+            ((EntityInsertionAdapter)this.secondary).insert(table);
+            ((RoomDatabase)this.primary).setTransactionSuccessful();
         } finally {
-            ((Database)this.primary).endTransaction();
+            ((RoomDatabase)this.primary).endTransaction();
         }
     }
 

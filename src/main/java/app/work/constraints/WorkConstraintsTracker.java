@@ -5,51 +5,56 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import k2.q_2;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import q2.d_2;
-import q2.e_2;
+import app.core.AppRegistry;
 
-import app.core.f_2;
-import app.core.h_2;
+import controllers.ConstraintController;
+import controllers.ConstraintUpdateListener;
+import controllers.NetworkMeteredController;
+import controllers.NetworkNotRoamingController;
+import controllers.TypedConstraintController;
 
 /**
  * Answers whether seven controllers allow a work spec; every method holds lock so updates and
  * queries never interleave.
  */
-public final class WorkConstraintsTracker implements q2.b_2 {
+public final class WorkConstraintsTracker implements ConstraintUpdateListener {
 
-    public static final String TAG = q_2.J("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
-    public final ConstraintsListener listener;
+    public final WorkConstraintsCallback listener;
 
-    public final q2.c_2[] constraintControllers;
+    public final ConstraintController[] constraintControllers;
 
     public final Object lock;
 
-    public WorkConstraintsTracker(Context context, w2.a_2 taskExecutor, ConstraintsListener listener) {
+    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, WorkConstraintsCallback listener) {
         Context applicationContext = context.getApplicationContext();
         this.listener = listener;
-        this.constraintControllers = new q2.c_2[] {
-                new q2.a_2(applicationContext, taskExecutor, 0),
-                new q2.a_2(applicationContext, taskExecutor, 1),
-                new q2.a_2(applicationContext, taskExecutor, 4),
-                new q2.a_2(applicationContext, taskExecutor, 2),
-                new q2.a_2(applicationContext, taskExecutor, 3),
-                new e_2((f_2) h_2.q(applicationContext, taskExecutor).n),
-                new d_2((f_2) h_2.q(applicationContext, taskExecutor).n),
+        this.constraintControllers = new ConstraintController[] {
+                new TypedConstraintController(applicationContext, taskExecutor, 0),
+                new TypedConstraintController(applicationContext, taskExecutor, 1),
+                new TypedConstraintController(applicationContext, taskExecutor, 4),
+                new TypedConstraintController(applicationContext, taskExecutor, 2),
+                new TypedConstraintController(applicationContext, taskExecutor, 3),
+                new NetworkNotRoamingController((NetworkStateTracker) AppRegistry.getInstance(applicationContext, taskExecutor).tertiary),
+                new NetworkMeteredController((NetworkStateTracker) AppRegistry.getInstance(applicationContext, taskExecutor).tertiary),
         };
         this.lock = new Object();
     }
 
     public final boolean isAllowed(String workSpecId) {
         synchronized (this.lock) {
-            for (q2.c_2 controller : this.constraintControllers) {
-                Object state = controller.b;
-                // A controller blocks only when it has a state, b(state) is true, and it tracks
-                // this id.
-                if (state != null && controller.b(state) && controller.a.contains(workSpecId)) {
-                    q_2.y().t(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
+            for (ConstraintController controller : this.constraintControllers) {
+                Object state = controller.currentState;
+                // A controller blocks only when it has a state, isBlocked(state) is true, and it
+                // tracks this id.
+                if (state != null && controller.isBlocked(state) && controller.workSpecIds.contains(workSpecId)) {
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
                     return false;
                 }
             }
@@ -65,35 +70,35 @@ public final class WorkConstraintsTracker implements q2.b_2 {
      */
     public final void replaceAll(Collection collection) {
         synchronized (this.lock) {
-            for (q2.c_2 controller : this.constraintControllers) {
-                if (controller.d != null) {
-                    controller.d = null;
-                    controller.d(null, controller.b);
+            for (ConstraintController controller : this.constraintControllers) {
+                if (controller.listener != null) {
+                    controller.listener = null;
+                    controller.updateListener(null, controller.currentState);
                 }
             }
-            for (q2.c_2 controller : this.constraintControllers) {
-                controller.c(collection);
+            for (ConstraintController controller : this.constraintControllers) {
+                controller.replace(collection);
             }
-            for (q2.c_2 controller : this.constraintControllers) {
-                if (controller.d != this) {
-                    controller.d = this;
-                    controller.d(this, controller.b);
+            for (ConstraintController controller : this.constraintControllers) {
+                if (controller.listener != this) {
+                    controller.listener = this;
+                    controller.updateListener(this, controller.currentState);
                 }
             }
         }
     }
 
     /**
-     * Notifies c only for controllers whose pending list actually had entries; empty lists are
-     * left without a callback.
+     * Unregisters from its tracker only a controller whose pending list actually had entries;
+     * empty lists are left alone.
      */
     public final void clearPendingWork() {
         synchronized (this.lock) {
-            for (q2.c_2 controller : this.constraintControllers) {
-                ArrayList pending = controller.a;
+            for (ConstraintController controller : this.constraintControllers) {
+                ArrayList pending = controller.workSpecIds;
                 if (!pending.isEmpty()) {
                     pending.clear();
-                    controller.c.b(controller);
+                    controller.tracker.removeListener(controller);
                 }
             }
         }

@@ -1,0 +1,41 @@
+package app.ads.banner;
+
+import android.app.Activity;
+import android.util.Log;
+
+import app.core.AppRegistry;
+
+import interstitial.InterstitialLoadCallback;
+import interstitial.InterstitialLoader;
+
+import x3.k_2;
+
+/**
+ * The load callback of AppRegistry's interstitial loaders: a loaded ad is kept in the registry's
+ * primary slot, and a failed load clears it.
+ */
+public final class AdLoadHandler extends InterstitialLoadCallback {
+
+    public final AppRegistry registry;
+
+    public final Activity activity;
+
+    public final int tag;
+
+    public AdLoadHandler(AppRegistry registry, Activity activity, int tag) {
+        this.registry = registry;
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialLoader ad) {
+        this.registry.primary = ad;
+    }
+
+    @Override
+    public void onAdFailedToLoad(k_2 error) {
+        Log.d("AdLoadHandler", error.toString());
+        this.registry.primary = null;
+    }
+}
