@@ -148,7 +148,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
 
     /**
      * Synchronized so that only one default instance is ever built. Only the first call's context
-     * and config are used; later calls ignore their arguments. The application context is kept
+     * and task executor are used; later calls ignore their arguments. The application context is kept
      * rather than the passed one, so a static field never holds an Activity.
      */
     public static synchronized AppRegistry getInstance(Context context, TaskExecutor taskExecutor) {

@@ -35,7 +35,7 @@ public final class AdLoadHandler extends InterstitialLoadCallback {
 
     @Override
     public void onAdFailedToLoad(k_2 error) {
-        Log.d("AdLoadHandler", error.toString());
+        Log.e("AdLoadHandler", "onAdFailedToLoad: " + error.toString());
         this.registry.primary = null;
     }
 }
