@@ -9,14 +9,15 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import ads.Checks;
+import androidx.core.view.ViewCompat;
 
 import callback.Callback;
 
 import content.ContentBuilder;
-import content.ContentReceivers;
 import content.LegacyContentBuilder;
 import content.PlatformContentBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import owner.CallbackOwner;
 
@@ -79,13 +80,13 @@ public final class CommitContentListener implements Callback {
         builder.setExtras(bundle);
         // A null result means the receiver consumed everything. Any leftover content counts as not
         // handled.
-        return ContentReceivers.receiveContent(view, builder.build()) == null;
+        return ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 
     @Override // callback.Callback
     public final void call() {
         CallbackOwner owner = (CallbackOwner) this.target;
-        Checks.checkNotNull(owner, "this$0");
+        Intrinsics.checkNotNull(owner, "this$0");
         owner.onCallback();
     }
 

@@ -20,4 +20,17 @@ public final class TaskSource {
         // Notifying happens after the lock is released, so listeners run without holding task.a.
         task.b.f(task);
     }
+
+    public final void setResult(Object result) {
+        m_2 task = this.task;
+        synchronized (task.a) {
+            // Like setException, only the first completion counts.
+            if (task.c) {
+                return;
+            }
+            task.c = true;
+            task.e = result;
+        }
+        task.b.f(task);
+    }
 }

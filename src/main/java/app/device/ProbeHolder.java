@@ -2,7 +2,8 @@ package app.device;
 
 import android.content.Context;
 
-import v6.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ProbeHolder {
 
@@ -10,15 +11,15 @@ public final class ProbeHolder {
 
     public Context context;
 
-    public final h_2 romProbe;
+    public final Lazy romProbe;
 
-    public final h_2 fieldProbe;
+    public final Lazy fieldProbe;
 
     /**
-     * Wraps the two shared RomProbe instances, one h_2 each.
+     * Wraps the two shared RomProbe instances, one Lazy each.
      */
     public ProbeHolder() {
-        this.romProbe = new h_2(app.device.RomProbe.ROM_PROBE);
-        this.fieldProbe = new h_2(app.device.RomProbe.FIELD_PROBE);
+        this.romProbe = LazyKt.lazy(app.device.RomProbe.ROM_PROBE);
+        this.fieldProbe = LazyKt.lazy(app.device.RomProbe.FIELD_PROBE);
     }
 }

@@ -2,21 +2,21 @@ package app.device;
 
 import android.text.TextUtils;
 
-import c1.x_2;
+import androidx.fragment.app.Fragment;
 
-import e7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ads.w70;
 
-import f7.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.AccessibleObject;
 
 /**
- * Kind 0 returns x_2's declared field R made accessible; kind 1 picks a t6.b_2 code from ROM
+ * Kind 0 returns Fragment's declared field R made accessible; kind 1 picks a t6.b_2 code from ROM
  * properties.
  */
-public final class RomProbe extends g_2 implements a_2 {
+public final class RomProbe extends Lambda implements Function0 {
 
     public static final RomProbe FIELD_PROBE = new RomProbe(0);
 
@@ -30,11 +30,11 @@ public final class RomProbe extends g_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0:
-                    AccessibleObject declaredField = x_2.class.getDeclaredField("R");
+                    AccessibleObject declaredField = Fragment.class.getDeclaredField("R");
                     declaredField.setAccessible(true);
                     return declaredField;
                 default:
@@ -48,7 +48,7 @@ public final class RomProbe extends g_2 implements a_2 {
                                             : new t6.b_2(3);
             }
         } catch (Throwable e) {
-            // Reflection failures reach the caller of b() unwrapped.
+            // Reflection failures reach the caller of invoke() unwrapped.
             throw sneakyThrow(e);
         }
     }

@@ -1,6 +1,6 @@
 package app.lookup;
 
-import app.collection.LruCache;
+import androidx.collection.LruCache;
 
 import app.settings.AppSettings;
 

@@ -1,12 +1,13 @@
 package app.startup;
 
-import app.tracing.TraceCompat;
+import androidx.core.os.TraceCompat;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import app.initialization.InitializationException;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -64,8 +65,8 @@ public final class AppInitializer {
 						// Metadata entries whose value is the startup marker name component classes
 						if (string.equals(bundle.getString(next, null))) {
 							Class cls = Class.forName(next);
-							// Classes that are not Components are skipped without error.
-							if (Component.class.isAssignableFrom(cls)) {
+							// Classes that are not Initializers are skipped without error.
+							if (Initializer.class.isAssignableFrom(cls)) {
 								discoveredComponents.add(cls);
 							}
 						}
@@ -81,7 +82,7 @@ public final class AppInitializer {
 					}
 				}
 			} catch (ClassNotFoundException e) {
-				throw new InitializationException(e);
+				throw new StartupException(e);
 			}
 		}
 	}
@@ -105,8 +106,8 @@ public final class AppInitializer {
 				hashSet.add(cls);
 				try {
 					// Requires a no-argument constructor; without one the failure surfaces as
-					// InitializationException.
-					Component component = (Component) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+					// StartupException.
+					Initializer component = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
 					dependencies = component.dependencies();
 					if (!dependencies.isEmpty()) {
 						// Dependencies are created first; their results are not passed to create,
@@ -122,9 +123,9 @@ public final class AppInitializer {
 					hashSet.remove(cls);
 					initialized.put(cls, obj);
 				} catch (Throwable th) {
-					// Also wraps a nested cycle error or an InitializationException thrown by a
+					// Also wraps a nested cycle error or a StartupException thrown by a
 					// dependency.
-					throw new InitializationException(th);
+					throw new StartupException(th);
 				}
 			} else {
 				return initialized.get(cls);

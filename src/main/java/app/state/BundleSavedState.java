@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import app.parcel.BundleCreator;
 
-import app.savedstate.SavedStateBase;
+import androidx.customview.view.AbsSavedState;
 
-public final class BundleSavedState extends SavedStateBase {
+public final class BundleSavedState extends AbsSavedState {
 
 	public static final Parcelable.Creator<BundleSavedState> CREATOR = new BundleCreator(12);
 
@@ -18,12 +18,13 @@ public final class BundleSavedState extends SavedStateBase {
 	public final void writeToParcel(Parcel parcel, int i) {
 		// superState is written before extras; anything reading this parcel must take them in that
 		// same order.
-		parcel.writeParcelable(superState, i);
+		parcel.writeParcelable(getSuperState(), i);
 		parcel.writeBundle(extras);
 	}
 
 	public BundleSavedState(Parcel parcel, ClassLoader classLoader) {
 		super(parcel, classLoader);
+		extras = parcel.readBundle(classLoader);
 	}
 
 	public BundleSavedState(Parcelable parcelable) {

@@ -4,22 +4,27 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-import ads.b00;
+import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerApi33Ext4Impl;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerApi33Ext5Impl;
 
-import p7.b0_2;
-import p7.u_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import r1.d_2;
-import r1.e_2;
-import r1.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import t7.n_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TopicsClient {
 
-    public final b8.b_2 delegate;
+    public final androidx.privacysandbox.ads.adservices.topics.TopicsManager delegate;
 
-    public TopicsClient(g_2 delegate) {
+    public TopicsClient(androidx.privacysandbox.ads.adservices.topics.TopicsManager delegate) {
         this.delegate = delegate;
     }
 
@@ -27,18 +32,18 @@ public final class TopicsClient {
      * Returns null when no Topics implementation fits this device, so callers must check.
      */
     public static final TopicsClient create(Context context) {
-        g_2 impl = null;
+        androidx.privacysandbox.ads.adservices.topics.TopicsManager impl = null;
         int sdkVersion = Build.VERSION.SDK_INT;
-        n1.a_2 versionInfo = n1.a_2.a;
+        AdServicesInfo versionInfo = AdServicesInfo.INSTANCE;
         // The extension version is read only on SDK 30 and up; below that it counts as 0 and
         // nothing is created.
-        int extensionVersion = sdkVersion >= 30 ? versionInfo.a() : 0;
+        int extensionVersion = sdkVersion >= 30 ? versionInfo.version() : 0;
         if (extensionVersion >= 5) {
             Object systemService = context.getSystemService(TopicsManager.class);
-            impl = new e_2((TopicsManager) systemService);
-        } else if (sdkVersion >= 30 && versionInfo.a() == 4) {
+            impl = new TopicsManagerApi33Ext5Impl(context);
+        } else if (sdkVersion >= 30 && versionInfo.version() == 4) {
             Object systemService2 = context.getSystemService(TopicsManager.class);
-            impl = new d_2((TopicsManager) systemService2);
+            impl = new TopicsManagerApi33Ext4Impl(context);
         }
         if (impl != null) {
             return new TopicsClient(impl);
@@ -46,9 +51,9 @@ public final class TopicsClient {
         return null;
     }
 
-    public n6.a_2 getTopics(r1.a_2 request) {
-        u7.d_2 dispatcher = b0_2.a;
-        return b00.d(
-                u_2.c(u_2.a(n_2.a), new FetchTopicsTask(this, request, null)));
+    public ListenableFuture getTopics(GetTopicsRequest request) {
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return CoroutineAdapterKt.asListenableFuture(
+                BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTopicsTask(this, request, null)), null);
     }
 }
