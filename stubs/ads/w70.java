@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 /**
- * Stand-in for the ad SDK's banner helper under the name the player screen uses; it hands on to AdBannerLoader.
+ * Stand-in for the ad SDK's static helper ads.w70: the banner calls of the player screen, which
+ * hand on to AdBannerLoader, and the system property read of the ROM probe.
  */
 public final class w70 {
 
@@ -20,5 +21,14 @@ public final class w70 {
     public static void b(Activity activity, RelativeLayout bannerFrame, LinearLayout bannerContainer,
             FrameLayout fallbackFrame) {
         AdBannerLoader.loadBanners(activity, bannerFrame, bannerContainer, fallbackFrame);
+    }
+
+    /** The system property's value, empty when it is unset or cannot be read. */
+    public static String o(String key) {
+        try {
+            return (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, key);
+        } catch (ReflectiveOperationException e) {
+            return "";
+        }
     }
 }
