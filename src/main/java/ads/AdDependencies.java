@@ -1,5 +1,7 @@
 package ads;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -122,7 +124,7 @@ public final class AdDependencies implements AdComponentProvider {
         int mapSize = MapBinding.DEFAULT_SIZE;
         // The capacity of 2 matches the two entries put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER.
-        LinkedHashMap map = CollectionBindings.newLinkedHashMap(2);
+        LinkedHashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         map.put(SignalCategory.SIGNALS, signalsBinding);
         map.put(SignalCategory.RENDERER, rendererBinding);
         MapBinding categoryMap = new MapBinding(map);
@@ -178,7 +180,7 @@ public final class AdDependencies implements AdComponentProvider {
         DependencyProvider inspector = appComponent.inspectorProvider;
         SettingFactory inspectorServerData = new SettingFactory(inspector, 13);
         // The capacity of 2 matches the two settings put below, which keep their insertion order.
-        LinkedHashMap settingMap = CollectionBindings.newLinkedHashMap(2);
+        LinkedHashMap settingMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         settingMap.put("setAppMeasurementNPA", npaSetting);
         settingMap.put("setInspectorServerData", inspectorServerData);
         MapBinding settingBinding = new MapBinding(settingMap);
@@ -550,7 +552,7 @@ public final class AdDependencies implements AdComponentProvider {
         DependencyProvider uiExecutor7 = appComponent.uiExecutorProvider;
         AssemblyFactory networkAdapter = new AssemblyFactory(context10, contextFactory2, networkPayload, noOp, uiExecutor7, stateBinding, signals, 2);
         // A single entry, hence capacity 1. "Network" is the only key in this adapter map.
-        LinkedHashMap adapterMap = CollectionBindings.newLinkedHashMap(1);
+        LinkedHashMap adapterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         adapterMap.put("Network", networkAdapter);
         ProviderMap adapters = new ProviderMap(adapterMap);
         ObserverFactory scheduledObserver2 = new ObserverFactory(scheduledSignals, 7, null);
@@ -645,13 +647,13 @@ public final class AdDependencies implements AdComponentProvider {
     }
 
     /**
-     * Returns the request module's signals as they are held, after CoreBindings.checkNotNull. The
+     * Returns the request module's signals as they are held, after Preconditions.checkNotNull. The
      * field is read on every call and nothing is cached in this container.
      */
     @Override
     public final AdSignals getAdSignals() {
         AdSignals signals = requestModule.signals;
-        CoreBindings.checkNotNull(signals);
+        Preconditions.checkNotNull(signals);
         return signals;
     }
 

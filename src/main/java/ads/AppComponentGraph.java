@@ -1,5 +1,6 @@
 package ads;
 
+import dagger.internal.DaggerCollections;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -33,7 +34,7 @@ public final class AppComponentGraph {
         int mapSize = ProviderMap.defaultSize;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated.
-        LinkedHashMap taskProviders = MapHelper.newLinkedHashMap(2);
+        LinkedHashMap taskProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         taskProviders.put(TaskType.SIGNALS, signalsProvider);
         taskProviders.put(TaskType.RENDERER, rendererProvider);
         ProviderMap providerMap = new ProviderMap(taskProviders);

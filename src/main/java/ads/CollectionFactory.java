@@ -1,5 +1,6 @@
 package ads;
 
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
 
@@ -7,7 +8,7 @@ import java.util.Set;
  * Builds one object per get() call, chosen by kind. Every kind except 2 wraps what the source
  * returns in a newly built object.
  */
-public final class CollectionFactory implements SourceFactory {
+public final class CollectionFactory implements InstanceSource {
     public final int kind;
     public final InstanceSource source;
 
@@ -24,7 +25,7 @@ public final class CollectionFactory implements SourceFactory {
         this.source = source;
     }
 
-    @Override // ads.SourceFactory
+    @Override // ads.InstanceSource
     public final Object get() {
         int i = this.kind;
         Source provider = this.source;
@@ -35,7 +36,7 @@ public final class CollectionFactory implements SourceFactory {
             case 1:
                 StateListener stateListener = (StateListener) provider.get();
                 TaskExecutor primaryExecutor = ExecutorConstants.PRIMARY;
-                NullChecks.checkNotNull(primaryExecutor);
+                Preconditions.checkNotNull(primaryExecutor);
                 return new ListenerEntry(stateListener, primaryExecutor);
             case 2:
                 return ((DelegateSource) provider).get();
@@ -90,7 +91,7 @@ public final class CollectionFactory implements SourceFactory {
                 // Kinds 23 and 26 both return an immutable one-element set holding a
                 // shared-executor entry.
                 Set singleton = Collections.singleton(new ListenerEntry(updateListener, sharedExecutor));
-                NullChecks.checkNotNull(singleton);
+                Preconditions.checkNotNull(singleton);
                 return singleton;
             // Kinds 24 and 25 build the same entry.
             case 24:
@@ -101,7 +102,7 @@ public final class CollectionFactory implements SourceFactory {
                 UpdateListener otherUpdateListener = (UpdateListener) provider.get();
                 TaskExecutor otherSharedExecutor = ExecutorConstants.SHARED;
                 Set otherSingleton = Collections.singleton(new ListenerEntry(otherUpdateListener, otherSharedExecutor));
-                NullChecks.checkNotNull(otherSingleton);
+                Preconditions.checkNotNull(otherSingleton);
                 return otherSingleton;
             case 27:
                 return new ListenerEntry((ResultListener) provider.get(), ExecutorConstants.SECONDARY);

@@ -3,6 +3,9 @@ package ads;
 import android.content.Context;
 import android.view.View;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
 
 /**
@@ -44,18 +47,18 @@ public final class ComponentProvider implements ComponentFactory {
         AdDefaults defaults = ((AdDefaultsFactory) parent).get();
         Context appContext = (Context) contextProvider.get();
         // options, adView and location are read straight from module fields, not through get().
-        // These three go through Checks.checkNotNull; conn and config get no such check.
+        // These three go through Preconditions.checkNotNull; conn and config get no such check.
         AdOptions options = (AdOptions) ((AdOptionsFactory) optionsProvider).module.options;
-        Checks.checkNotNull(options);
+        Preconditions.checkNotNull(options);
         View adView = (View) ((AdViewFactory) viewProvider).module.adView;
-        Checks.checkNotNull(adView);
+        Preconditions.checkNotNull(adView);
         ConnectionInfo conn = (ConnectionInfo) ((ConnectionInfoFactory) configProvider).module.connection;
         AdConfig config = (AdConfig) ((AdConfigFactory) dataProvider).module.config;
         LocationInfo location = ((LocationInfoFactory) settingsProvider).module.location;
-        Checks.checkNotNull(location);
+        Preconditions.checkNotNull(location);
         UserSettings userSettings = (UserSettings) cacheProvider.get();
-        // inputProvider is wrapped with ProviderCaches.lazy instead of being read with get() here.
-        LazyValue toggles = ProviderCaches.lazy(inputProvider);
+        // inputProvider is wrapped with DoubleCheck.lazy instead of being read with get() here.
+        Lazy toggles = DoubleCheck.lazy(inputProvider);
         Executor prefetcher = (Executor) executorProvider.get();
         return new AdPresenter(defaults, appContext, options, adView, conn, config, location, userSettings, toggles, prefetcher);
     }

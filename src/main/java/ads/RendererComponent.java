@@ -1,5 +1,7 @@
 package ads;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -149,7 +151,7 @@ public final class RendererComponent extends q10 {
         int mapFactoryValue = nn1.b;
         // The map is sized for the two entries put next. LinkedHashMap keeps them in insertion
         // order, SIGNALS before RENDERER.
-        LinkedHashMap signalProviders = oi1.x(2);
+        LinkedHashMap signalProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         signalProviders.put(iv0.SIGNALS, signalsFactory);
         signalProviders.put(iv0.RENDERER, rendererSource);
         nn1 registryBuilder = new nn1(signalProviders);
@@ -208,7 +210,7 @@ public final class RendererComponent extends q10 {
         // These two setter keys and the nine method keys below do not overlap, so methodDispatcher
         // holds eleven distinct names. Keys are exact strings, so renaming one breaks any lookup
         // made with the old text.
-        LinkedHashMap setterMap = oi1.x(2);
+        LinkedHashMap setterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         setterMap.put("setAppMeasurementNPA", consentNative);
         setterMap.put("setInspectorServerData", consentState);
         nn1 setterRegistry = new nn1(setterMap);
@@ -580,7 +582,7 @@ public final class RendererComponent extends q10 {
 
         // There are four app-open renderers keyed by name. The map is sized for exactly these four
         // and keeps them in insertion order.
-        LinkedHashMap rendererMap = oi1.x(4);
+        LinkedHashMap rendererMap = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
         rendererMap.put("RtbRendererAppOpenInterstitial", rtbRenderer);
         rendererMap.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
         rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
@@ -628,7 +630,7 @@ public final class RendererComponent extends q10 {
                 networkRenderers, this.contextHelper, networkFilter, protocol, networkNonce, this.consentProvider,
                 this.signalsProvider, 2);
         // There is one adapter, registered under the key "Network".
-        LinkedHashMap adapterMap = oi1.x(1);
+        LinkedHashMap adapterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         adapterMap.put("Network", networkAdapter);
         on1 adapterRegistry = new on1(adapterMap);
 
@@ -741,13 +743,13 @@ public final class RendererComponent extends q10 {
     }
 
     /**
-     * context.b is read on every call rather than cached, and it passes through kf1.M before being
+     * context.b is read on every call rather than cached, and it passes through Preconditions.checkNotNull before being
      * returned.
      */
     @Override
     public final xt0 b() {
         xt0 result = this.context.b;
-        kf1.M(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

@@ -1,6 +1,7 @@
 package ads;
 
 import bindings.ProviderDecorators;
+import dagger.internal.DaggerCollections;
 import factories.ThreeWayFactory;
 import factories.WideFactory;
 import java.util.ArrayList;
@@ -155,7 +156,7 @@ public final class ServiceGraph {
     SingleDepFactory inspectorDataHandler = new SingleDepFactory(debugSettings, 13);
     // Insertion order is kept because the map is a LinkedHashMap. The 2 matches the two keys put
     // below.
-    LinkedHashMap measurementHandlers = SharedBindings.newLinkedMap(2);
+    LinkedHashMap measurementHandlers = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     measurementHandlers.put("setAppMeasurementNPA", npaHandler);
     measurementHandlers.put("setInspectorServerData", inspectorDataHandler);
     ProviderMap measurementHandlerMap = new ProviderMap(measurementHandlers);
@@ -496,7 +497,7 @@ public final class ServiceGraph {
     SettingsInstanceFactory settingsInstance = new SettingsInstanceFactory(settingsSource);
     InstanceProvider application = responseParent.application;
     ManyDepFactory recursiveRenderer = new ManyDepFactory(application, appContextValue, moduleSettings, settingsInstance, configHolderDep, this.loaderConfigProvider, 3);
-    LinkedHashMap recursiveRenderers = SharedBindings.newLinkedMap(1);
+    LinkedHashMap recursiveRenderers = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
     recursiveRenderers.put("RecursiveRendererNative", recursiveRenderer);
     ProviderMap recursiveRendererMap = new ProviderMap(recursiveRenderers);
     // Wraps this graph while the constructor is still running. Any final field of this graph
@@ -518,7 +519,7 @@ public final class ServiceGraph {
     EnvironmentFactory rendererEnvironment = rendererParent.environment;
     ThreeWayFactory rtbAdapter = new ThreeWayFactory(rendererCookies, selfInstance, rendererEnvironment, 25);
     ExternalRendererFactory rtbRenderer = new ExternalRendererFactory(rendererSignalSets, rendererOptions, rtbDependencies, rtbAdapter);
-    LinkedHashMap externalRenderers = SharedBindings.newLinkedMap(2);
+    LinkedHashMap externalRenderers = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     externalRenderers.put("ThirdPartyRenderer", thirdPartyRenderer);
     externalRenderers.put("RtbRendererNative", rtbRenderer);
     ProviderMap externalRendererMap = new ProviderMap(externalRenderers);
@@ -575,7 +576,7 @@ public final class ServiceGraph {
     DependencyProvider visibility = loaderParent.visibilityProvider;
     DependencyProvider firstPartyConfig = this.adConfigProvider;
     MultiFactory firstPartyRenderer = new MultiFactory(selfInstance, firstPartyFactory, visibility, renderTimeout, firstPartyConfig, 9);
-    LinkedHashMap firstPartyRenderers = SharedBindings.newLinkedMap(1);
+    LinkedHashMap firstPartyRenderers = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
     firstPartyRenderers.put("FirstPartyRenderer", firstPartyRenderer);
     ProviderMap firstPartyRendererMap = new ProviderMap(firstPartyRenderers);
     ParentGraph selectionParent = this.owner;
@@ -623,7 +624,7 @@ public final class ServiceGraph {
     DependencyProvider networkRequestState = this.requestStateProvider;
     DependencyProvider networkSession = this.sessionProvider;
     ManyDepFactory networkAdapter = new ManyDepFactory(networkContext, networkCore, networkResponse, timeSource, networkBackground, networkRequestState, networkSession, 2);
-    LinkedHashMap adapters = SharedBindings.newLinkedMap(1);
+    LinkedHashMap adapters = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
     adapters.put("Network", networkAdapter);
     // The only map here built as a LazyProviderMap. The renderer and handler maps use ProviderMap.
     LazyProviderMap adapterMap = new LazyProviderMap(adapters);
@@ -769,7 +770,7 @@ public final class ServiceGraph {
     this.signalsSourceProvider = ScopedProviders.scoped(SharedBindings.signalsBinding);
     this.rendererSourceProvider = ScopedProviders.scoped(LoaderBindings.rendererBinding);
     int mapCapacity = ProviderMap.capacityHint;
-    LinkedHashMap componentSources = SharedBindings.newLinkedMap(2);
+    LinkedHashMap componentSources = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     ComponentType signalsType = ComponentType.SIGNALS;
     DependencyProvider signalsSource = this.signalsSourceProvider;
     // Throws NullPointerException("provider") before a null reaches the component map. The

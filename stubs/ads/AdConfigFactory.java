@@ -1,0 +1,11 @@
+package ads;
+
+// Ad-SDK stand-in: a factory shell over the ad module whose fields it hands out.
+public class AdConfigFactory extends Shell {
+    public final AdModule module;
+
+    public AdConfigFactory(AdModule module) {
+        super(module);
+        this.module = module;
+    }
+}

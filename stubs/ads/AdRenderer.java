@@ -1,0 +1,8 @@
+package ads;
+
+// Ad-SDK stand-in: built by its factory from the values of the factory's dependencies.
+public class AdRenderer extends Product {
+    public AdRenderer(Shell source, Object[] values) {
+        super(source, values);
+    }
+}

@@ -1,0 +1,6 @@
+package ads;
+
+// Ad-SDK stand-in: a module handed to the graphs.
+public class AdRequestModule {
+    public AdSignals signals;
+}

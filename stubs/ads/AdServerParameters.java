@@ -1,0 +1,5 @@
+package ads;
+
+// Ad-SDK stand-in: a module handed to the graphs.
+public class AdServerParameters {
+}

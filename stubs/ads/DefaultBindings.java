@@ -1,0 +1,7 @@
+package ads;
+
+// Ad-SDK stand-in: static bindings of the SDK graphs.
+public final class DefaultBindings {
+    public static final DependencyProvider DEFAULT_SIGNAL = new Shell();
+    public static final NoOpBinding NO_OP = new NoOpBinding();
+}

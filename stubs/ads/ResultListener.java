@@ -1,0 +1,5 @@
+package ads;
+
+// Ad-SDK stand-in: a listener type that the graphs only hand on.
+public interface ResultListener {
+}

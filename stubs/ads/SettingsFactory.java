@@ -1,0 +1,4 @@
+package ads;
+
+// Ad-SDK stand-in: a factory shell of the SDK graphs.
+public class SettingsFactory extends Shell { public SettingsFactory(Object... deps) { super(deps); } }

@@ -1,0 +1,7 @@
+package ads;
+
+// Ad-SDK stand-in: static bindings of the SDK graphs.
+public final class SharedFactories {
+    public static final SchedulerProvider scheduler = new SchedulerProvider();
+    public static final InstanceProvider secondListener = new Shell();
+}

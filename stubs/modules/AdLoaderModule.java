@@ -1,0 +1,5 @@
+package modules;
+
+// Ad-SDK stand-in: a module handed to the graphs.
+public class AdLoaderModule {
+}
