@@ -1,5 +1,7 @@
 package ads;
 
-// Ad-SDK stand-in: a value that the graphs only hand on.
+// Ad-SDK stand-in: an ad config and the report and display settings it carries.
 public class AdConfig {
+    public ReportSettings reportSettings;
+    public common.DisplaySettings displaySettings;
 }

@@ -1,5 +1,6 @@
 package ads;
 
-// Ad-SDK stand-in: a value that the graphs only hand on.
+// Ad-SDK stand-in: an ad load config and the value of its ad format.
 public class AdLoadConfig {
+    public int formatValue;
 }

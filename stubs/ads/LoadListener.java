@@ -1,5 +1,6 @@
 package ads;
 
-// Ad-SDK stand-in: a listener type that the graphs only hand on.
+// Ad-SDK stand-in: a listener told when a load has finished.
 public interface LoadListener {
+    void onLoaded();
 }

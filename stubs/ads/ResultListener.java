@@ -1,5 +1,6 @@
 package ads;
 
-// Ad-SDK stand-in: a listener type that the graphs only hand on.
+// Ad-SDK stand-in: a listener that results are delivered to.
 public interface ResultListener {
+    void deliver(common.ResultInfo result);
 }

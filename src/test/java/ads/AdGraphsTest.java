@@ -219,7 +219,7 @@ public class AdGraphsTest {
 
     @Test
     public void collectionFactoryWrapsWhatItsSourceGivesByKind() {
-        LoadListener load = new LoadListener() { };
+        LoadListener load = () -> { };
         ListenerEntry entry = (ListenerEntry) new CollectionFactory(ln1.a(load), 0).get();
         assertSame(load, entry.listener);
         assertSame(ExecutorConstants.SHARED, entry.executor);
@@ -227,7 +227,7 @@ public class AdGraphsTest {
         entry = (ListenerEntry) new CollectionFactory(ln1.a(state)).get();
         assertSame(state, entry.listener);
         assertSame(ExecutorConstants.PRIMARY, entry.executor);
-        ResultListener result = new ResultListener() { };
+        ResultListener result = info -> { };
         for (int kind : new int[] {27, 28, -1, 29}) {
             entry = (ListenerEntry) new CollectionFactory(ln1.a(result), kind).get();
             assertSame(ExecutorConstants.SECONDARY, entry.executor);
