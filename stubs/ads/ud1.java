@@ -5,9 +5,13 @@ import android.app.Activity;
 import g.b0_2;
 
 /**
- * Stand-in for the ad SDK's session factory under the name the player screen uses; it hands on to AdManager.
+ * Stand-in for the ad SDK's session factory under the name the player screen uses (it hands on to
+ * AdManager), and a static binding of the SDK graphs.
  */
 public final class ud1 {
+
+    /** Static binding of the SDK graphs. */
+    public static final pn1 d = new Shell();
 
     private ud1() {
     }

@@ -7,9 +7,14 @@ import android.widget.RelativeLayout;
 
 /**
  * Stand-in for the ad SDK's static helper ads.w70: the banner calls of the player screen, which
- * hand on to AdBannerLoader, and the system property read of the ROM probe.
+ * hand on to AdBannerLoader, the system property read of the ROM probe, and static bindings of the
+ * SDK graphs.
  */
 public final class w70 {
+
+    /** Static bindings of the SDK graphs. */
+    public static final pn1 w = new Shell();
+    public static final gf0 z = new gf0();
 
     private w70() {
     }
