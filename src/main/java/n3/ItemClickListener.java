@@ -6,13 +6,9 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.torletro.speakerwatercleaner.activities.PlayerActivity;
 
-import s3.SoundTrack;
-
-import u1.f0_2;
+import models.SoundTrack;
 
 /**
  * One click handler for two jobs chosen by kind: 0 opens PlayerActivity for a track, and any other
@@ -39,24 +35,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 // MultiModeAdapter, or the casts throw ClassCastException.
                 RingtoneViewHolder holder = (RingtoneViewHolder) this.target;
                 SoundTrack soundTrack = (SoundTrack) this.payload;
-                Intent intent = new Intent(holder.a.getContext(), PlayerActivity.class);
+                Intent intent = new Intent(holder.itemView.getContext(), PlayerActivity.class);
                 intent.putExtra("dataKey1", soundTrack.title);
-                intent.putExtra("dataKey", soundTrack.data);
+                intent.putExtra("dataKey", soundTrack.rawName);
                 // adapter position of the holder, or -1 when it is not bound to the attached adapter
-                f0_2 boundAdapter = holder.s;
-                int pos = -1;
-                if (boundAdapter != null) {
-                    RecyclerView recyclerView = holder.r;
-                    if (recyclerView != null) {
-                        f0_2 adapter = recyclerView.getAdapter();
-                        if (adapter != null) {
-                            int adapterPos = holder.r.F(holder);
-                            if (adapterPos != -1 && holder.s == adapter) {
-                                pos = adapterPos;
-                            }
-                        }
-                    }
-                }
+                int pos = holder.getBindingAdapterPosition();
                 // -1 is sent when the position could not be confirmed, so the receiving activity
                 // has to accept it.
                 intent.putExtra("dataKeyPos", pos);
@@ -64,7 +47,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Here the adapter's owner must be a String, because it is sent as the category
                 // extra.
                 intent.putExtra("category", (String) ((MultiModeAdapter) this.owner).owner);
-                Context context = holder.a.getContext();
+                Context context = holder.itemView.getContext();
                 context.startActivity(intent);
                 return;
             default:

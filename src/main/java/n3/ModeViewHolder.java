@@ -1,13 +1,13 @@
 package n3;
 
-import app.databinding.TitleDescBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import u1.e1_2;
+import app.databinding.TitleDescBinding;
 
 /**
  * Keeps the binding so binds can set tvTitle and tvDesc directly.
  */
-public final class ModeViewHolder extends e1_2 {
+public final class ModeViewHolder extends RecyclerView.ViewHolder {
 
     public final TitleDescBinding binding;
 

@@ -2,6 +2,7 @@ package n3;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
@@ -14,17 +15,15 @@ import java.util.List;
 
 import app.databinding.TitleDescBinding;
 
-import s3.PitchItem;
-import s3.SoundTrack;
+import models.SoundTrack;
 
-import u1.e1_2;
-import u1.f0_2;
+import pitch.PitchItem;
 
 /**
  * One adapter for two row types chosen by mode. Mode 0 shows SoundTrack rows from
  * layout_item_ringtones, and any other mode shows PitchItem rows from select_mode_layout.
  */
-public final class MultiModeAdapter extends f0_2 {
+public final class MultiModeAdapter extends RecyclerView.Adapter {
 
     public final List items;
 
@@ -43,7 +42,7 @@ public final class MultiModeAdapter extends f0_2 {
     public final int mode;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.mode) {
             case 0: {
                 return this.items.size();
@@ -55,7 +54,7 @@ public final class MultiModeAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.mode) {
             case 0: {
             // attachToRoot is false because RecyclerView attaches row views itself.
@@ -73,7 +72,7 @@ public final class MultiModeAdapter extends f0_2 {
     }
 
     @Override
-    public final void d(e1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.mode) {
             case 0: {
                 RingtoneViewHolder viewHolder = (RingtoneViewHolder) holder;
@@ -83,7 +82,7 @@ public final class MultiModeAdapter extends f0_2 {
                 textView.setText(str);
                 // The listener is rebuilt on every bind and captures this holder and this track.
                 ItemClickListener clickListener = new ItemClickListener(this, viewHolder, soundTrack,0);
-                viewHolder.a.setOnClickListener(clickListener);
+                viewHolder.itemView.setOnClickListener(clickListener);
                 return;
             }
             default: {
@@ -97,7 +96,7 @@ public final class MultiModeAdapter extends f0_2 {
                 // The position is fixed at bind time, so rows must be rebound whenever the list
                 // order changes.
                 SelectClickListener selectListener =new SelectClickListener(this,position, 0);
-                viewHolder.a.setOnClickListener(selectListener);
+                viewHolder.itemView.setOnClickListener(selectListener);
                 return;
             }
         }

@@ -3,14 +3,14 @@ package n3;
 import android.view.View;
 import android.widget.TextView;
 
-import com.torletro.speakerwatercleaner.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import u1.e1_2;
+import com.torletro.speakerwatercleaner.R;
 
 /**
  * Keeps only the songtitle view, and findViewById gives null if the layout lacks that id.
  */
-public final class RingtoneViewHolder extends e1_2 {
+public final class RingtoneViewHolder extends RecyclerView.ViewHolder {
     public final TextView title;
 
     public RingtoneViewHolder(View view) {

@@ -1,7 +1,5 @@
 package n4;
 
-import x3.r_2;
-
 /**
  * A plain mutable holder with no locking, whose fields start at false, 0 or null.
  */
@@ -13,6 +11,6 @@ public final class PlayerState {
     public int duration;
     public int progress;
     public int index;
-    public r_2 track;
+    public Object track;
     public boolean ready;
 }

@@ -1,21 +1,23 @@
 package app.player;
 
-import runtime.ArityLambda;
-import functions.Supplier;
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument supplier; each get() asks the owner again.
+ * Zero-argument supplier; each invoke() asks the owner again.
  */
-public final class ActivityOwnerProvider extends ArityLambda implements Supplier {
-  public final androidx.activity.a_2 owner;
+public final class ActivityOwnerProvider extends Lambda implements Function0 {
+  public final ComponentActivity owner;
 
-  public ActivityOwnerProvider(androidx.activity.a_2 owner) {
+  public ActivityOwnerProvider(ComponentActivity owner) {
     super(0);
     this.owner = owner;
   }
 
   @Override
-  public final Object get() {
-    return this.owner.j();
+  public final Object invoke() {
+    return this.owner.getDefaultViewModelCreationExtras();
   }
 }

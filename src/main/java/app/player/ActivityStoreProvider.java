@@ -1,35 +1,36 @@
 package app.player;
 
-import lifecycle.ModelFactory;
-import lifecycle.ModelStore;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import runtime.ArityLambda;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 supplies the ModelFactory; any other kind supplies the ModelStore.
+ * Kind 0 supplies the ViewModelProvider.Factory; any other kind supplies the ViewModelStore.
  */
-public final class ActivityStoreProvider extends ArityLambda implements Supplier {
-  public final androidx.activity.a_2 owner;
+public final class ActivityStoreProvider extends Lambda implements Function0 {
+  public final ComponentActivity owner;
   public final int kind;
 
-  public ActivityStoreProvider(androidx.activity.a_2 owner, int kind) {
+  public ActivityStoreProvider(ComponentActivity owner, int kind) {
     super(0);
     this.kind = kind;
     this.owner = owner;
   }
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     switch(this.kind) {
       case 0: {
-        ModelFactory factory;
-        factory = this.owner.i();
+        ViewModelProvider.Factory factory;
+        factory = this.owner.getDefaultViewModelProviderFactory();
         return factory;
       }
       default: {
-        ModelStore store;
-        store = this.owner.p();
+        ViewModelStore store;
+        store = this.owner.getViewModelStore();
         return store;
       }
     }

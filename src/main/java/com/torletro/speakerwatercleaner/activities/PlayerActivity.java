@@ -34,7 +34,6 @@ import com.torletro.speakerwatercleaner.R;
 
 import app.databinding.PlayerBaseBinding;
 
-import ads.gh1;
 import ads.ud1;
 import ads.w70;
 
@@ -51,6 +50,8 @@ import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
@@ -89,7 +90,7 @@ public final class PlayerActivity extends AppCompatActivity {
      * tracks.get(position), so the order must be kept. The second and third entries play the same
      * raw resource.
      */
-    public final List<SoundTrack> tracks = w70.A(new SoundTrack[]{new SoundTrack(0, R.raw.bass_drop, "Bass Boosted Sound 1"), new SoundTrack(1, R.raw.bass_loop, "Bass Boosted Sound 2"), new SoundTrack(2, R.raw.bass_loop, "Bass Boosted Sound 3"), new SoundTrack(3, R.raw.bass_string, "Bass Boosted Sound 4"), new SoundTrack(4, R.raw.bass_effect, "Bass Boosted Sound 5"), new SoundTrack(5, R.raw.bass_sequence, "Bass Boosted Sound 6"), new SoundTrack(6, R.raw.double_bass, "Bass Boosted Sound 7"), new SoundTrack(7, R.raw.lead_bass_effect, "Bass Boosted Sound 8")});
+    public final List<SoundTrack> tracks = CollectionsKt.listOf(new SoundTrack[]{new SoundTrack(0, R.raw.bass_drop, "Bass Boosted Sound 1"), new SoundTrack(1, R.raw.bass_loop, "Bass Boosted Sound 2"), new SoundTrack(2, R.raw.bass_loop, "Bass Boosted Sound 3"), new SoundTrack(3, R.raw.bass_string, "Bass Boosted Sound 4"), new SoundTrack(4, R.raw.bass_effect, "Bass Boosted Sound 5"), new SoundTrack(5, R.raw.bass_sequence, "Bass Boosted Sound 6"), new SoundTrack(6, R.raw.double_bass, "Bass Boosted Sound 7"), new SoundTrack(7, R.raw.lead_bass_effect, "Bass Boosted Sound 8")});
     public PlayerBaseBinding binding;
 
     public final void setAsRingtone() {
@@ -171,7 +172,7 @@ public final class PlayerActivity extends AppCompatActivity {
             ((AudioManager) getSystemService("audio")).setRingerMode(2);
             // Below API 29 the tone is written as a plain file at the external storage root and
             // registered afterwards by its absolute path in "_data".
-            File file = new File(Environment.getExternalStorageDirectory() + "/", gh1.j(title2, ".mp3"));
+            File file = new File(Environment.getExternalStorageDirectory() + "/", Intrinsics.stringPlus(title2, ".mp3"));
             if (!file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
             }
@@ -360,8 +361,8 @@ public final class PlayerActivity extends AppCompatActivity {
 
         this.mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this, 1));
 
-        this.binding.prevImage.setOnClickListener(new TrackSkipListener(this, wrapper, 0));
-        this.binding.nextImage.setOnClickListener(new TrackSkipListener(this, wrapper, 1));
+        this.binding.nextImage.setOnClickListener(new TrackSkipListener(this, wrapper, 0));
+        this.binding.shuffleImage.setOnClickListener(new TrackSkipListener(this, wrapper, 1));
 
         this.binding.volumeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
 
@@ -371,11 +372,11 @@ public final class PlayerActivity extends AppCompatActivity {
         // The first update is posted one second after the player starts.
         this.handler.postDelayed(progressUpdater2, 1000);
         // Gravity 17 is Gravity.CENTER, which aligns the popup on the menu icon.
-        PopupMenu menu = new PopupMenu(this, this.binding.menuImage, 17);
+        PopupMenu menu = new PopupMenu(this, this.binding.prevImage, 17);
         MenuInflater inflater = menu.getMenuInflater();
         inflater.inflate(R.menu.option_menu, menu.getMenu());
         menu.setOnMenuItemClickListener(new RingtoneMenuListener(this));
-        this.binding.menuImage.setOnClickListener(new OverflowClickListener(this, menu, 3));
+        this.binding.prevImage.setOnClickListener(new OverflowClickListener(this, menu, 3));
     }
 
     /**
@@ -487,7 +488,7 @@ public final class PlayerActivity extends AppCompatActivity {
         } else {
             ((AudioManager) getSystemService("audio")).setRingerMode(AudioManager.RINGER_MODE_NORMAL);
             StringBuilder nameBuilder = new StringBuilder();
-            File file2 = new File(nameBuilder.append(Environment.getExternalStorageDirectory()).append("/").toString(), gh1.j(name, ".mp3"));
+            File file2 = new File(nameBuilder.append(Environment.getExternalStorageDirectory()).append("/").toString(), Intrinsics.stringPlus(name, ".mp3"));
             File parentFile = file2.getParentFile();
             // getParentFile can return null, so the check treats a null parent as missing. mkdirs
             // runs only when a parent exists.
@@ -643,7 +644,7 @@ public final class PlayerActivity extends AppCompatActivity {
             AudioManager audioManager = (AudioManager) getSystemService("audio");
             audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
             StringBuilder filenameBuilder = new StringBuilder();
-            File newFile = new File(filenameBuilder.append(Environment.getExternalStorageDirectory()).append("/").toString(), gh1.j(name, ".mp3"));
+            File newFile = new File(filenameBuilder.append(Environment.getExternalStorageDirectory()).append("/").toString(), Intrinsics.stringPlus(name, ".mp3"));
             File parentDir = newFile.getParentFile();
             // A null parent counts as missing, and mkdirs is skipped when there is no parent at
             // all.

@@ -17,7 +17,7 @@ import ads.AdsUtils;
 
 import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
-import base.NavigationClickListener;
+import listeners.ClickListener;
 
 import bindingsupport.BindingBase;
 import bindingsupport.BindingMapperHolder;
@@ -29,7 +29,8 @@ import java.util.List;
 import models.SoundTrack;
 import models.TrackRegistry;
 
-import registry.ClassRegistry;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a fixed list of bass sounds in a recycler view.
@@ -41,7 +42,7 @@ public final class RingtonesActivity extends AppCompatActivity {
     /**
      * Ids run 0 to 7 in list order. Sounds 2 and 3 share R.raw.bass_loop under different titles.
      */
-    public final List sounds = AdsUtils.toList(new SoundTrack[]{
+    public final List sounds = CollectionsKt.listOf(new SoundTrack[]{
             new SoundTrack(0, R.raw.bass_drop, "Bass Boosted Sound 1"),
             new SoundTrack(1, R.raw.bass_loop, "Bass Boosted Sound 2"),
             new SoundTrack(2, R.raw.bass_loop, "Bass Boosted Sound 3"),
@@ -78,7 +79,7 @@ public final class RingtonesActivity extends AppCompatActivity {
         session.loadInterstitial();
         session.release();
         setSupportActionBar(binding.toolbar);
-        binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(5, this));
+        binding.toolbar.setNavigationOnClickListener(new ClickListener(5, this));
         binding.recyclerView.setAdapter(new MultiModeAdapter(sounds, "", 0));
     }
 
@@ -87,7 +88,7 @@ public final class RingtonesActivity extends AppCompatActivity {
      * TrackRegistry is registered.
      */
     public RingtonesActivity() {
-        ClassRegistry.register(TrackRegistry.class);
+        Reflection.getOrCreateKotlinClass(TrackRegistry.class);
     }
 
 }

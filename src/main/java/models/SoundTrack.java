@@ -1,0 +1,17 @@
+package models;
+
+/**
+ * A bass sound of the ringtone list: its list id, its raw resource id and its title.
+ */
+public final class SoundTrack {
+    public final int id;
+    /** The raw resource id; the player builds its "android.resource://<package>/raw/<id>" URI from it. */
+    public final int rawName;
+    public final String title;
+
+    public SoundTrack(int id, int rawName, String title) {
+        this.id = id;
+        this.rawName = rawName;
+        this.title = title;
+    }
+}
