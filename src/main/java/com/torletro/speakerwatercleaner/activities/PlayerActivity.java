@@ -585,7 +585,7 @@ public final class PlayerActivity extends AppCompatActivity {
             StringBuilder nameBuilder = new StringBuilder();
             values.put("_display_name", nameBuilder.append(name).append(".mp3").toString());
             values.put("mime_type", "audio/mp3");
-            values.put("is_ringtone", true);
+            values.put("is_alarm", true);
             StringBuilder pathBuilder = new StringBuilder();
             values.put("relative_path", pathBuilder.append(Environment.DIRECTORY_RINGTONES).append("/").toString());
             StringBuilder uriBuilder = new StringBuilder();
