@@ -1,6 +1,6 @@
 package ads;
 
-import static assertArrayEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;

@@ -103,7 +103,7 @@ public class CleanSpeakersActivityTest {
         idle(2000);
         assertEquals(0, progress.getProgress());
         assertEquals(activity.getString(R.string.str_Clean_now), button.getText().toString());
-        shadowOf(activity.getSystemService(AudioManager.class)).setWiredHeadsetOn(true);
+        activity.getSystemService(AudioManager.class).setWiredHeadsetOn(true);
         button.performClick();
         idle(2000);
         assertEquals(100, progress.getProgress());
