@@ -4,6 +4,8 @@ import android.graphics.PorterDuff;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.MicTestActivity;
@@ -26,9 +28,9 @@ public final class MicTestClickListener implements View.OnClickListener {
                 micTestActivity.isRecording = !micTestActivity.isRecording;
                 MicTestActivity context = micTestActivity.activity;
                 if (micTestActivity.isRecording) {
-                    micTestActivity.binding.ivMic.setImageResource(R.drawable.mic_disable);
-                    micTestActivity.binding.tvHint.setText(micTestActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
-                    if (MicTestActivity.recorder == null) {
+                    micTestActivity.binding.ivBack.setImageResource(R.drawable.mic_disable);
+                    micTestActivity.binding.tvTitle.setText(micTestActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
+                    if (MicTestActivity.recordingState == null) {
                         String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
                         if (micTestActivity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
                             micTestActivity.requestPermissions(permissions, 1);
@@ -36,28 +38,25 @@ public final class MicTestClickListener implements View.OnClickListener {
                             micTestActivity.startRecording();
                         }
                     }
-                    micTestActivity.binding.micAnimation.b();
-                    ImageView micView = micTestActivity.binding.ivMic;
-                    Object lock = d0.e_2.a;
-                    micView.setColorFilter(d0.c_2.a(context, R.color.greenColor), PorterDuff.Mode.MULTIPLY);
+                    micTestActivity.binding.lottieView.playAnimation();
+                    ImageView micView = micTestActivity.binding.ivBack;
+                    micView.setColorFilter(ContextCompat.getColor(context, R.color.greenColor), PorterDuff.Mode.MULTIPLY);
                     return;
                 }
-                micTestActivity.binding.ivMic.setImageResource(R.drawable.mic_enable);
-                micTestActivity.binding.tvHint.setText(micTestActivity.getString(R.string.str_Click_on_the_mic_to_start_testing));
+                micTestActivity.binding.ivBack.setImageResource(R.drawable.mic_enable);
+                micTestActivity.binding.tvTitle.setText(micTestActivity.getString(R.string.str_Click_on_the_mic_to_start_testing));
                 MicTestActivity.stopRecording();
-                LottieAnimationView animation = micTestActivity.binding.micAnimation;
-                animation.w = false;
-                animation.s.j();
-                ImageView micView = micTestActivity.binding.ivMic;
-                Object lock = d0.e_2.a;
-                micView.setColorFilter(d0.c_2.a(context, R.color.micColor), PorterDuff.Mode.MULTIPLY);
+                LottieAnimationView animation = micTestActivity.binding.lottieView;
+                animation.pauseAnimation();
+                ImageView micView = micTestActivity.binding.ivBack;
+                micView.setColorFilter(ContextCompat.getColor(context, R.color.micColor), PorterDuff.Mode.MULTIPLY);
                 return;
             }
             case 1: {
                 micTestActivity.isRecording = !micTestActivity.isRecording;
                 if (micTestActivity.isRecording) {
-                    micTestActivity.binding.btnTest.setText(micTestActivity.getString(R.string.str_stop_testing));
-                    if (MicTestActivity.recorder == null) {
+                    micTestActivity.binding.btnAction.setText(micTestActivity.getString(R.string.str_stop_testing));
+                    if (MicTestActivity.recordingState == null) {
                         String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
                         if (micTestActivity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
                             micTestActivity.requestPermissions(permissions, 1);
@@ -67,12 +66,12 @@ public final class MicTestClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                micTestActivity.binding.btnTest.setText(micTestActivity.getString(R.string.str_start_testing));
+                micTestActivity.binding.btnAction.setText(micTestActivity.getString(R.string.str_start_testing));
                 MicTestActivity.stopRecording();
                 return;
             }
             case 0: 
         }
-        micTestActivity.s.b();
+        micTestActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.PorterDuff;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.MicToSpeakerActivity;
 
@@ -24,14 +26,13 @@ public final class MicToSpeakerClickListener implements View.OnClickListener {
             default: {
                 micToSpeakerActivity.micActive = !micToSpeakerActivity.micActive;
                 if (micToSpeakerActivity.micActive) {
-                    ImageView micView = micToSpeakerActivity.binding.ivMic;
+                    ImageView micView = micToSpeakerActivity.binding.imageView;
                     MicToSpeakerActivity context = micToSpeakerActivity.activity;
-                    Object lock = d0.e_2.a;
-                    micView.setColorFilter(d0.c_2.a(context, R.color.greenColor), PorterDuff.Mode.MULTIPLY);
-                    micToSpeakerActivity.binding.ivMic.setImageResource(R.drawable.mic_disable);
-                    micToSpeakerActivity.binding.tvHint.setText(micToSpeakerActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
-                    micToSpeakerActivity.binding.micAnimation.b();
-                    micToSpeakerActivity.binding.speakerAnimation.b();
+                    micView.setColorFilter(ContextCompat.getColor(context, R.color.greenColor), PorterDuff.Mode.MULTIPLY);
+                    micToSpeakerActivity.binding.imageView.setImageResource(R.drawable.mic_disable);
+                    micToSpeakerActivity.binding.titleText.setText(micToSpeakerActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
+                    micToSpeakerActivity.binding.animView.playAnimation();
+                    micToSpeakerActivity.binding.secondaryAnimView.playAnimation();
                     new BackgroundWorker(micToSpeakerActivity).start();
                     return;
                 }
@@ -40,6 +41,6 @@ public final class MicToSpeakerClickListener implements View.OnClickListener {
             }
             case 0: 
         }
-        micToSpeakerActivity.s.b();
+        micToSpeakerActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -1,14 +1,16 @@
 package app.player;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieValueCallback;
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.MicToSpeakerActivity;
 
-import x2.b0_2;
-import x2.c0_2;
-
 // Tints all layers ("**") of an animation with the progress bar colour.
-public final class ProgressColorUpdater implements b0_2 {
+public final class ProgressColorUpdater implements LottieOnCompositionLoadedListener {
     public final int action;
     public final MicToSpeakerActivity activity;
 
@@ -18,34 +20,26 @@ public final class ProgressColorUpdater implements b0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onCompositionLoaded(LottieComposition composition) {
         int n = this.action;
         MicToSpeakerActivity micToSpeakerActivity = this.activity;
         switch (n) {
             default: {
-                d.d_2 callback = new d.d_2(15);
-                callback.o = micToSpeakerActivity.getResources().getColor(R.color.progress_bar_color_1);
-                a3.e_2 animation = (a3.e_2) callback.n;
-                if (animation != null) {
-                    animation.h();
-                }
-                LottieAnimationView view = micToSpeakerActivity.binding.speakerAnimation;
-                c3.e_2 keyPath = new c3.e_2("**");
-                Integer property = c0_2.a;
-                view.s.a(keyPath, property, callback);
+                LottieValueCallback<Integer> callback = new LottieValueCallback<>();
+                callback.setValue(micToSpeakerActivity.getResources().getColor(R.color.progress_bar_color_1));
+                LottieAnimationView view = micToSpeakerActivity.binding.secondaryAnimView;
+                KeyPath keyPath = new KeyPath("**");
+                Integer property = LottieProperty.COLOR;
+                view.addValueCallback(keyPath, property, callback);
                 return;
             }
             case 0: 
         }
-        d.d_2 callback = new d.d_2(15);
-        callback.o = micToSpeakerActivity.getResources().getColor(R.color.progress_bar_color_1);
-        a3.e_2 animation = (a3.e_2) callback.n;
-        if (animation != null) {
-            animation.h();
-        }
-        LottieAnimationView view = micToSpeakerActivity.binding.micAnimation;
-        c3.e_2 keyPath = new c3.e_2("**");
-        Integer property = c0_2.a;
-        view.s.a(keyPath, property, callback);
+        LottieValueCallback<Integer> callback = new LottieValueCallback<>();
+        callback.setValue(micToSpeakerActivity.getResources().getColor(R.color.progress_bar_color_1));
+        LottieAnimationView view = micToSpeakerActivity.binding.animView;
+        KeyPath keyPath = new KeyPath("**");
+        Integer property = LottieProperty.COLOR;
+        view.addValueCallback(keyPath, property, callback);
     }
 }

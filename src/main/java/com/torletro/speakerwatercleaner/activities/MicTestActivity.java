@@ -39,7 +39,7 @@ public class MicTestActivity extends AppCompatActivity {
     public final long sampleRate = 48000L;
     public boolean isRecording = false;
     public LottieToolbarBinding binding;
-    public final MicTestActivity expl = this;
+    public final MicTestActivity activity = this;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class MicTestActivity extends AppCompatActivity {
         adsDataInitializer.e();
         adsDataInitializer.m();
         adsDataInitializer.a();
-        y(this.binding.toolbar);
+        setSupportActionBar(this.binding.toolbar);
         this.binding.toolbar.setNavigationOnClickListener(new MicTestClickListener(this, 0));
         if (MicTestActivity.audioBuffers == null) {
             // Two buffers of 200 ms each, 48000 * 200 / 1000 = 9600 floats. They are allocated
@@ -90,8 +90,8 @@ public class MicTestActivity extends AppCompatActivity {
 
             }
         }
-        this.binding.primaryButton.setOnClickListener(new MicTestClickListener(this, 1));
-        this.binding.secondaryButton.setOnClickListener(new MicTestClickListener(this, 2));
+        this.binding.btnAction.setOnClickListener(new MicTestClickListener(this, 1));
+        this.binding.ivBack.setOnClickListener(new MicTestClickListener(this, 2));
     }
 
     public static float[][] audioBuffers;

@@ -38,8 +38,7 @@ import bindingsupport.BindingMapperHolder;
 import app.player.MicToSpeakerClickListener;
 import app.player.ProgressColorUpdater;
 
-import compat.ColorHelper;
-import compat.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.CleanerPanelBaseBinding;
 
@@ -123,19 +122,12 @@ public class MicToSpeakerActivity extends AppCompatActivity {
 
         final ProgressColorUpdater lottieUpdatePrimary = new ProgressColorUpdater(MicToSpeakerActivity.this, 0);
         LottieAnimationView lottieView = binding.animView;
-        // The color is applied at once only when the animation is already loaded, because
-        // getComposition() is null before that.
-        if (lottieView.getComposition() != null) {
-            lottieUpdatePrimary.applyProgressColor();
-        }
-        lottieView.z.add(lottieUpdatePrimary);
+        // The color is applied at once when the animation is already loaded, otherwise once it loads.
+        lottieView.addLottieOnCompositionLoadedListener(lottieUpdatePrimary);
 
         final ProgressColorUpdater lottieUpdateSecondary = new ProgressColorUpdater(MicToSpeakerActivity.this, 1);
         LottieAnimationView lottiesecondaryAnim = binding.secondaryAnimView;
-        if (lottiesecondaryAnim.getComposition() != null) {
-            lottieUpdateSecondary.applyProgressColor();
-        }
-        lottiesecondaryAnim.z.add(lottieUpdateSecondary);
+        lottiesecondaryAnim.addLottieOnCompositionLoadedListener(lottieUpdateSecondary);
     }
 
     /**
@@ -162,7 +154,7 @@ public class MicToSpeakerActivity extends AppCompatActivity {
         bufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         // 0 is PackageManager.PERMISSION_GRANTED. Without the grant, neither audio object is
         // created and both stay null.
-        if (PermissionHelper.checkSelfPermission(MicToSpeakerActivity.this, Manifest.permission.RECORD_AUDIO) == 0) {
+        if (ContextCompat.checkSelfPermission(MicToSpeakerActivity.this, Manifest.permission.RECORD_AUDIO) == 0) {
             audioRecord = new AudioRecord(MediaRecorder.AudioSource.CAMCORDER, sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
             recordState = audioRecord.getState();
             // The echo, noise and gain effects attach to this recorder session, not to the track's
@@ -202,14 +194,11 @@ public class MicToSpeakerActivity extends AppCompatActivity {
         binding.imageView.setImageResource(R.drawable.mic_enable);
         binding.titleText.setText(getString(R.string.str_Click_on_the_mic_to_start));
 
-        binding.animView.w = false;
-        binding.animView.s.j();
+        binding.animView.pauseAnimation();
 
-        binding.secondaryAnimView.w = false;
-        binding.secondaryAnimView.s.j();
+        binding.secondaryAnimView.pauseAnimation();
 
-        Object marker = PermissionHelper.MARKER;
-        binding.imageView.setColorFilter(ColorHelper.getColor(activity, R.color.micColor), PorterDuff.Mode.MULTIPLY);
+        binding.imageView.setColorFilter(ContextCompat.getColor(activity, R.color.micColor), PorterDuff.Mode.MULTIPLY);
         // stop() is called only on an object that is actually running. That makes a second call,
         // such as back press followed by onDestroy, harmless for audio.
         if (audioRecord != null) {
