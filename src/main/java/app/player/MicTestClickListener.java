@@ -72,6 +72,6 @@ public final class MicTestClickListener implements View.OnClickListener {
             }
             case 0: 
         }
-        micTestActivity.getOnBackPressedDispatcher().onBackPressed();
+        micTestActivity.onBackPressed();
     }
 }

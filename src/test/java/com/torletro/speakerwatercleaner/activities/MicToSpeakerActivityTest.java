@@ -1,0 +1,150 @@
+package com.torletro.speakerwatercleaner.activities;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.media.AudioAttributes;
+import android.media.AudioFormat;
+import android.media.AudioManager;
+import android.media.AudioTrack;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.torletro.speakerwatercleaner.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MicToSpeakerActivityTest {
+
+    static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A 10 x 10 animation of one red square. */
+    static LottieComposition composition() {
+        String json = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[{\"ty\":4,\"ind\":1,"
+                + "\"ip\":0,\"op\":30,\"st\":0,\"ks\":{},\"shapes\":[{\"ty\":\"rc\",\"p\":{\"a\":0,\"k\":[5,5]},"
+                + "\"s\":{\"a\":0,\"k\":[10,10]},\"r\":{\"a\":0,\"k\":0}},{\"ty\":\"fl\",\"c\":{\"a\":0,\"k\":[1,0,0,1]},"
+                + "\"o\":{\"a\":0,\"k\":100}}]}]}";
+        return LottieCompositionFactory.fromJsonStringSync(json, null).getValue();
+    }
+
+    private static MicToSpeakerActivity open(boolean granted) {
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        }
+        return Robolectric.buildActivity(MicToSpeakerActivity.class).setup().get();
+    }
+
+    @After
+    public void clearSource() {
+        ShadowAudioRecord.clearSource();
+    }
+
+    @Test
+    public void micAnimationStartsAndStopsTheLoopback() {
+        // The microphone gives 1, 2, 3, ... in each read.
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (short) (i + 1);
+                }
+                sleep(5);
+                return size;
+            }
+        });
+        MicToSpeakerActivity activity = open(true);
+        short[][] played = new short[1][];
+        activity.audioTrack = new AudioTrack(new AudioAttributes.Builder().build(),
+                new AudioFormat.Builder().setSampleRate(8000).setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build(),
+                activity.bufferSize, AudioTrack.MODE_STREAM, AudioManager.AUDIO_SESSION_ID_GENERATE) {
+            @Override
+            public int write(short[] data, int offset, int size) {
+                played[0] = Arrays.copyOfRange(data, offset, offset + size);
+                return size;
+            }
+        };
+        activity.binding.animView.setComposition(composition());
+        activity.binding.secondaryAnimView.setComposition(composition());
+        ImageView mic = activity.findViewById(R.id.ivMic);
+        TextView hint = activity.findViewById(R.id.tvHeading);
+        activity.findViewById(R.id.anim).performClick();
+        assertEquals(new PorterDuffColorFilter(ContextCompat.getColor(activity, R.color.greenColor), PorterDuff.Mode.MULTIPLY), mic.getColorFilter());
+        assertEquals(R.drawable.mic_disable, shadowOf(mic.getDrawable()).getCreatedFromResId());
+        assertEquals(activity.getString(R.string.str_click_on_the_mic_to_stop_testing), hint.getText().toString());
+        assertTrue(activity.binding.animView.isAnimating());
+        assertTrue(activity.binding.secondaryAnimView.isAnimating());
+        for (int i = 0; i < 400 && played[0] == null; i++) {
+            sleep(5);
+        }
+        short[] expected = new short[activity.bufferSize];
+        for (int i = 0; i < expected.length; i++) {
+            expected[i] = (short) (i + 1);
+        }
+        assertArrayEquals(expected, played[0]);
+        assertTrue(activity.playing);
+
+        activity.findViewById(R.id.anim).performClick();
+        assertFalse(activity.playing);
+        assertEquals(R.drawable.mic_enable, shadowOf(mic.getDrawable()).getCreatedFromResId());
+        assertEquals(activity.getString(R.string.str_Click_on_the_mic_to_start), hint.getText().toString());
+        assertFalse(activity.binding.animView.isAnimating());
+        assertFalse(activity.binding.secondaryAnimView.isAnimating());
+    }
+
+    @Test
+    public void withoutTheGrantItAsksAndADenialClosesTheScreen() {
+        MicToSpeakerActivity activity = open(false);
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, asked);
+        assertNull(activity.audioRecord);
+        activity.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void animationsAreTintedWithTheProgressColourOnceLoaded() {
+        MicToSpeakerActivity activity = open(true);
+        int colour = ContextCompat.getColor(activity, R.color.progress_bar_color_1);
+        for (LottieAnimationView view : new LottieAnimationView[]{activity.binding.animView, activity.binding.secondaryAnimView}) {
+            view.setComposition(composition());
+            Drawable drawable = view.getDrawable();
+            drawable.setBounds(0, 0, 10, 10);
+            Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+            drawable.draw(new Canvas(bitmap));
+            assertEquals(Integer.toHexString(colour), Integer.toHexString(bitmap.getPixel(5, 5)));
+        }
+    }
+}
