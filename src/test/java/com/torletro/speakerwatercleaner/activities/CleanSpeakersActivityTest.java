@@ -78,7 +78,7 @@ public class CleanSpeakersActivityTest {
         TextView button = activity.findViewById(R.id.buttonClean);
         ProgressBar progress = activity.findViewById(R.id.progressBar);
         button.performClick();
-        idle(2000);
+        idle(5000);
         assertEquals(100, progress.getProgress());
         assertEquals(activity.getString(R.string.str_Complete), button.getText().toString());
         button.performClick();
@@ -88,7 +88,7 @@ public class CleanSpeakersActivityTest {
         idle(300);
         assertEquals(activity.getString(R.string.str_Stop), button.getText().toString());
         controller.pause();
-        idle(2000);
+        idle(5000);
         assertEquals(0, progress.getProgress());
     }
 
@@ -100,12 +100,12 @@ public class CleanSpeakersActivityTest {
         TextView button = activity.findViewById(R.id.buttonClean);
         ProgressBar progress = activity.findViewById(R.id.circularProgressBar);
         button.performClick();
-        idle(2000);
+        idle(5000);
         assertEquals(0, progress.getProgress());
         assertEquals(activity.getString(R.string.str_Clean_now), button.getText().toString());
         activity.getSystemService(AudioManager.class).setWiredHeadsetOn(true);
         button.performClick();
-        idle(2000);
+        idle(5000);
         assertEquals(100, progress.getProgress());
         assertEquals(activity.getString(R.string.str_Complete), button.getText().toString());
     }

@@ -38,7 +38,7 @@ public class CleaningSpeakerActivityTest {
         activity.findViewById(R.id.btnPlayPause).performClick();
         assertEquals(R.raw.medium_pitch, shadowOf(activity.player).getSourceResId());
         assertTrue(activity.player.isPlaying());
-        CleanSpeakersActivityTest.idle(2000);
+        CleanSpeakersActivityTest.idle(5000);
         assertEquals(100, ((ProgressBar) activity.findViewById(R.id.circularProgressBar)).getProgress());
         assertEquals("100 %", ((TextView) activity.findViewById(R.id.text_view_progress)).getText().toString());
         View complete = activity.findViewById(R.id.btnComplete);

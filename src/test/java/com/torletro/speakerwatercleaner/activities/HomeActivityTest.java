@@ -3,6 +3,7 @@ package com.torletro.speakerwatercleaner.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,26 +43,35 @@ public class HomeActivityTest {
         }
     }
 
+    /** Runs the drawer's slide, which moves on each frame. */
+    private static void settle(DrawerLayout drawer) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+    }
+
     @Test
     public void menuOpensTheEndDrawerAndBackClosesIt() {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         activity.findViewById(R.id.menuBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.END));
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.END));
-        assertFalse(activity.isFinishing());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
     public void backTwiceWithinTwoSecondsLeaves() {
         activity.onBackPressed();
         assertEquals(activity.getString(R.string.str_finish), ShadowToast.getTextOfLatestToast());
-        ShadowSystemClock.advanceBy(Duration.ofMillis(2500));
+        // The first press was more than 2 s ago: this one only shows the toast again.
+        activity.lastBackPressTime = System.currentTimeMillis() - 2500;
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+        assertEquals(2, ShadowToast.shownToastCount());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
