@@ -9,7 +9,7 @@ import android.os.RemoteException;
  */
 public interface AdServiceInterface extends IInterface
 {
-    public wrap.Wrapped getObjectWrapper() throws RemoteException;
+    public com.google.android.gms.dynamic.IObjectWrapper getObjectWrapper() throws RemoteException;
 
     public int getWidth() throws RemoteException;
 

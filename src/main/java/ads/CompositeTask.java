@@ -10,7 +10,7 @@ import java.util.List;
  * Registers an Action callback on every future in tasks through InlineExecutor.INSTANCE. The list
  * is used as passed in.
  */
-public final class CompositeTask implements Job {
+public final class CompositeTask implements Task {
     public final List tasks;
 
     public CompositeTask(List list) {

@@ -1,6 +1,6 @@
 package ads;
 
-public final class ListenerNotifier implements HandlerAction, ObserverAction, ListenerAction {
+public final class ListenerNotifier implements ListenerAction {
     public final core.Payload payload;
     public final int type;
 

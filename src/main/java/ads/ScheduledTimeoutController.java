@@ -1,6 +1,6 @@
 package ads;
 
-import client.ClientComponents;
+import common.FlagRegistry;
 import client.ErrorInfo;
 import common.Action;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledTimeoutController extends ListenerDispatcher implements AdEventListener {
+public final class ScheduledTimeoutController extends ListenerDispatcher implements TimeoutListener {
     public final ScheduledExecutorService executor;
     public ScheduledFuture pendingTask;
     public boolean released = false;
@@ -60,7 +60,7 @@ public final class ScheduledTimeoutController extends ListenerDispatcher impleme
         Flag flag = Flags.timeoutDelay;
         // The flag value is a delay in milliseconds. Unboxing throws NullPointerException if the
         // stored value is null.
-        int delayMillis = (Integer) ClientComponents.instance.flagStore.read(flag);
+        int delayMillis = (Integer) FlagRegistry.instance.store.get(flag);
 
         DeferredTask task = new DeferredTask(28, this);
         // Overwrites pendingTask without cancelling any earlier scheduled task.

@@ -21,6 +21,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.browser.customtabs.CustomTabsClient;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -36,7 +38,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import appinfo.VersionReader;
-import browser.CustomTabsPackages;
 import checks.Checks;
 import common.DisplaySettings;
 import common.FlagRegistry;
@@ -100,7 +101,7 @@ public final class TaskRunnable implements Runnable {
                     final EventDispatcher dispatcher = ((SinkCallback)obj1).renderer.eventDispatcher;
                     final Handler handler = (Handler)dispatcher.handler;
                     if (handler != null) {
-                        handler.post(new DispatchTask(dispatcher, (EventPayload)obj2, 1));
+                        handler.post(new RendererEventTask(dispatcher, (EventPayload)obj2, 1));
                     }
                     break;
                 }
@@ -129,7 +130,7 @@ public final class TaskRunnable implements Runnable {
                             resultCallback.onFailure(t);
                             return;
                         }
-                        resultCallback.onSuccess(result);
+                        resultCallback.onResult(result);
                         break;
                     }
                     resultCallback.onFailure(failure);
@@ -152,16 +153,11 @@ public final class TaskRunnable implements Runnable {
                     if (context == null) {
                         break;
                     }
-                    final String packageName = CustomTabsPackages.findPackage(context);
+                    final String packageName = CustomTabsClient.getPackageName(context, null);
                     if (packageName == null) {
                         break;
                     }
-                    connection.appContext = context.getApplicationContext();
-                    final Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
-                    if (!TextUtils.isEmpty(packageName)) {
-                        intent.setPackage(packageName);
-                    }
-                    context.bindService(intent, connection, 33);
+                    CustomTabsClient.bindCustomTabsService(context, packageName, connection);
                     break;
                 }
                 case 1: {
@@ -222,7 +218,7 @@ public final class TaskRunnable implements Runnable {
                     break;
                 }
                 case 4: {
-                    final AdLoader loader = (AdLoader)obj1;
+                    final AdWebViewLoader loader = (AdWebViewLoader)obj1;
                     final AdWebView webView = (AdWebView)obj2;
                     webView.prepare();
                     final WebViewController controller = webView.getController();
@@ -514,7 +510,7 @@ public final class TaskRunnable implements Runnable {
                             service = new LmdOverlayServiceProxy(binder, "com.google.android.play.core.lmd.protocol.ILmdOverlayService", 0);
                         }
                     }
-                    final OverlayConnection connection = (OverlayConnection)obj1;
+                    final ManagerServiceConnection connection = (ManagerServiceConnection)obj1;
                     connection.client.service = service;
                     connection.client.logger.info("linkToDeath");
                     try {

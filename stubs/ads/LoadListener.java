@@ -1,0 +1,6 @@
+package ads;
+
+/** Stand-in for the ads SDK's load listener. */
+public interface LoadListener {
+    void onLoaded();
+}

@@ -1,0 +1,20 @@
+package ads;
+
+/** Stand-in for the player's message: its target, type and payload, and whether it was processed. */
+public final class PendingMessage {
+    public final MessageTarget target;
+    public final int messageType;
+    public final Object payload;
+    public boolean processed;
+
+    public PendingMessage(MessageTarget target, int messageType, Object payload) {
+        this.target = target;
+        this.messageType = messageType;
+        this.payload = payload;
+    }
+
+    public synchronized void markProcessed(boolean processed) {
+        this.processed = processed;
+        notifyAll();
+    }
+}
