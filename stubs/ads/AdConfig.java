@@ -1,12 +1,7 @@
 package ads;
 
-/** Stand-in for the ads SDK's ad config: the settings it carries. */
-public final class AdConfig {
-    public final ReportSettings reportSettings;
-    public final common.DisplaySettings displaySettings;
-
-    public AdConfig(ReportSettings reportSettings, common.DisplaySettings displaySettings) {
-        this.reportSettings = reportSettings;
-        this.displaySettings = displaySettings;
-    }
+// Ad-SDK stand-in: an ad config and the report and display settings it carries.
+public class AdConfig {
+    public ReportSettings reportSettings;
+    public common.DisplaySettings displaySettings;
 }

@@ -1,10 +1,6 @@
 package ads;
 
-/** Stand-in for the ads SDK's ad load config: the ad format's value. */
-public final class AdLoadConfig {
-    public final int formatValue;
-
-    public AdLoadConfig(int formatValue) {
-        this.formatValue = formatValue;
-    }
+// Ad-SDK stand-in: an ad load config and the value of its ad format.
+public class AdLoadConfig {
+    public int formatValue;
 }

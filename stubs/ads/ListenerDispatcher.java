@@ -11,7 +11,7 @@ public class ListenerDispatcher {
 
     public ListenerDispatcher(Set set) {
         for (Object entry : set) {
-            addListener(((ListenerEntry) entry).listener, ((ListenerEntry) entry).executor);
+            addListener(((ListenerEntry) entry).listener, (Executor) ((ListenerEntry) entry).executor);
         }
     }
 

@@ -1,13 +1,11 @@
 package ads;
 
-import java.util.concurrent.Executor;
-
-/** Stand-in for the ads SDK's listener entry: a listener and the executor its calls run on. */
-public final class ListenerEntry {
+// Ad-SDK stand-in: a listener with the executor it is called on.
+public class ListenerEntry {
     public final Object listener;
-    public final Executor executor;
+    public final TaskExecutor executor;
 
-    public ListenerEntry(Object listener, Executor executor) {
+    public ListenerEntry(Object listener, TaskExecutor executor) {
         this.listener = listener;
         this.executor = executor;
     }

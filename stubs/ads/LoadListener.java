@@ -1,6 +1,6 @@
 package ads;
 
-/** Stand-in for the ads SDK's load listener. */
+// Ad-SDK stand-in: a listener told when a load has finished.
 public interface LoadListener {
     void onLoaded();
 }

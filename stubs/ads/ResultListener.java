@@ -1,6 +1,6 @@
 package ads;
 
-/** Stand-in for the ads SDK's result listener. */
+// Ad-SDK stand-in: a listener that results are delivered to.
 public interface ResultListener {
     void deliver(common.ResultInfo result);
 }
