@@ -13,6 +13,8 @@ import java.util.concurrent.Future;
 
 import org.json.JSONObject;
 
+import ads.pn1;
+
 /**
  * Waits for the web view and controller futures, builds this ad's object graph, attaches listeners
  * to the controller, the native ad and the web view, then returns what the delegated result

@@ -3,8 +3,8 @@ package f5;
 /**
  * Adds nothing to pi1; it only passes the source through.
  */
-public final class uk1 extends pi1 {
-  public uk1(ri1 source) {
+public final class uk1 extends ads.MessageBuilder {
+  public uk1(ads.BaseMessage source) {
     super(source);
   }
 }

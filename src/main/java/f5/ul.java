@@ -26,9 +26,9 @@ public interface ul extends android.os.IInterface {
 
   pk k() throws RemoteException;
 
-  d5.a_2 l() throws RemoteException;
+  com.google.android.gms.dynamic.IObjectWrapper l() throws RemoteException;
 
-  d5.a_2 m() throws RemoteException;
+  com.google.android.gms.dynamic.IObjectWrapper m() throws RemoteException;
 
   String n() throws RemoteException;
 

@@ -1,6 +1,6 @@
 package f5;
 
-public final class ul1 extends pi1 {
+public final class ul1 extends ads.MessageBuilder {
   public ul1(int typeInt) {
     // Values 1 to 10 each select one y() source. Any other value, including 0 or a negative one,
     // falls back to xl1.y().

@@ -1,0 +1,7 @@
+package e4;
+
+import android.os.IInterface;
+
+// Ads SDK stand-in: a remote interface of the ad client.
+public interface y1_2 extends IInterface {
+}

@@ -1,0 +1,12 @@
+package f5;
+
+// Ads SDK stand-in: a listener callback of the given kind over an ad listener.
+public final class ac0 {
+    public final int a;
+    public final o50 b;
+
+    public ac0(int a, o50 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

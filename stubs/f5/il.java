@@ -1,0 +1,5 @@
+package f5;
+
+// Ads SDK stand-in: the custom click listener interface.
+public interface il {
+}

@@ -1,0 +1,8 @@
+package f5;
+
+import android.os.Bundle;
+
+// Ads SDK stand-in: the timing recorder: the bundle its marks go into.
+public final class ld0 {
+    public final Bundle d = new Bundle();
+}

@@ -1,0 +1,7 @@
+package f5;
+
+import android.os.IInterface;
+
+// Ads SDK stand-in: a remote native ad asset interface.
+public interface pk extends IInterface {
+}

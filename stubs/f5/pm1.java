@@ -1,0 +1,27 @@
+package f5;
+
+import ads.BaseMessage;
+import ads.MessageBuilder;
+
+// Ads SDK stand-in: a proto message of the SDK; y() is its default instance.
+public final class pm1 extends BaseMessage {
+    private static final pm1 DEFAULT_INSTANCE = new pm1();
+
+    public static pm1 y() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(int method, BaseMessage arg) {
+        if (method == 4) {
+            return new pm1();
+        }
+        if (method == 5) {
+            return new MessageBuilder(DEFAULT_INSTANCE);
+        }
+        if (method == 6) {
+            return DEFAULT_INSTANCE;
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+package f5;
+
+import java.util.concurrent.Executor;
+
+// Ads SDK stand-in: a factory shell of the native ad graph; kind 8 builds the active view tracker from its dependencies.
+public class r10 extends Shell {
+    public r10(Object... deps) {
+        super(deps);
+    }
+
+    @Override
+    public Object get() {
+        if ((Integer) deps[deps.length - 1] == 8) {
+            return new nb0((Executor) ((ads.pn1) deps[0]).get(), new o10(deps[1]), new v70(deps[2]), new z00(deps[3]));
+        }
+        return super.get();
+    }
+}

@@ -1,0 +1,26 @@
+package f5;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import android.view.View;
+
+// Ads SDK stand-in: the view listener set: the view it watches and each listener with its executor.
+public final class v70 {
+    public final Object source;
+    public final List<Object[]> listeners = new ArrayList<>();
+    public View view;
+
+    public v70(Object source) {
+        this.source = source;
+    }
+
+    public void j1(View view) {
+        this.view = view;
+    }
+
+    public synchronized void h1(Object listener, Executor executor) {
+        listeners.add(new Object[] {listener, executor});
+    }
+}
