@@ -3,6 +3,10 @@ package ads;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+import common.FlagRegistry;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +14,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Loads and wires native ads in one of two modes chosen by constructor. Type 0 uses an AdComponent
- * and a TaskExecutor; type 1 uses a ServiceGraph and NativeAdOptions held in executor. Both
+ * and a TaskExecutor; type 1 uses a NativeAdGraph and NativeAdOptions held in executor. Both
  * methods switch on type, and any value other than 0 takes the type 1 path.
  */
 public final class AdLoaderTask implements AdLoader {
@@ -37,7 +41,7 @@ public final class AdLoaderTask implements AdLoader {
      * Leaves executor null. The type 1 pipeline casts executor to NativeAdOptions, so whatever it
      * holds at that point comes from a direct write to the public field.
      */
-    public AdLoaderTask(Context context, ServiceGraph provider, adinfo.VersionInfo loaderFactory) {
+    public AdLoaderTask(Context context, NativeAdGraph provider, adinfo.VersionInfo loaderFactory) {
         this.type = 1;
         this.context = context;
         this.provider = provider;
@@ -64,7 +68,7 @@ public final class AdLoaderTask implements AdLoader {
                 client.AdRequestParcel requestParcel = config.requestParcel;
                 try {
                     holder.adapter.load(
-                        new wrap.WrappedValue(this.context), requestParcel, str, str2, cb);
+                        ObjectWrapper.wrap(this.context), requestParcel, str, str2, cb);
                 } catch (Throwable th) {
                     throw new AdapterException(th);
                 }
@@ -78,18 +82,18 @@ public final class AdLoaderTask implements AdLoader {
                     mediationAdapter.updateSetting(input.consentSetting);
                     // Clients below the flagged version get the call without native options.
                     if (this.loaderFactory.clientVersion
-                            >= ((Integer)client.ClientRegistry.instance.flags.get(Flags.MIN_VERSION_FOR_NATIVE_OPTIONS)).intValue()) {
+                            >= ((Integer)FlagRegistry.instance.store.get(Flags.MIN_VERSION_FOR_NATIVE_OPTIONS)).intValue()) {
                         String adUnitId = input.adUnitId;
                         String json = input.adapterParameters.toString();
                         AdConfiguration config = (AdConfiguration)environment.state.configuration;
                         AdapterListener cb = output.listener;
-                        mediationAdapter.loadNativeWithOptions(adUnitId, json, config.requestParcel, new wrap.WrappedValue(this.context), new NativeAdapterCallback(this, output), (AdapterCallback)cb, config.nativeOptions);
+                        mediationAdapter.loadNativeWithOptions(adUnitId, json, config.requestParcel, ObjectWrapper.wrap(this.context), new NativeAdapterCallback(this, output), (AdapterCallback)cb, config.nativeOptions);
                         return;
                     } else {
                         String adUnitId = input.adUnitId;
                         String json = input.adapterParameters.toString();
                         AdapterListener cb = output.listener;
-                        mediationAdapter.loadNative(adUnitId, json, ((AdConfiguration)environment.state.configuration).requestParcel, new wrap.WrappedValue(this.context), new NativeAdapterCallback(this, output), (AdapterCallback)cb);
+                        mediationAdapter.loadNative(adUnitId, json, ((AdConfiguration)environment.state.configuration).requestParcel, ObjectWrapper.wrap(this.context), new NativeAdapterCallback(this, output), (AdapterCallback)cb);
                     }
                     break;
                 } catch (RemoteException ex) {
@@ -150,7 +154,7 @@ public final class AdLoaderTask implements AdLoader {
                     throw new AdLoadException("No corresponding native ad listener", 1);
                 }
                 // Wires the native ad graph and hands its listener sets to the adapter listener.
-                ServiceGraph graph = (ServiceGraph) provider;
+                NativeAdGraph graph = (NativeAdGraph) provider;
                 String adapterName = timing.adapterName;
                 AdRequestBundle requestBundle = new AdRequestBundle(ctx, meta, adapterName);
                 FormatModule formatModule = new FormatModule(5, formatMapper);
@@ -160,7 +164,7 @@ public final class AdLoaderTask implements AdLoader {
                 AdRequestBundle optionsBundle = new AdRequestBundle(null, null, options);
                 RootComponent root = graph.root;
                 RequestModule requestModule = new RequestModule(requestBundle);
-                ServiceGraph parent = graph.parent;
+                NativeAdGraph parent = graph.parent;
                 ValueProvider config = parent.configProvider;
                 RootSettings rootSettings = root.rootSettings;
                 // requestConfig is shared by the request listener (index 25) and the app event

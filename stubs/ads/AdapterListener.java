@@ -1,0 +1,5 @@
+package ads;
+
+// Ad-SDK stand-in: the listener of a mediation adapter.
+public interface AdapterListener {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+// Ad-SDK stand-in: the source of an ad request's events.
+public class RequestEventSource extends EventSource {
+}

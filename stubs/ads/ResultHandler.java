@@ -1,0 +1,5 @@
+package ads;
+
+// Ad-SDK stand-in: a value that the graphs only hand on.
+public class ResultHandler {
+}
