@@ -1,23 +1,27 @@
 package b;
 
-import f5.Shell;
-import f5.jn1;
+import ads.Shell;
+import ads.jn1;
 
-// Ads SDK stand-in: helpers that wrap a provider in a new cached factory shell.
+// Ad-SDK stand-in: helpers that wrap a provider in a new factory shell, cached where the SDK's were.
 public final class g_2 {
-    public static ads.pn1 o(Object provider, int kind, Object marker) {
+    public static Shell y(Object provider, int kind, Object marker) {
         return jn1.b(new Shell(provider, kind, marker));
     }
 
-    public static ads.pn1 q(Object setProvider, int kind) {
+    public static Shell o(Object provider, int kind, Object marker) {
+        return jn1.b(new Shell(provider, kind, marker));
+    }
+
+    public static Shell q(Object setProvider, int kind) {
         return jn1.b(new Shell(setProvider, kind));
     }
 
-    public static ads.pn1 p(Object first, Object second, int kind) {
+    public static Shell p(Object first, Object second, int kind) {
         return jn1.b(new Shell(first, second, kind));
     }
 
-    public static ads.pn1 n(Object provider, int kind, int marker) {
+    public static Shell n(Object provider, int kind, int marker) {
         return jn1.b(new Shell(provider, kind, marker));
     }
 }
