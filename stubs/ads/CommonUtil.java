@@ -2,6 +2,9 @@ package ads;
 
 import android.os.Build;
 import java.util.Arrays;
+import java.util.concurrent.Executor;
+
+import concurrent.PendingFuture;
 
 /** Stand-in for the ads SDK's shared helpers. */
 public final class CommonUtil {
@@ -30,5 +33,17 @@ public final class CommonUtil {
             }
         }
         return Math.max(0, index);
+    }
+
+    /** A future already completed with the request's value. */
+    public static PendingFuture toFuture(Request request) {
+        PendingFuture future = new PendingFuture();
+        future.complete(request.value);
+        return future;
+    }
+
+    /** Calls back with the future's outcome, on the executor, once it is done. */
+    public static void addCallback(PendingFuture future, ResultCallback callback, Executor executor) {
+        future.addListener(new TaskRunnable(future, 18, callback), executor);
     }
 }

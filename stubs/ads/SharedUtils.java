@@ -1,7 +1,8 @@
 package ads;
 
-/** Stand-in for the ads SDK's shared helpers: protobuf text escaping. */
+/** Stand-in for the ads SDK's shared helpers: protobuf text escaping and the default executor selector. */
 public final class SharedUtils {
+    public static final ExecutorSelector DEFAULT_SELECTOR = new ExecutorSelector();
 
     /** Escapes bytes as protobuf text format does: C escapes, printable ASCII as is, other bytes as \ooo. */
     public static String escapeBytes(ByteSequence input) {

@@ -20,4 +20,8 @@ public final class g_2 {
     public static Shell p(Object first, Object second, int kind) {
         return jn1.b(new Shell(first, second, kind));
     }
+
+    public static Shell n(Object provider, int kind, int marker) {
+        return jn1.b(new Shell(provider, kind, marker));
+    }
 }
