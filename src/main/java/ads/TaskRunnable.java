@@ -46,7 +46,7 @@ import player.PlaybackUpdate;
 import receiver.ConnectivityReceiver;
 import services.ServiceRegistry;
 import streams.StreamCopier;
-import tasks.ResultSource;
+import n5.TaskSource;
 
 /**
  * Runs one of several small tasks; {@code kind} selects which one and how
@@ -57,7 +57,7 @@ public final class TaskRunnable implements Runnable {
         public final Object obj2;
         public final Object obj1;
 
-        public TaskRunnable(Context obj2, ResultSource obj1) {
+        public TaskRunnable(Context obj2, TaskSource obj1) {
             kind = 15;
             this.obj2 = obj2;
             this.obj1 = obj1;
@@ -494,7 +494,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 case 15: {
                     final ContextClient client = ContextClient.create((Context)obj2, "GLAS");
-                    ((ResultSource)obj1).task.setResult(client);
+                    ((TaskSource)obj1).task.setResult(client);
                     break;
                 }
                 case 16: {

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import player.PlaybackUpdate;
 import receiver.ConnectivityReceiver;
 import services.ServiceRegistry;
-import tasks.ResultSource;
+import n5.TaskSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
@@ -125,9 +125,9 @@ public class TaskRunnableTest {
         assertEquals("go()", shadowOf(plain).getLastEvaluatedJavascript());
         new TaskRunnable(new WebViewHolder(plain)).run();
         assertTrue(shadowOf(plain).wasDestroyCalled());
-        ResultSource source = new ResultSource();
+        TaskSource source = new TaskSource();
         new TaskRunnable(app, source).run();
-        assertEquals("GLAS", ((ContextClient) source.task.result).name);
+        assertEquals("GLAS", ((ContextClient) source.task.b()).name);
     }
 
     @Test
