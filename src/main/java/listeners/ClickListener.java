@@ -1,9 +1,11 @@
 package listeners;
 
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -46,10 +48,7 @@ public final class ClickListener implements View.OnClickListener {
                     fragment.stopCleaning();
                     return;
                 }
-                fragment.mediaPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.normal_pitch);
-                fragment.mediaPlayer.start();
-                long delay = fragment.mediaPlayer.getDuration() / 100L;
-                fragment.handler.postDelayed(new ProgressTickerRunnable(new Ref.IntRef(), fragment, delay, 1), delay);
+                fragment.mediaPlayer = startTone(fragment, fragment.handler, 1);
                 return;
             }
             case 8: {
@@ -58,14 +57,23 @@ public final class ClickListener implements View.OnClickListener {
                     fragment.stopPlayback();
                     return;
                 }
-                fragment.mediaPlayer = MediaPlayer.create(fragment.requireContext(), R.raw.normal_pitch);
-                fragment.mediaPlayer.start();
-                long delay = fragment.mediaPlayer.getDuration() / 100L;
-                fragment.handler.postDelayed(new ProgressTickerRunnable(new Ref.IntRef(), fragment, delay, 2), delay);
+                fragment.mediaPlayer = startTone(fragment, fragment.handler, 2);
                 return;
             }
             default:
                 ((AppCompatActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
         }
+    }
+
+    /**
+     * Plays the cleaning tone once and ticks the page's progress 1 % per hundredth of the tone,
+     * through the ticker of the given kind.
+     */
+    private static MediaPlayer startTone(Fragment fragment, Handler handler, int tickerKind) {
+        MediaPlayer player = MediaPlayer.create(fragment.requireContext(), R.raw.normal_pitch);
+        player.start();
+        long delay = player.getDuration() / 100L;
+        handler.postDelayed(new ProgressTickerRunnable(new Ref.IntRef(), fragment, delay, tickerKind), delay);
+        return player;
     }
 }

@@ -56,6 +56,16 @@ public class CleanSpeakersActivityTest {
         }
     }
 
+    /** Turns the pager to the page and lays out that page's list, so its rows exist. */
+    static RecyclerView listOnPage(AppCompatActivity activity, int pagerId, int page, int listId) {
+        ((ViewPager) activity.findViewById(pagerId)).setCurrentItem(page);
+        idle(0);
+        RecyclerView rows = activity.findViewById(listId);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 4000);
+        return rows;
+    }
+
     @Test
     public void speakerScreenPagesAutoManualAndTestTones() {
         CleanSpeakersActivity activity = Robolectric.buildActivity(CleanSpeakersActivity.class).setup().get();
@@ -114,11 +124,7 @@ public class CleanSpeakersActivityTest {
     public void manualRowOpensTheCleaningScreenAtItsPitch() {
         CleanHeadphoneActivity activity = Robolectric.buildActivity(CleanHeadphoneActivity.class).setup().get();
         idle(0);
-        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
-        idle(0);
-        RecyclerView rows = activity.findViewById(R.id.rvSelecMode);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
+        RecyclerView rows = listOnPage(activity, R.id.viewPager, 1, R.id.rvSelecMode);
         rows.getChildAt(2).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CleaningSpeakerActivity.class.getName(), started.getComponent().getClassName());
@@ -129,11 +135,7 @@ public class CleanSpeakersActivityTest {
     public void testToneTogglesAndOnlyOnePlays() {
         CleanSpeakersActivity activity = Robolectric.buildActivity(CleanSpeakersActivity.class).setup().get();
         idle(0);
-        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
-        idle(0);
-        RecyclerView rows = activity.findViewById(R.id.rvMusic);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 4000);
+        RecyclerView rows = listOnPage(activity, R.id.view_pager, 2, R.id.rvMusic);
         FrequencyFragment fragment = (FrequencyFragment) ((ViewPager) activity.findViewById(R.id.view_pager)).getAdapter()
                 .instantiateItem((ViewGroup) activity.findViewById(R.id.view_pager), 2);
         View first = rows.getChildAt(0).findViewById(R.id.ivPlayPause);
