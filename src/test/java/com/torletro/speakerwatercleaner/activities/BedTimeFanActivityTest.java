@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.SeekBar;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.torletro.speakerwatercleaner.R;
 
 import org.junit.Before;
@@ -46,6 +47,10 @@ public class BedTimeFanActivityTest {
         assertTrue(activity.isFanOn);
         assertTrue(activity.player.isPlaying());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie_air).getVisibility());
+        for (LottieAnimationView view : new LottieAnimationView[]{activity.getBinding().lottieAir, activity.getBinding().lottieAnimation}) {
+            MicToSpeakerActivityTest.awaitComposition(view);
+            assertTrue(view.isAnimating());
+        }
         CleanSpeakersActivityTest.idle(10000);
         assertEquals(100, ((SeekBar) activity.findViewById(R.id.seekbarFrequency)).getProgress());
         power.performClick();

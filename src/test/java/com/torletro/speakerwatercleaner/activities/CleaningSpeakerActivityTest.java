@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -33,6 +36,18 @@ public class CleaningSpeakerActivityTest {
         activity = Robolectric.buildActivity(CleaningSpeakerActivity.class, intent).setup().get();
     }
 
+    /** The text of the caption that the layout puts under the given control. */
+    private String captionUnder(int controlId) {
+        ViewGroup screen = (ViewGroup) activity.findViewById(controlId).getParent();
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            View child = screen.getChildAt(i);
+            if (child instanceof TextView && ((ConstraintLayout.LayoutParams) child.getLayoutParams()).topToBottom == controlId) {
+                return ((TextView) child).getText().toString();
+            }
+        }
+        throw new AssertionError("no caption under " + controlId);
+    }
+
     @Test
     public void startPlaysThePitchAndCompleteClosesAt100() {
         activity.findViewById(R.id.btnPlayPause).performClick();
@@ -52,6 +67,8 @@ public class CleaningSpeakerActivityTest {
         View playPause = activity.findViewById(R.id.btnPlayPause);
         ProgressBar progress = activity.findViewById(R.id.circularProgressBar);
         playPause.performClick();
+        assertEquals("Pause", captionUnder(R.id.btnPlayPause));
+        assertEquals(activity.getString(R.string.str_Stop), captionUnder(R.id.btnStop));
         CleanSpeakersActivityTest.idle(200);
         playPause.performClick();
         assertFalse(activity.player.isPlaying());

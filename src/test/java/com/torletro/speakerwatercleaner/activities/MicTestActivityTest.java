@@ -30,13 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import audio.PlotView;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MicTestActivityTest {
 
     /** Left channel 0.5, right channel -0.25, interleaved as a stereo AudioRecord gives them. */
@@ -119,7 +117,7 @@ public class MicTestActivityTest {
     @Test
     public void micImageStartsAndStopsATest() {
         MicTestActivity activity = open(true);
-        activity.binding.lottieView.setComposition(MicToSpeakerActivityTest.composition());
+        MicToSpeakerActivityTest.awaitComposition(activity.binding.lottieView);
         ImageView mic = activity.findViewById(R.id.iv_mic);
         TextView hint = activity.findViewById(R.id.tvHeading);
         mic.performClick();

@@ -18,6 +18,7 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,13 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MicToSpeakerActivityTest {
 
     static void sleep(long ms) {
@@ -51,13 +50,15 @@ public class MicToSpeakerActivityTest {
         }
     }
 
-    /** A 10 x 10 animation of one red square. */
-    static LottieComposition composition() {
-        String json = "{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[{\"ty\":4,\"ind\":1,"
-                + "\"ip\":0,\"op\":30,\"st\":0,\"ks\":{},\"shapes\":[{\"ty\":\"rc\",\"p\":{\"a\":0,\"k\":[5,5]},"
-                + "\"s\":{\"a\":0,\"k\":[10,10]},\"r\":{\"a\":0,\"k\":0}},{\"ty\":\"fl\",\"c\":{\"a\":0,\"k\":[1,0,0,1]},"
-                + "\"o\":{\"a\":0,\"k\":100}}]}]}";
-        return LottieCompositionFactory.fromJsonStringSync(json, null).getValue();
+    /** Waits for the view to load its animation, and checks that it is the project's own. */
+    static void awaitComposition(LottieAnimationView view) {
+        for (int i = 0; i < 400 && view.getComposition() == null; i++) {
+            sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LottieComposition own = LottieCompositionFactory.fromRawResSync(view.getContext(), R.raw.placeholder_animation, null).getValue();
+        assertEquals(own.getBounds(), view.getComposition().getBounds());
+        assertEquals(own.getDuration(), view.getComposition().getDuration(), 0f);
     }
 
     private static MicToSpeakerActivity open(boolean granted) {
@@ -96,8 +97,8 @@ public class MicToSpeakerActivityTest {
                 return size;
             }
         };
-        activity.binding.animView.setComposition(composition());
-        activity.binding.secondaryAnimView.setComposition(composition());
+        awaitComposition(activity.binding.animView);
+        awaitComposition(activity.binding.secondaryAnimView);
         ImageView mic = activity.findViewById(R.id.ivMic);
         TextView hint = activity.findViewById(R.id.tvHeading);
         activity.findViewById(R.id.anim).performClick();
@@ -139,7 +140,7 @@ public class MicToSpeakerActivityTest {
         MicToSpeakerActivity activity = open(true);
         int colour = ContextCompat.getColor(activity, R.color.progress_bar_color_1);
         for (LottieAnimationView view : new LottieAnimationView[]{activity.binding.animView, activity.binding.secondaryAnimView}) {
-            view.setComposition(composition());
+            awaitComposition(view);
             Drawable drawable = view.getDrawable();
             drawable.setBounds(0, 0, 10, 10);
             Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
