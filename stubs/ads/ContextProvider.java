@@ -1,7 +1,5 @@
 package ads;
 
-import javax.inject.Provider;
-
-// Ad-SDK stand-in: a provider type of the SDK graphs (javax.inject.Provider under the SDK's name).
-public interface ContextProvider extends Provider<Object> {
+// Ad-SDK stand-in: a provider type of the SDK graphs, read as a ValueProvider.
+public interface ContextProvider extends ValueProvider {
 }

@@ -68,6 +68,17 @@ public abstract class FrozenList extends ImmutableCollection implements List, Ra
         return new ArrayFrozenList(Arrays.copyOfRange(toArray(), from, to));
     }
 
+    /** As List says: equal to any list of the same elements in the same order. */
+    @Override
+    public boolean equals(Object obj) {
+        return Arrays.asList(toArray()).equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(toArray());
+    }
+
     @Override
     public FrozenList asImmutableList() {
         return this;

@@ -1,5 +1,7 @@
 package ads;
 
+import java.util.Arrays;
+import java.util.Objects;
 import java.util.Set;
 
 /** Stand-in for the collections library's immutable set; its list view is made once, on demand. */
@@ -17,4 +19,15 @@ public abstract class FrozenSet extends ImmutableCollection implements Set {
     }
 
     public abstract FrozenList createAsList();
+
+    /** As Set says: equal to any set of the same size that it holds all of. */
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this || obj instanceof Set && ((Set) obj).size() == size() && containsAll((Set) obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.stream(toArray()).mapToInt(Objects::hashCode).sum();
+    }
 }

@@ -1,5 +1,11 @@
 package ads;
 
-// Ad-SDK stand-in: a value that the graphs only hand on.
-public class TaskExecutor {
+import java.util.concurrent.Executor;
+
+// Ad-SDK stand-in: an executor that listener entries are bound to; runs each task at once on the caller's thread.
+public class TaskExecutor implements Executor {
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

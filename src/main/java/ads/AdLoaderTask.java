@@ -119,8 +119,6 @@ public final class AdLoaderTask implements AdLoader {
                 AdComponent component = (AdComponent) provider;
                 NativeAdComponent nativeComponent = new NativeAdComponent(component.root, component.parent, requestBundle, callbackModule);
                 EventSource requestEvents = (RequestEventSource)nativeComponent.requestProvider.get();
-                // Adapter events are bridged on executor, which the type 0 constructor set from a
-                // TaskExecutor; it must also implement Executor or this cast fails.
                 requestEvents.addListener(new AdapterEventBridge((AdapterHolder)timing.adapter), (Executor)executor);
                 NativeAdapterListener listener = (NativeAdapterListener)timing.listener;
                 // Every listener set comes from the new nativeComponent except video listeners,

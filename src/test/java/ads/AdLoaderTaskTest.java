@@ -15,8 +15,8 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,10 +31,6 @@ public class AdLoaderTaskTest {
     private final NativeAdapterListener listener = (NativeAdapterListener & AdapterCallback) seen::add;
     private final AdResponseInfo response = new AdResponseInfo("unit", new JSONObject(), "data", "consent");
     private final VideoListenerSet video = new VideoListenerSet(Collections.emptySet());
-
-    static class DirectExecutor extends TaskExecutor implements Executor {
-        public void execute(Runnable command) { command.run(); }
-    }
 
     private static AdEnvironment environment(String... formatIds) {
         return new AdEnvironment(new AdConfiguration(new client.AdRequestParcel(), new NativeAdOptions(3), new ArrayList<>(Arrays.asList(formatIds))));
@@ -59,7 +55,7 @@ public class AdLoaderTaskTest {
             throw new IllegalStateException("down");
         });
         try {
-            new AdLoaderTask(context, null, null, new DirectExecutor()).loadAd(environment(), response, new AdapterWrapper(holder, listener, "a"));
+            new AdLoaderTask(context, null, null, ExecutorConstants.SHARED).loadAd(environment(), response, new AdapterWrapper(holder, listener, "a"));
             fail();
         } catch (AdapterException e) {
             assertEquals("down", e.getCause().getMessage());
@@ -93,7 +89,7 @@ public class AdLoaderTaskTest {
     public void componentPipelineInstallsListenersAndReturnsTheController() throws Exception {
         RootComponent root = new RootComponent();
         NativeAdGraph parent = graph();
-        AdLoaderTask task = new AdLoaderTask(context, null, new AdComponent(root, parent), new DirectExecutor());
+        AdLoaderTask task = new AdLoaderTask(context, null, new AdComponent(root, parent), ExecutorConstants.SHARED);
         NativeAd controller = (NativeAd) task.buildAdPipeline(environment(), response, new AdapterWrapper(null, listener, "name"));
         assertSame(root, controller.parts[0]);
         assertEquals("name", ((AdRequestBundle) controller.parts[2]).detail);
@@ -103,9 +99,18 @@ public class AdLoaderTaskTest {
     }
 
     @Test
+    public void listenerEntriesAreEachCalledThroughTheirExecutor() {
+        ListenerDispatcher dispatcher = new ListenerDispatcher(new LinkedHashSet<>(Arrays.asList(
+                new ListenerEntry("load", ExecutorConstants.SHARED), new ListenerEntry("result", ExecutorConstants.SECONDARY))));
+        dispatcher.dispatch(seen::add);
+        assertEquals(Arrays.asList("load", "result"), seen);
+    }
+
+    @Test
     public void unifiedPipelineChecksFormatsThenWiresTheNativeAd() throws Exception {
         NativeAdGraph graph = graph();
         graph.parent = graph();
+        graph.root.contextProvider = () -> context;
         AdLoaderTask task = new AdLoaderTask(context, graph, null);
         task.executor = new NativeAdOptions(3);
         String[][] rejected = {{"3"}, {"6"}};

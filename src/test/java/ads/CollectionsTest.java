@@ -13,10 +13,12 @@ import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Set;
 import org.junit.Test;
 
 public class CollectionsTest {
@@ -81,6 +83,15 @@ public class CollectionsTest {
         assertSame(bigger, set.toArray(bigger));
         assertNull(bigger[2]);
         assertEquals("x", bigger[3]);
+
+        // Equal both ways to a set, and a list view to a list, of the same entries.
+        Set<Object> same = new HashSet<>(Arrays.asList(array));
+        assertTrue(set.equals(same) && same.equals(set));
+        assertEquals(same.hashCode(), set.hashCode());
+        List<Object> inOrder = new ArrayList<>(Arrays.asList(array));
+        assertTrue(set.asImmutableList().equals(inOrder) && inOrder.equals(set.asImmutableList()));
+        assertEquals(inOrder.hashCode(), set.asImmutableList().hashCode());
+        assertFalse(set.asImmutableList().equals(same));
 
         Iterator iterator = set.iterator();
         assertEquals(new SimpleEntry<>("k", "v"), iterator.next());
