@@ -10,6 +10,9 @@ public final class PlaylistTimeline extends MediaTimeline {
     public PlaylistTimeline(MediaTimeline... childTimelines) {
         super(concat(childTimelines));
         this.childTimelines = childTimelines;
+        for (MediaTimeline child : childTimelines) {
+            positionsInWindowUs.putAll(child.positionsInWindowUs);
+        }
     }
 
     private static List<Object> concat(MediaTimeline[] timelines) {

@@ -62,6 +62,7 @@ public final class RedirectFollowingConnector implements Closeable {
             if (responseCode / 100 == 3) {
                 String location = connection.getHeaderField("Location");
                 if (location == null) {
+                    connection.disconnect();
                     throw new IOException("Missing Location header in redirect");
                 }
                 // A relative Location resolves against the current URL, so a bare path keeps the
@@ -71,6 +72,7 @@ public final class RedirectFollowingConnector implements Closeable {
                     throw new IOException("Protocol is null");
                 }
                 if (!url.getProtocol().equals("http") && !url.getProtocol().equals("https")) {
+                    connection.disconnect();
                     throw new IOException("Unsupported scheme: " + url.getProtocol());
                 }
                 net.AdLog.debug("Redirecting to " + location);

@@ -570,6 +570,9 @@ public final class TaskRunnable implements Runnable {
                                 final MediaPeriodKey periodId = state.periodId;
                                 positionUs = state.requestedPositionUs;
                                 timeline.getPeriodByUid(periodId.periodUid, player.periodScratch);
+                                // The requested position is the period's; add where the period
+                                // starts in its window.
+                                positionUs += player.periodScratch.positionInWindowUs;
                             }
                             else {
                                 positionUs = state.requestedPositionUs;
@@ -586,8 +589,11 @@ public final class TaskRunnable implements Runnable {
                 case 20: {
                     final PendingMessage message = (PendingMessage)obj2;
                     try {
-                        // acquires and releases the message's lock before delivering it
+                        // A message cancelled after it was posted is not delivered.
                         synchronized (message) {
+                            if (message.canceled) {
+                                break;
+                            }
                         }
                         try {
                             message.target.handleMessage(message.messageType, message.payload);

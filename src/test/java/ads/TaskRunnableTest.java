@@ -277,12 +277,14 @@ public class TaskRunnableTest {
     @Test
     public void playbackUpdateAppliesOnceAllOperationsAreIn() {
         MediaTimeline child = new MediaTimeline(Collections.singletonList("p"));
+        // The window starts 1000 us into the period.
+        child.positionsInWindowUs.put("p", -1000L);
         PlaybackState current = new PlaybackState(child, new MediaPeriodKey("p", -1), 0, 0);
         MediaPlayerCore player = new MediaPlayerCore(current);
         SourceEntry entry = new SourceEntry();
         player.sourceEntries.add(entry);
         player.pendingUpdates = 2;
-        PlaybackState seeked = new PlaybackState(new PlaylistTimeline(child), new MediaPeriodKey("p", -1), 500, 0);
+        PlaybackState seeked = new PlaybackState(new PlaylistTimeline(child), new MediaPeriodKey("p", -1), 1500, 0);
         run(player, 19, new PlaybackUpdate(seeked, 1, true, 3));
         assertSame(current, player.currentState);
         run(player, 19, new PlaybackUpdate(seeked, 1, false, 0));

@@ -40,11 +40,11 @@ public final class CleanProgressLayoutBinding extends CleanProgressBinding {
         // The keyed tag lets the binding be found from its root view.
         view.setTag(R.id.dataBinding, this);
         // Moves dirtyFlags from -1 to 1 and requests the first rebind.
-        markDirty();
+        invalidateAll();
     }
 
-    @Override // databinding.ViewDataBinding
-    public final void invalidateAll() {
+    @Override // databinding.ViewDataBinding, executeBindings
+    public final void D() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -57,7 +57,8 @@ public final class CleanProgressLayoutBinding extends CleanProgressBinding {
         }
     }
 
-    public final void markDirty() {
+    @Override // databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -40,14 +40,14 @@ public final class EarPhoneTabBinding extends TabViewPagerBinding {
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Moves dirtyFlags from its initial -1 to 1 and requests a rebind.
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * Sets dirtyFlags to 0, after which hasPendingBindings returns false.
      */
-    @Override // databinding.ViewDataBinding
-    public final void invalidateAll() {
+    @Override // databinding.ViewDataBinding, executeBindings
+    public final void D() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -60,7 +60,8 @@ public final class EarPhoneTabBinding extends TabViewPagerBinding {
         }
     }
 
-    public final void markDirty() {
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -22,7 +22,7 @@ public final class FanControlLayoutBinding extends FanControlBinding {
 
     /**
      * Starts at 0, unlike the sibling bindings that start at -1, so hasPendingBindings is false
-     * until markDirty runs.
+     * until invalidateAll runs.
      */
     public long dirtyFlags;
 
@@ -42,8 +42,8 @@ public final class FanControlLayoutBinding extends FanControlBinding {
         viewIdMap.put(R.id.adView_banner, 14);
     }
 
-    @Override
-    public final void invalidateAll() {
+    @Override // executeBindings
+    public final void D() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -60,7 +60,8 @@ public final class FanControlLayoutBinding extends FanControlBinding {
      * Sets the flag under the lock but calls requestRebind outside it, so the rebind request never
      * holds this binding's monitor.
      */
-    public final void markDirty() {
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
@@ -69,7 +70,7 @@ public final class FanControlLayoutBinding extends FanControlBinding {
 
     /**
      * Passes the views straight to the base class. It sets no binding tag and does not call
-     * markDirty.
+     * invalidateAll.
      */
     public FanControlLayoutBinding(Object obj, View view, RelativeLayout relativeLayout, Button button, Button button2, LottieAnimationView lottieAnimationView, ImageView imageView, ImageView imageView2,
                                    LottieAnimationView lottieAnimationView2, ConstraintLayout constraintLayout, View view2, MaterialToolbar materialToolbar) {

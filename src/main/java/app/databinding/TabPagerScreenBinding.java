@@ -16,7 +16,7 @@ public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * Starts at -1 and becomes 1 when the constructor calls markDirty.
+     * Starts at -1 and becomes 1 when the constructor calls invalidateAll.
      */
     public long dirtyFlags = -1;
 
@@ -36,12 +36,12 @@ public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
         ((ConstraintLayout) objArr[0]).setTag(null);
         // The keyed tag lets the binding be found from its root view.
         view.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    @Override // databinding.ViewDataBinding
-    public final void invalidateAll() {
-        // Zero means no pending bindings. Only markDirty sets the flag back to 1.
+    @Override // databinding.ViewDataBinding, executeBindings
+    public final void D() {
+        // Zero means no pending bindings. Only invalidateAll sets the flag back to 1.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -54,7 +54,8 @@ public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
         }
     }
 
-    public final void markDirty() {
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -13,7 +13,7 @@ public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * Starts at 0, so hasPendingBindings is false until markDirty runs.
+     * Starts at 0, so hasPendingBindings is false until invalidateAll runs.
      */
     public long dirtyFlags;
 
@@ -24,8 +24,8 @@ public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
         viewIdMap.put(R.id.bannerAdFrameLayout, 4);
     }
 
-    @Override
-    public final void invalidateAll() {
+    @Override // executeBindings
+    public final void D() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -38,7 +38,8 @@ public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
         }
     }
 
-    public final void markDirty() {
+    @Override
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
@@ -46,7 +47,8 @@ public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
     }
 
     /**
-     * Passes the views straight to the base class without tagging the root or calling markDirty.
+     * Passes the views straight to the base class without tagging the root or calling
+     * invalidateAll.
      */
     public ToolbarBannerBinding(Object obj, View view, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, View view2, MaterialToolbar materialToolbar) {
         super(obj, view, relativeLayout, constraintLayout, view2, materialToolbar);

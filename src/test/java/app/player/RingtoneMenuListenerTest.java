@@ -60,6 +60,7 @@ public class RingtoneMenuListenerTest {
         int[] items = {R.id.set_ringtone, R.id.set_notification_sound, R.id.set_alarm_sound};
         String[] settings = {Settings.System.RINGTONE, Settings.System.NOTIFICATION_SOUND, Settings.System.ALARM_ALERT};
         String[] flags = {"is_ringtone", "is_notification", "is_alarm"};
+        String[] folders = {"Ringtones/", "Notifications/", "Alarms/"};
         String[] toasts = {"Ringtone set", "Notification set", "Alarm tone set"};
         for (int i = 0; i < 3; i++) {
             Uri saved = Uri.withAppendedPath(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, String.valueOf(i + 1));
@@ -69,7 +70,7 @@ public class RingtoneMenuListenerTest {
             ContentValues values = shadowOf(activity.getContentResolver()).getInsertStatements().get(i).getContentValues();
             assertTrue(values.getAsBoolean(flags[i]));
             assertTrue(values.getAsString("_display_name").startsWith("Bass Boosted Sound 3_"));
-            assertEquals("Ringtones/", values.getAsString("relative_path"));
+            assertEquals(folders[i], values.getAsString("relative_path"));
             assertEquals(8044, bytes.size());
             assertEquals(saved.toString(), Settings.System.getString(activity.getContentResolver(), settings[i]));
             assertEquals(toasts[i] + " : Bass Boosted Sound 3", ShadowToast.getTextOfLatestToast());

@@ -85,7 +85,8 @@ public class MicTestActivity extends AppCompatActivity {
                 } else {
                     lp.setMargins(0, 10, 0, 0);
                 }
-                ll.addView(v, lp);
+                // Each plot gets its own copy, so the last plot's margins don't change the others'.
+                ll.addView(v, new LinearLayout.LayoutParams(lp));
                 v.setOnTouchListener(new k2_2(1, this));
 
             }

@@ -12,6 +12,7 @@ import android.media.AudioRecord;
 import android.media.AudioTrack;
 import android.media.MediaRecorder;
 import android.media.audiofx.AcousticEchoCanceler;
+import android.media.audiofx.AudioEffect;
 import android.media.audiofx.AutomaticGainControl;
 import android.media.audiofx.BassBoost;
 import android.media.audiofx.NoiseSuppressor;
@@ -54,6 +55,9 @@ public class MicToSpeakerActivity extends AppCompatActivity {
     public int bufferSize;
     public AudioTrack audioTrack;
     public AudioRecord audioRecord;
+    // The effects that setupAudio attaches; onDestroy releases them.
+    public AudioEffect echoCanceler, noiseSuppressor, gainControl;
+    public BassBoost bassBoost;
     //Whether we are currently recording or playing audio.
     public boolean micActive, playing;
 
@@ -97,7 +101,8 @@ public class MicToSpeakerActivity extends AppCompatActivity {
         playing = false;
 
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        // This mode applies to the whole device, not only to this activity.
+        // This mode applies to the whole device, not only to this activity. onDestroy sets it
+        // back to normal.
         audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
 
         AudioDeviceInfo[] audioDevicesInputs = audioManager.getDevices(AudioManager.GET_DEVICES_INPUTS);
@@ -169,19 +174,19 @@ public class MicToSpeakerActivity extends AppCompatActivity {
             audioTrack = new AudioTrack(audioAttribute, audioFormat, bufferSize, AudioTrack.MODE_STREAM, AudioManager.AUDIO_SESSION_ID_GENERATE);
             trackState = audioTrack.getState();
             if (AcousticEchoCanceler.isAvailable()) {
-                AcousticEchoCanceler.create(audioSession).setEnabled(true);
+                (echoCanceler = AcousticEchoCanceler.create(audioSession)).setEnabled(true);
             }
             if (NoiseSuppressor.isAvailable()) {
-                NoiseSuppressor.create(audioSession).setEnabled(true);
+                (noiseSuppressor = NoiseSuppressor.create(audioSession)).setEnabled(true);
             }
             if (AutomaticGainControl.isAvailable()) {
                 // Gain control is turned off explicitly, while echo cancelling and noise
                 // suppression are turned on.
-                AutomaticGainControl.create(audioSession).setEnabled(false);
+                (gainControl = AutomaticGainControl.create(audioSession)).setEnabled(false);
             }
             // Priority 1 on the track's own session. 1000 is the top of BassBoost's 0 to 1000
             // strength range.
-            BassBoost bassBoost = new BassBoost(1, audioTrack.getAudioSessionId());
+            bassBoost = new BassBoost(1, audioTrack.getAudioSessionId());
             bassBoost.setStrength((short) 1000);
         }
     }
@@ -227,6 +232,20 @@ public class MicToSpeakerActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         stopAudio();
+        // Leaving for good lets go of the microphone, the output and their effects, and gives the
+        // device its normal audio mode back.
+        for (AudioEffect effect : new AudioEffect[]{echoCanceler, noiseSuppressor, gainControl, bassBoost}) {
+            if (effect != null) {
+                effect.release();
+            }
+        }
+        if (audioRecord != null) {
+            audioRecord.release();
+        }
+        if (audioTrack != null) {
+            audioTrack.release();
+        }
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setMode(AudioManager.MODE_NORMAL);
     }
 
     @Override

@@ -128,9 +128,8 @@ public final class PlayerActivity extends AppCompatActivity {
                 descriptor = null;
             }
 
-            try {
-                OutputStream outputStream = getContentResolver().openOutputStream(newUri);
-                inputStream = descriptor.createInputStream();
+            try (AssetFileDescriptor source = descriptor; OutputStream outputStream = getContentResolver().openOutputStream(newUri)) {
+                inputStream = source.createInputStream();
 
                 // Copies in 1024-byte chunks and writes only the count each read returned, because
                 // the last chunk is usually short. A 2500-byte resource is copied as 1024 + 1024 +
@@ -152,6 +151,8 @@ public final class PlayerActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 Log.v("ContentValues", "Ex " + e.getMessage());
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                return;
             }
 
             try {
@@ -200,10 +201,9 @@ public final class PlayerActivity extends AppCompatActivity {
             } catch (FileNotFoundException e) {
                 descriptor = null;
             }
-            try {
+            try (AssetFileDescriptor source = descriptor; FileOutputStream fd = new FileOutputStream(file)) {
                 byte[] bytes = new byte[1024];
-                inputStream = descriptor.createInputStream();
-                FileOutputStream fd = new FileOutputStream(file);
+                inputStream = source.createInputStream();
                 while (true) {
                     int read = inputStream.read(bytes);
                     if (read == -1) {
@@ -214,6 +214,8 @@ public final class PlayerActivity extends AppCompatActivity {
                 fd.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                return;
             }
             // The metadata is built after the copy so that file.length() gives the size actually
             // written.
@@ -223,7 +225,7 @@ public final class PlayerActivity extends AppCompatActivity {
             values.put("title", track2.title);
             values.put("mime_type", "audio/mp3");
             values.put("_size", file.length());
-            values.put("artist", Integer.valueOf(R.string.app_name));
+            values.put("artist", getString(R.string.app_name));
             values.put("is_ringtone", true);
             values.put("is_notification", false);
             values.put("is_alarm", false);
@@ -232,14 +234,14 @@ public final class PlayerActivity extends AppCompatActivity {
             String absolutePath = file.getAbsolutePath();
             stream.println("file.getAbsolutePath() " + absolutePath);
             try {
-                String successText = getString(R.string.str_Ringtone_set_successfully);
-                StringBuilder builder2 = new StringBuilder();
-                String text = builder2.append(successText).toString();
-                Toast.makeText(this, text, 1).show();
                 // The MediaStore row is inserted and set as the default in one step. This catch
                 // takes any Throwable, so a failure here shows the "not working" toast rather than
                 // the permission dialog used on API 29+.
                 RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, contentResolver.insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values));
+                String successText = getString(R.string.str_Ringtone_set_successfully);
+                StringBuilder builder2 = new StringBuilder();
+                String text = builder2.append(successText).toString();
+                Toast.makeText(this, text, 1).show();
             } catch (Throwable e) {
                 String failureText = getString(R.string.str_Feature_is_not_working);
                 StringBuilder builder = new StringBuilder();
@@ -391,9 +393,10 @@ public final class PlayerActivity extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        // Callbacks are also removed in onBackPressed, onPause and onStop. removeCallbacks does
-        // nothing when nothing is queued, so repeating it here is harmless.
+        // Callbacks are also removed in onBackPressed, onPause and onStop, and onBackPressed also
+        // releases the player. Removing or releasing a second time does nothing.
         this.handler.removeCallbacks(this.progressUpdater);
+        this.mediaPlayer.release();
         super.onDestroy();
     }
 
@@ -433,7 +436,7 @@ public final class PlayerActivity extends AppCompatActivity {
             values.put("mime_type", "audio/mp3");
             values.put("is_notification", true);
             StringBuilder fileNameBuilder = new StringBuilder();
-            values.put("relative_path", fileNameBuilder.append(Environment.DIRECTORY_RINGTONES).append("/").toString());
+            values.put("relative_path", fileNameBuilder.append(Environment.DIRECTORY_NOTIFICATIONS).append("/").toString());
             StringBuilder rawPathBuilder = new StringBuilder();
             rawPathBuilder.append("android.resource://");
             rawPathBuilder.append(getPackageName());
@@ -452,11 +455,10 @@ public final class PlayerActivity extends AppCompatActivity {
             } catch (FileNotFoundException e) {
                 // descriptor stays null
             }
-            // The API 29+ copy catches any Exception, so a failure here is only logged, and the
-            // default is still set to the inserted URI below.
-            try {
-                OutputStream outputStream = resolver.openOutputStream(uri);
-                FileInputStream inputStream = descriptor.createInputStream();
+            // The API 29+ copy catches any Exception. A failed copy shows the "not working" toast
+            // and leaves the default as it was.
+            try (AssetFileDescriptor source = descriptor; OutputStream outputStream = resolver.openOutputStream(uri)) {
+                FileInputStream inputStream = source.createInputStream();
                 byte[] buffer = new byte[1024];
                 int count;
                 while ((count = inputStream.read(buffer)) != -1) {
@@ -471,6 +473,8 @@ public final class PlayerActivity extends AppCompatActivity {
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                return;
             }
             try {
                 // Throws without the WRITE_SETTINGS grant. The catch then shows the permission
@@ -520,10 +524,9 @@ public final class PlayerActivity extends AppCompatActivity {
             } catch (FileNotFoundException e) {
                 // descriptor stays null
             }
-            try {
+            try (AssetFileDescriptor source = descriptor2; FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
                 byte[] buffer2 = new byte[1024];
-                FileInputStream inputStream2 = descriptor2.createInputStream();
-                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                FileInputStream inputStream2 = source.createInputStream();
                 while (true) {
                     int bytesRead = inputStream2.read(buffer2);
                     if (bytesRead == -1) {
@@ -534,6 +537,8 @@ public final class PlayerActivity extends AppCompatActivity {
                 fileOutputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                return;
             }
             ContentValues metaValues = new ContentValues();
             metaValues.put("_data", file2.getAbsolutePath());
@@ -542,7 +547,7 @@ public final class PlayerActivity extends AppCompatActivity {
             metaValues.put("mime_type", "audio/mp3");
             // Read after the copy, so the size matches the bytes written.
             metaValues.put("_size", file2.length());
-            metaValues.put("artist", Integer.valueOf(R.string.app_name));
+            metaValues.put("artist", getString(R.string.app_name));
             metaValues.put("is_ringtone", false);
             metaValues.put("is_notification", true);
             metaValues.put("is_alarm", false);
@@ -553,15 +558,15 @@ public final class PlayerActivity extends AppCompatActivity {
             // Catches Throwable, so any failure of the insert or of setting the default shows the
             // "not working" toast.
             try {
+                ContentResolver resolver3 = getContentResolver();
+                Uri mediaStoreUri = MediaStore.Audio.Media.getContentUriForPath(file2.getAbsolutePath());
+                Uri insertedUri = resolver3.insert(mediaStoreUri, metaValues);
+                RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, insertedUri);
                 String successText = getString(R.string.str_Notification_set_successfully);
                 StringBuilder debugBuilder = new StringBuilder();
                 StringBuilder builder5 = debugBuilder.append(successText);
                 String text = builder5.toString();
                 Toast.makeText(this, text, 1).show();
-                ContentResolver resolver3 = getContentResolver();
-                Uri mediaStoreUri = MediaStore.Audio.Media.getContentUriForPath(file2.getAbsolutePath());
-                Uri insertedUri = resolver3.insert(mediaStoreUri, metaValues);
-                RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, insertedUri);
             } catch (Throwable e) {
                 String failureText = getString(R.string.str_Feature_is_not_working);
                 StringBuilder debugBuilder2 = new StringBuilder();
@@ -587,7 +592,7 @@ public final class PlayerActivity extends AppCompatActivity {
             values.put("mime_type", "audio/mp3");
             values.put("is_alarm", true);
             StringBuilder pathBuilder = new StringBuilder();
-            values.put("relative_path", pathBuilder.append(Environment.DIRECTORY_RINGTONES).append("/").toString());
+            values.put("relative_path", pathBuilder.append(Environment.DIRECTORY_ALARMS).append("/").toString());
             StringBuilder uriBuilder = new StringBuilder();
             uriBuilder.append("android.resource://");
             uriBuilder.append(getPackageName());
@@ -607,9 +612,8 @@ public final class PlayerActivity extends AppCompatActivity {
             } catch (FileNotFoundException e) {
                 // descriptor stays null
             }
-            try {
-                OutputStream outputStream = getContentResolver().openOutputStream(ringtoneUri);
-                FileInputStream inputStream = descriptor.createInputStream();
+            try (AssetFileDescriptor source = descriptor; OutputStream outputStream = getContentResolver().openOutputStream(ringtoneUri)) {
+                FileInputStream inputStream = source.createInputStream();
                 byte[] buffer = new byte[1024];
                 int count;
                 while ((count = inputStream.read(buffer)) != -1) {
@@ -624,6 +628,8 @@ public final class PlayerActivity extends AppCompatActivity {
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                return;
             }
             try {
                 // Set as alarm sound
@@ -676,10 +682,9 @@ public final class PlayerActivity extends AppCompatActivity {
             } catch (FileNotFoundException e) {
                 // descriptor stays null
             }
-            try {
+            try (AssetFileDescriptor source = descriptor2; FileOutputStream fos = new FileOutputStream(newFile)) {
                 byte[] buffer2 = new byte[1024];
-                FileInputStream fis = descriptor2.createInputStream();
-                FileOutputStream fos = new FileOutputStream(newFile);
+                FileInputStream fis = source.createInputStream();
                 while (true) {
                     int bytesRead = fis.read(buffer2);
                     if (bytesRead == -1) {
@@ -690,6 +695,8 @@ public final class PlayerActivity extends AppCompatActivity {
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                return;
             }
             ContentValues values2 = new ContentValues();
             values2.put("_data", newFile.getAbsolutePath());
@@ -698,7 +705,7 @@ public final class PlayerActivity extends AppCompatActivity {
             values2.put("mime_type", "audio/mp3");
             // Taken after the copy finishes, so "_size" reflects the written file.
             values2.put("_size", newFile.length());
-            values2.put("artist", Integer.valueOf(R.string.app_name));
+            values2.put("artist", getString(R.string.app_name));
             values2.put("is_ringtone", false);
             values2.put("is_notification", false);
             values2.put("is_alarm", true);
@@ -709,15 +716,15 @@ public final class PlayerActivity extends AppCompatActivity {
             // The whole insert-and-set step is guarded by one catch. Any Throwable ends in the
             // "not working" toast.
             try {
+                ContentResolver resolver2 = getContentResolver();
+                Uri mediaUri = MediaStore.Audio.Media.getContentUriForPath(newFile.getAbsolutePath());
+                Uri insertedUri = resolver2.insert(mediaUri, values2);
+                RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, insertedUri);
                 String successMsg = getString(R.string.str_Alarm_Tone_set_successfully);
                 StringBuilder sb = new StringBuilder();
                 StringBuilder sb2 = sb.append(successMsg);
                 String finalMsg = sb2.toString();
                 Toast.makeText(this, finalMsg, 1).show();
-                ContentResolver resolver2 = getContentResolver();
-                Uri mediaUri = MediaStore.Audio.Media.getContentUriForPath(newFile.getAbsolutePath());
-                Uri insertedUri = resolver2.insert(mediaUri, values2);
-                RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, insertedUri);
             } catch (Throwable e) {
                 String fallbackMsg = getString(R.string.str_Feature_is_not_working);
                 StringBuilder sb3 = new StringBuilder();

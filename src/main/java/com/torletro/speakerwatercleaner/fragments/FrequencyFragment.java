@@ -125,4 +125,13 @@ public final class FrequencyFragment extends Fragment implements TrackHost {
         MusicListBaseBinding bindingInstance = (MusicListBaseBinding) bindingLazy.getValue();
         return (ConstraintLayout) bindingInstance.root;
     }
+
+    /**
+     * Releases the player made with the view, so no tone plays on once the view is gone.
+     */
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        player.release();
+    }
 }

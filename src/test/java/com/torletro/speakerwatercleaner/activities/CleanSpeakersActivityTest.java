@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,8 +133,9 @@ public class CleanSpeakersActivityTest {
     }
 
     @Test
-    public void testToneTogglesAndOnlyOnePlays() {
-        CleanSpeakersActivity activity = Robolectric.buildActivity(CleanSpeakersActivity.class).setup().get();
+    public void testToneTogglesAndOnlyOnePlaysAndLeavingReleasesIt() {
+        ActivityController<CleanSpeakersActivity> controller = Robolectric.buildActivity(CleanSpeakersActivity.class).setup();
+        CleanSpeakersActivity activity = controller.get();
         idle(0);
         RecyclerView rows = listOnPage(activity, R.id.view_pager, 2, R.id.rvMusic);
         FrequencyFragment fragment = (FrequencyFragment) ((ViewPager) activity.findViewById(R.id.view_pager)).getAdapter()
@@ -154,5 +156,10 @@ public class CleanSpeakersActivityTest {
         idle(1500);
         assertFalse(one.playing);
         assertNull(fragment.player.mediaPlayer);
+
+        first.performClick();
+        MediaPlayer playing = (MediaPlayer) fragment.player.mediaPlayer;
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
     }
 }

@@ -17,6 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioManager;
+import android.media.AudioRecord;
 import android.media.AudioTrack;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
 
 import java.util.Arrays;
@@ -123,6 +125,19 @@ public class MicToSpeakerActivityTest {
         assertEquals(activity.getString(R.string.str_Click_on_the_mic_to_start), hint.getText().toString());
         assertFalse(activity.binding.animView.isAnimating());
         assertFalse(activity.binding.secondaryAnimView.isAnimating());
+    }
+
+    @Test
+    public void leavingReleasesTheAudioAndGivesBackTheNormalMode() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActivityController<MicToSpeakerActivity> controller = Robolectric.buildActivity(MicToSpeakerActivity.class).setup();
+        MicToSpeakerActivity activity = controller.get();
+        AudioManager audio = activity.getSystemService(AudioManager.class);
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
+        controller.destroy();
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, activity.audioRecord.getState());
+        assertEquals(AudioTrack.STATE_UNINITIALIZED, activity.audioTrack.getState());
+        assertEquals(AudioManager.MODE_NORMAL, audio.getMode());
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -39,14 +40,18 @@ public class PlayerActivityTest {
     }
 
     /** Opens the player as a tap on the given row of the ringtone list does. */
-    static PlayerActivity open(int position) {
+    static ActivityController<PlayerActivity> start(int position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                 .putExtra("dataKey1", "Bass Boosted Sound " + (position + 1))
                 .putExtra("dataKey", SOUNDS[position])
                 .putExtra("dataKeyPos", position)
                 .putExtra("iffromfav", false)
                 .putExtra("category", "");
-        return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+    }
+
+    static PlayerActivity open(int position) {
+        return start(position).get();
     }
 
     static void idle(long millis) {
@@ -144,6 +149,12 @@ public class PlayerActivityTest {
         PlayerActivity activity = open(2);
         activity.findViewById(R.id.backbtn).performClick();
         assertTrue(activity.isFinishing());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mediaPlayer).getState());
+    }
+
+    @Test
+    public void destroyingTheScreenReleasesThePlayer() {
+        PlayerActivity activity = start(3).destroy().get();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mediaPlayer).getState());
     }
 
