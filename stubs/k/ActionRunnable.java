@@ -3,21 +3,21 @@ package k;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
-import g.ActionExecutor;
+import g.DirectExecutor;
 
 import n5.CompleteListener;
 import n5.TaskDispatcher;
 import n5.TaskListenerWrapper;
-import n5.c_2;
-import n5.m_2;
+import n5.FailureListener;
+import n5.Task;
 import n5.Tasks;
 
 public final class ActionRunnable implements Runnable {
     public final Object owner;
     public final int code;
-    public final m_2 task;
+    public final Task task;
 
-    public ActionRunnable(Object owner, int code, m_2 task) {
+    public ActionRunnable(Object owner, int code, Task task) {
         this.owner = owner;
         this.code = code;
         this.task = task;
@@ -29,8 +29,8 @@ public final class ActionRunnable implements Runnable {
             case 21:
             case 22: {
                 TaskDispatcher dispatcher = (TaskDispatcher) owner;
-                if (code == 21 && task.d) {
-                    dispatcher.task.f();
+                if (code == 21 && task.canceled) {
+                    dispatcher.task.trySetCanceled();
                     return;
                 }
                 Object result;
@@ -38,25 +38,25 @@ public final class ActionRunnable implements Runnable {
                     result = dispatcher.continuation.then(task);
                 } catch (RuntimeExecutionException e) {
                     if (e.getCause() instanceof Exception) {
-                        dispatcher.task.d((Exception) e.getCause());
+                        dispatcher.task.setException((Exception) e.getCause());
                     } else {
-                        dispatcher.task.d(e);
+                        dispatcher.task.setException(e);
                     }
                     return;
                 } catch (Exception e) {
-                    dispatcher.task.d(e);
+                    dispatcher.task.setException(e);
                     return;
                 }
                 if (code == 21) {
                     dispatcher.task.setResult(result);
                 } else if (result == null) {
-                    dispatcher.d(new NullPointerException("Continuation returned null"));
+                    dispatcher.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
                     // The continuation's task settles the dispatcher's task: success, failure or cancel.
-                    m_2 next = (m_2) result;
-                    ActionExecutor direct = Tasks.sharedPool;
+                    Task next = (Task) result;
+                    DirectExecutor direct = Tasks.directExecutor;
                     next.addListener(new TaskListenerWrapper(direct, dispatcher, 3));
-                    next.addListener(new TaskListenerWrapper(direct, (c_2) dispatcher));
+                    next.addListener(new TaskListenerWrapper(direct, (FailureListener) dispatcher));
                     next.addListener(new TaskListenerWrapper(direct, dispatcher));
                 }
                 return;
@@ -70,9 +70,9 @@ public final class ActionRunnable implements Runnable {
                     if (code == 23) {
                         ((CompleteListener) wrapper.listener).onComplete(task);
                     } else if (code == 24) {
-                        ((c_2) wrapper.listener).d(task.f);
+                        ((FailureListener) wrapper.listener).onFailure(task.exception);
                     } else {
-                        ((TaskDispatcher) wrapper.listener).task.setResult(task.b());
+                        ((TaskDispatcher) wrapper.listener).task.setResult(task.getResult());
                     }
                 }
             }

@@ -5,10 +5,10 @@ import java.util.ArrayDeque;
 
 public final class ListenerQueue {
     public final Object lock = new Object();
-    public ArrayDeque<k_2> queue;
+    public ArrayDeque<QueuedListener> queue;
     public boolean flushing;
 
-    public final void add(k_2 listener) {
+    public final void add(QueuedListener listener) {
         synchronized (lock) {
             if (queue == null) {
                 queue = new ArrayDeque<>();
@@ -18,7 +18,7 @@ public final class ListenerQueue {
     }
 
     /** Flushes the queue; a flush already running takes the listeners added meanwhile. */
-    public final void f(m_2 task) {
+    public final void flush(Task task) {
         synchronized (lock) {
             if (queue == null || flushing) {
                 return;
@@ -26,7 +26,7 @@ public final class ListenerQueue {
             flushing = true;
         }
         while (true) {
-            k_2 listener;
+            QueuedListener listener;
             synchronized (lock) {
                 listener = queue.poll();
                 if (listener == null) {
@@ -34,7 +34,7 @@ public final class ListenerQueue {
                     return;
                 }
             }
-            listener.a(task);
+            listener.onTaskCompleted(task);
         }
     }
 }

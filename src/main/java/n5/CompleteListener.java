@@ -4,5 +4,5 @@ package n5;
  * Receives a task and returns nothing; it is run through TaskListenerWrapper kind 1.
  */
 public interface CompleteListener {
-    void onComplete(m_2 task);
+    void onComplete(Task task);
 }

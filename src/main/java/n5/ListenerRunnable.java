@@ -13,8 +13,8 @@ public final class ListenerRunnable implements Runnable {
         synchronized (taskListenerWrapper.lock)  {
             if (taskListenerWrapper.listener!= null) {
                 TaskDispatcher taskDispatcher = (TaskDispatcher) taskListenerWrapper.listener;
-                m_2 task = taskDispatcher.task;
-                task.f();
+                Task task = taskDispatcher.task;
+                task.trySetCanceled();
             }
         }
     }

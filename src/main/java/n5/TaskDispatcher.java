@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 import k.ActionRunnable;
 
-public final class TaskDispatcher implements k_2, d_2, c_2 {
+public final class TaskDispatcher implements QueuedListener, SuccessOrCancelListener, FailureListener {
     public final int kind;
     public final Executor executor;
     public final ResultContinuation continuation;
-    public final m_2 task;
+    public final Task task;
 
-    public TaskDispatcher(Executor executor, ResultContinuation continuation, m_2 task,int kind) {
+    public TaskDispatcher(Executor executor, ResultContinuation continuation, Task task,int kind) {
         this.kind = kind;
         this.executor = executor;
         this.continuation = continuation;
@@ -21,7 +21,7 @@ public final class TaskDispatcher implements k_2, d_2, c_2 {
      * Kind 0 posts an ActionRunnable with code 21, and any other kind with code 22.
      */
     @Override
-    public final void a(m_2 task) {
+    public final void onTaskCompleted(Task task) {
         switch (this.kind) {
             case 0:
                executor.execute(new ActionRunnable(this, 21, task));
@@ -33,10 +33,10 @@ public final class TaskDispatcher implements k_2, d_2, c_2 {
     }
 
     @Override
-    public final void d(Exception e) {
+    public final void onFailure(Exception e) {
 
-        // The exception goes to the task given in the constructor, not the one passed to a().
-        this.task.d(e);
+        // The exception goes to the task given in the constructor, not the one passed to onTaskCompleted().
+        this.task.setException(e);
 
     }
 }

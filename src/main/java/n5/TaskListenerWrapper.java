@@ -1,22 +1,22 @@
 package n5;
 
-import g.ActionExecutor;
+import g.DirectExecutor;
 
 import java.util.concurrent.Executor;
 
 import k.ActionRunnable;
 
 /**
- * kind decides when a() schedules work: 0 only if source.d is set, 1 always, 2 when neither c()
- * nor d holds, and 3 only if c() holds.
+ * kind decides when onTaskCompleted() schedules work: 0 only if source.canceled is set, 1 always,
+ * 2 when neither isSuccessful() nor canceled holds, and 3 only if isSuccessful() holds.
  */
-public final class TaskListenerWrapper implements k_2 {
+public final class TaskListenerWrapper implements QueuedListener {
     public final int kind;
     public final Executor executor;
     public final Object lock;
     public final Object listener;
 
-    public TaskListenerWrapper(ActionExecutor executor, TaskDispatcher taskDispatcher) {
+    public TaskListenerWrapper(DirectExecutor executor, TaskDispatcher taskDispatcher) {
         kind = 0;
         this.lock = new Object();
         this.executor = executor;
@@ -26,7 +26,7 @@ public final class TaskListenerWrapper implements k_2 {
     /**
      * This overload always sets kind 3, whatever value is passed.
      */
-    public TaskListenerWrapper(ActionExecutor executor, TaskDispatcher taskDispatcher, int kind) {
+    public TaskListenerWrapper(DirectExecutor executor, TaskDispatcher taskDispatcher, int kind) {
         this.kind = 3;
         this.lock = new Object();
         this.executor = executor;
@@ -40,7 +40,7 @@ public final class TaskListenerWrapper implements k_2 {
         this.listener = completeListener;
     }
 
-    public TaskListenerWrapper(Executor executor, c_2 listener) {
+    public TaskListenerWrapper(Executor executor, FailureListener listener) {
         kind = 2;
         this.lock = new Object();
         this.executor = executor;
@@ -49,10 +49,10 @@ public final class TaskListenerWrapper implements k_2 {
     }
 
     @Override
-    public final void a(m_2 source) {
+    public final void onTaskCompleted(Task source) {
         switch (kind) {
             case 0: {
-                if (source.d) {
+                if (source.canceled) {
                     // Only the null check holds the lock. execute is called after it is released,
                     // so the scheduled work never starts under it.
                     synchronized (lock) {
@@ -76,7 +76,7 @@ public final class TaskListenerWrapper implements k_2 {
             }
             case 2:{
                 // Kind 2 is the only case that needs both conditions false before scheduling.
-                if (!source.c() && !source.d) {
+                if (!source.isSuccessful() && !source.canceled) {
                     synchronized (lock) {
                         if (listener == null) {
                             return;
@@ -87,7 +87,7 @@ public final class TaskListenerWrapper implements k_2 {
                 break;
             }
             default:
-                if (source.c()) {
+                if (source.isSuccessful()) {
                     synchronized (lock) {
                         if (listener == null) {
                             return;

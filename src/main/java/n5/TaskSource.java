@@ -1,36 +1,36 @@
 package n5;
 
 public final class TaskSource {
-    public final m_2 task = new m_2();
+    public final Task task = new Task();
 
     public final void setException(Exception exception) {
-        m_2 task = this.task;
+        Task task = this.task;
         // Null is rejected before taking the lock, so the task stays unchanged.
         if (exception == null) {
             throw new NullPointerException("Exception must not be null");
         }
-        synchronized (task.a) {
+        synchronized (task.lock) {
             // Only the first call records an exception, and later calls return without notifying.
-            if (task.c) {
+            if (task.complete) {
                 return;
             }
-            task.c = true;
-            task.f = exception;
+            task.complete = true;
+            task.exception = exception;
         }
-        // Notifying happens after the lock is released, so listeners run without holding task.a.
-        task.b.f(task);
+        // Notifying happens after the lock is released, so listeners run without holding task.lock.
+        task.listeners.flush(task);
     }
 
     public final void setResult(Object result) {
-        m_2 task = this.task;
-        synchronized (task.a) {
+        Task task = this.task;
+        synchronized (task.lock) {
             // Like setException, only the first completion counts.
-            if (task.c) {
+            if (task.complete) {
                 return;
             }
-            task.c = true;
-            task.e = result;
+            task.complete = true;
+            task.result = result;
         }
-        task.b.f(task);
+        task.listeners.flush(task);
     }
 }

@@ -127,7 +127,7 @@ public class TaskRunnableTest {
         assertTrue(shadowOf(plain).wasDestroyCalled());
         TaskSource source = new TaskSource();
         new TaskRunnable(app, source).run();
-        assertEquals("GLAS", ((ContextClient) source.task.b()).name);
+        assertEquals("GLAS", ((ContextClient) source.task.getResult()).name);
     }
 
     @Test

@@ -40,45 +40,45 @@ public class TaskSourceTest {
         assertTrue(seen.isEmpty());
         runQueued();
         assertEquals(List.of(first, source.task), seen);
-        assertFalse(source.task.c());
+        assertFalse(source.task.isSuccessful());
     }
 
     @Test
     public void continuationsCarryResultsFailuresAndCancels() {
         TaskSource source = new TaskSource();
-        m_2 doubled = source.task.continueWith(later, task -> 2 * (Integer) task.b());
-        m_2 failed = source.task.continueWith(later, task -> { throw new IllegalStateException("x"); });
+        Task doubled = source.task.continueWith(later, task -> 2 * (Integer) task.getResult());
+        Task failed = source.task.continueWith(later, task -> { throw new IllegalStateException("x"); });
         TaskSource ok = new TaskSource();
         TaskSource bad = new TaskSource();
-        m_2 gone = new m_2();
-        m_2 chainedOk = source.task.continueWithTask(later, task -> ok.task);
-        m_2 chainedBad = source.task.continueWithTask(later, task -> bad.task);
-        m_2 chainedGone = source.task.continueWithTask(later, task -> gone);
-        m_2 none = source.task.continueWithTask(later, task -> null);
+        Task gone = new Task();
+        Task chainedOk = source.task.continueWithTask(later, task -> ok.task);
+        Task chainedBad = source.task.continueWithTask(later, task -> bad.task);
+        Task chainedGone = source.task.continueWithTask(later, task -> gone);
+        Task none = source.task.continueWithTask(later, task -> null);
         source.setResult(21);
         runQueued();
-        assertEquals(42, doubled.b());
-        assertEquals("x", failed.f.getMessage());
-        assertTrue(none.f instanceof NullPointerException);
-        assertFalse(chainedOk.c);
+        assertEquals(42, doubled.getResult());
+        assertEquals("x", failed.exception.getMessage());
+        assertTrue(none.exception instanceof NullPointerException);
+        assertFalse(chainedOk.complete);
         Exception failure = new Exception("inner failed");
         ok.setResult("inner");
         bad.setException(failure);
-        gone.f();
-        assertEquals("inner", chainedOk.b());
-        assertSame(failure, chainedBad.f);
-        assertTrue(chainedGone.d);
+        gone.trySetCanceled();
+        assertEquals("inner", chainedOk.getResult());
+        assertSame(failure, chainedBad.exception);
+        assertTrue(chainedGone.canceled);
 
         TaskSource broken = new TaskSource();
-        m_2 rethrown = broken.task.continueWith(later, task -> task.b());
-        m_2 canceled = new m_2();
-        m_2 after = canceled.continueWith(later, task -> "never");
+        Task rethrown = broken.task.continueWith(later, task -> task.getResult());
+        Task canceled = new Task();
+        Task after = canceled.continueWith(later, task -> "never");
         broken.setException(failure);
-        assertTrue(canceled.f());
-        assertFalse(canceled.f());
+        assertTrue(canceled.trySetCanceled());
+        assertFalse(canceled.trySetCanceled());
         runQueued();
-        assertSame(failure, rethrown.f);
-        assertTrue(after.d);
+        assertSame(failure, rethrown.exception);
+        assertTrue(after.canceled);
     }
 
     @Test

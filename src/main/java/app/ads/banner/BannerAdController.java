@@ -39,7 +39,7 @@ import g.p0_2;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import n5.m_2;
+import n5.Task;
 
 import x3.h_2;
 import x3.j_2;
@@ -214,12 +214,12 @@ public final class BannerAdController {
         HashMap map = new HashMap();
         ry0 info = (ry0) this.activity;
         ur0 source = (ur0) this.listener;
-        m_2 override = (m_2) source.q;
+        Task override = (Task) source.q;
         wa signals = vy0.a;
 
         // Override signals replace the default vy0.a only when present.
-        if (override.c()) {
-            signals = (wa) override.b();
+        if (override.isSuccessful()) {
+            signals = (wa) override.getResult();
         }
 
         map.put("v", info.a);

@@ -39,7 +39,7 @@ import ads.ur0;
 import ads.vy0;
 import ads.wa;
 import ads.xc;
-import n5.m_2;
+import n5.Task;
 import x3.h_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -171,7 +171,7 @@ public class BannerAdControllerTest {
     public void trackingParamsUseDefaultSignalsAndOptionalCounters() {
         BannerAdController controller = new BannerAdController(0);
         controller.activity = new ry0("1.0", "2.0");
-        controller.listener = new ur0(new m_2());
+        controller.listener = new ur0(new Task());
         controller.adTag = new nc("up-value");
 
         HashMap map = controller.buildTrackingParams();
@@ -216,7 +216,7 @@ public class BannerAdControllerTest {
     public void trackingParamsTakeOverrideSignalsOnceTheirTaskSucceeded() {
         BannerAdController controller = new BannerAdController(0);
         controller.activity = new ry0("1.0", "2.0");
-        m_2 task = new m_2();
+        Task task = new Task();
         task.setResult(new wa("integrity", new wa.Attestation(5L, "token", "key")));
         controller.listener = new ur0(task);
         controller.adTag = new nc(null);

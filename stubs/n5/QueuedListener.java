@@ -1,6 +1,6 @@
 // Stands in for play-services-tasks' queued listener (zzq): told when the task completes.
 package n5;
 
-public interface k_2 {
-    void a(m_2 task);
+public interface QueuedListener {
+    void onTaskCompleted(Task task);
 }

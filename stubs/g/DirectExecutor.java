@@ -3,10 +3,10 @@ package g;
 
 import java.util.concurrent.Executor;
 
-public final class ActionExecutor implements Executor {
+public final class DirectExecutor implements Executor {
     public final int kind;
 
-    public ActionExecutor(int kind) {
+    public DirectExecutor(int kind) {
         this.kind = kind;
     }
 
