@@ -10,8 +10,6 @@ import java.util.Map;
  */
 public final class JsonHelper {
 
-    public static Object marker = new Object();
-
     public static void writeMap(JsonWriter writer, Map<?, ?> headers) throws IOException {
         writer.name("headers").beginObject();
         for (Map.Entry<?, ?> header : headers.entrySet()) {

@@ -2,7 +2,6 @@ package app.core;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -47,7 +46,6 @@ import app.ads.banner.WrappedListener;
 import buffers.MetadataBuffer;
 import buffers.MetadataTable;
 
-import com.torletro.speakerwatercleaner.ads.MyApplication;
 import com.google.android.gms.ads.MobileAds;
 
 import fragment.BaseFragment;
@@ -153,14 +151,14 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
      */
     public static synchronized AppRegistry getInstance(Context context, TaskExecutor taskExecutor) {
         if (defaultInstance == null) {
-            AppRegistry client = new AppRegistry();
+            AppRegistry registry = new AppRegistry();
 
             Context appContext = context.getApplicationContext();
-            client.primary = new BatteryChargingTracker(appContext, taskExecutor);
-            client.secondary = new BatteryNotLowTracker(appContext, taskExecutor);
-            client.tertiary = new NetworkStateTracker(appContext, taskExecutor);
-            client.quaternary = new StorageNotLowTracker(appContext, taskExecutor);
-            defaultInstance = client;
+            registry.primary = new BatteryChargingTracker(appContext, taskExecutor);
+            registry.secondary = new BatteryNotLowTracker(appContext, taskExecutor);
+            registry.tertiary = new NetworkStateTracker(appContext, taskExecutor);
+            registry.quaternary = new StorageNotLowTracker(appContext, taskExecutor);
+            defaultInstance = registry;
         }
 
         return defaultInstance;
@@ -199,11 +197,11 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
      * Builds a lookup from the metadata buffer. secondary gets two chars per entry, and tertiary
      * gets every entry keyed by its index range.
      */
-    public AppRegistry(Typeface typeface, MetadataBuffer digitData) {
+    public AppRegistry(Typeface typeface, MetadataBuffer metadataList) {
         int emojiCount;
 
         this.quaternary = typeface;
-        this.primary = digitData;
+        this.primary = metadataList;
         this.tertiary = new MetadataNode(1024);
         MetadataTable mainTable = (MetadataBuffer)this.primary;
         int mainOffset = mainTable.offset(6);
@@ -221,19 +219,19 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
         this.secondary = new char[emojiCount * 2];
         MetadataTable mainTable2 = (MetadataBuffer)this.primary;
         int mainOffset2 = mainTable2.offset(6);
-        int mainPosition;
+        int itemCount;
         if (mainOffset2 != 0) {
             int position2 = mainOffset2 + mainTable2.position;
             int relative2 = mainTable2.buffer.getInt(position2);
-            mainPosition = mainTable2.buffer.getInt(position2 + relative2);
+            itemCount = mainTable2.buffer.getInt(position2 + relative2);
         } else {
-            mainPosition = 0;
+            itemCount = 0;
         }
 
         int emojiIndex;
-        for(emojiIndex = 0; emojiIndex < mainPosition; ++emojiIndex) {
-            MetadataEntry emojiNode = new MetadataEntry(this, emojiIndex);
-            MetadataTable emojiTable = emojiNode.getTable();
+        for(emojiIndex = 0; emojiIndex < itemCount; ++emojiIndex) {
+            MetadataEntry emojiEntry = new MetadataEntry(this, emojiIndex);
+            MetadataTable emojiTable = emojiEntry.getTable();
             int emojiOffset = emojiTable.offset(4);
             // An entry writes its code point starting at char index*2; entry 3, for example,
             // starts at char 6. A BMP code point fills one char, a supplementary one fills two. An
@@ -241,8 +239,8 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
             Character.toChars((emojiOffset != 0 ? emojiTable.buffer.getInt(emojiOffset + emojiTable.position) : 0), (char[])this.secondary, emojiIndex * 2);
             // Entries whose length is not positive are rejected, because the range below runs from
             // 0 to length-1.
-            Preconditions.checkArgument(emojiNode.getLength() > 0, "invalid metadata codepoint length");
-            ((MetadataNode)this.tertiary).put(emojiNode, 0, emojiNode.getLength() - 1);
+            Preconditions.checkArgument(emojiEntry.getLength() > 0, "invalid metadata codepoint length");
+            ((MetadataNode)this.tertiary).put(emojiEntry, 0, emojiEntry.getLength() - 1);
         }
     }
 
@@ -263,17 +261,17 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
     }
 
     /**
-     * A null name is bound as SQL NULL at index 1. The transaction commits only if the update
+     * A null id is bound as SQL NULL at index 1. The transaction commits only if the update
      * returns normally. Both the transaction end and the statement release run in finally, so a
      * failed update still returns the statement to its pool.
      */
-    public final void deleteByName(String appName) {
+    public final void delete(String workSpecId) {
         ((RoomDatabase)this.primary).assertNotSuspendingTransaction();
         SupportSQLiteStatement statement = ((SharedSQLiteStatement)this.tertiary).acquire();
-        if (appName == null) {
+        if (workSpecId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, appName);
+            statement.bindString(1, workSpecId);
         }
 
         ((RoomDatabase)this.primary).beginTransaction();
@@ -287,7 +285,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
     }
 
     /**
-     * Same pattern as deleteByName, but with the quaternary pool's statement and no bound
+     * Same pattern as delete, but with the quaternary pool's statement and no bound
      * arguments.
      */
     public final void deleteAll() {
@@ -314,17 +312,15 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
         String verb = (String)this.secondary;
         Map extraHeaders = (Map)this.tertiary;
         byte[] content = (byte[])this.quaternary;
-        Object marker = JsonHelper.marker;
-        JsonWriter out = writer;
 
-        out.name("params").beginObject();
+        writer.name("params").beginObject();
 
-        JsonWriter firstlineObj = out.name("firstline").beginObject();
+        JsonWriter firstlineObj = writer.name("firstline").beginObject();
         firstlineObj.name("uri").value(uri);
         firstlineObj.name("verb").value(verb);
         firstlineObj.endObject();
 
-        JsonHelper.writeMap(out, extraHeaders);
+        JsonHelper.writeMap(writer, extraHeaders);
 
         if (content != null) {
             // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output. The body is
@@ -332,7 +328,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
             writer.name("body").value(Base64.encodeToString(content, 0));
         }
 
-        out.endObject();
+        writer.endObject();
     }
 
     /**
@@ -412,25 +408,25 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
     /**
      * Returns the state managers themselves and skips slots cleared to null.
      */
-    public final ArrayList getActiveFragments() {
-        ArrayList activeFragments = new ArrayList();
+    public final ArrayList getActiveFragmentStateManagers() {
+        ArrayList stateManagers = new ArrayList();
 
-        Iterator fsmIterator = (Iterator)((HashMap)this.secondary).values().iterator();
+        Iterator fsmIterator = ((HashMap)this.secondary).values().iterator();
         while(fsmIterator.hasNext()) {
             FragmentStateManager fsm = (FragmentStateManager)fsmIterator.next();
             if (fsm != null) {
-                activeFragments.add(fsm);
+                stateManagers.add(fsm);
             }
         }
 
-        return activeFragments;
+        return stateManagers;
     }
 
     /**
-     * Unlike getActiveFragments, cleared slots yield null entries, so the size equals the map
-     * size.
+     * Unlike getActiveFragmentStateManagers, cleared slots yield null entries, so the size equals
+     * the map size.
      */
-    public final ArrayList getFragmentStates() {
+    public final ArrayList getActiveFragments() {
         ArrayList fragmentList = new ArrayList();
         Iterator fsmIterator = ((HashMap)this.secondary).values().iterator();
         while(fsmIterator.hasNext()) {
@@ -466,11 +462,11 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
         return menu;
     }
 
-    public final void insert(WorkProgress table) {
+    public final void insert(WorkProgress progress) {
         ((RoomDatabase)this.primary).assertNotSuspendingTransaction();
         ((RoomDatabase)this.primary).beginTransaction();
         try {
-            ((EntityInsertionAdapter)this.secondary).insert(table);
+            ((EntityInsertionAdapter)this.secondary).insert(progress);
             ((RoomDatabase)this.primary).setTransactionSuccessful();
         } finally {
             ((RoomDatabase)this.primary).endTransaction();
@@ -483,21 +479,18 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
      */
     public final void loadInterstitialAdA(final Activity activity) {
         MobileAds.a(activity, new WrappedListener(0, this));
-        SharedPreferences preferences = MyApplication.preferences;
         RequestBuilder builder = new RequestBuilder();
         InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 0));
     }
 
     public final void loadInterstitialAdB(final Activity activity) {
         MobileAds.a(activity, new WrappedListener(2, this));
-        SharedPreferences preferences = MyApplication.preferences;
         RequestBuilder builder = new RequestBuilder();
         InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 2));
     }
 
     public final void loadInterstitialAdC(final Activity activity) {
         MobileAds.a(activity, new WrappedListener(1, this));
-        SharedPreferences preferences = MyApplication.preferences;
         RequestBuilder builder = new RequestBuilder();
         InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 1));
     }
@@ -507,7 +500,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
      */
     public final void addActiveFragment(FragmentStateManager stateManager) {
         BaseFragment fragment = stateManager.c;
-        if (((HashMap)this.secondary).get(fragment.who )== null) {
+        if (((HashMap)this.secondary).get(fragment.who) == null) {
             ((HashMap)this.secondary).put(fragment.who, stateManager);
             if (Log.isLoggable("FragmentManager", 2)) {
                 Log.v("FragmentManager", "Added fragment to active set " + fragment);

@@ -94,7 +94,7 @@ public class AppRegistryTest {
         assertSame(parent, store.findActiveFragment("parent"));
         assertNull(store.findActiveFragment("child"));
         assertSame(child, store.findFragmentRecursively("child"));
-        assertEquals(Collections.singletonList(manager), store.getActiveFragments());
+        assertEquals(Collections.singletonList(manager), store.getActiveFragmentStateManagers());
 
         RetainedFragments retained = new RetainedFragments();
         retained.retained.put("parent", parent);
@@ -103,8 +103,8 @@ public class AppRegistryTest {
         store.removeActiveFragment(manager);
         assertTrue(retained.retained.isEmpty());
         assertNull(store.findActiveFragment("parent"));
-        assertTrue(store.getActiveFragments().isEmpty());
-        assertEquals(Collections.singletonList(null), store.getFragmentStates());
+        assertTrue(store.getActiveFragmentStateManagers().isEmpty());
+        assertEquals(Collections.singletonList(null), store.getActiveFragments());
 
         store.removeFragment(parent);
         assertFalse(parent.added);
@@ -210,7 +210,7 @@ public class AppRegistryTest {
         dao.insert(new WorkProgress("a", progress));
         dao.insert(new WorkProgress("b", progress));
         assertEquals(progress, db.workProgressDao().getProgressForWorkSpecId("a"));
-        dao.deleteByName("a");
+        dao.delete("a");
         assertNull(db.workProgressDao().getProgressForWorkSpecId("a"));
         assertNotNull(db.workProgressDao().getProgressForWorkSpecId("b"));
         dao.deleteAll();
