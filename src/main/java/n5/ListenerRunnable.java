@@ -9,12 +9,9 @@ public final class ListenerRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        TaskListenerWrapper taskListenerWrapper = this.owner;
-        synchronized (taskListenerWrapper.lock)  {
-            if (taskListenerWrapper.listener!= null) {
-                TaskDispatcher taskDispatcher = (TaskDispatcher) taskListenerWrapper.listener;
-                Task task = taskDispatcher.task;
-                task.trySetCanceled();
+        synchronized (owner.lock) {
+            if (owner.listener != null) {
+                ((TaskDispatcher) owner.listener).task.trySetCanceled();
             }
         }
     }

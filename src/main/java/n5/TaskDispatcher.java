@@ -10,7 +10,7 @@ public final class TaskDispatcher implements QueuedListener, SuccessOrCancelList
     public final ResultContinuation continuation;
     public final Task task;
 
-    public TaskDispatcher(Executor executor, ResultContinuation continuation, Task task,int kind) {
+    public TaskDispatcher(Executor executor, ResultContinuation continuation, Task task, int kind) {
         this.kind = kind;
         this.executor = executor;
         this.continuation = continuation;
@@ -24,10 +24,10 @@ public final class TaskDispatcher implements QueuedListener, SuccessOrCancelList
     public final void onTaskCompleted(Task task) {
         switch (this.kind) {
             case 0:
-               executor.execute(new ActionRunnable(this, 21, task));
+                executor.execute(new ActionRunnable(this, 21, task));
                 break;
             default:
-               executor.execute(new ActionRunnable(this, 22, task));
+                executor.execute(new ActionRunnable(this, 22, task));
                 break;
         }
     }

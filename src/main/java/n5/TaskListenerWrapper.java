@@ -66,7 +66,7 @@ public final class TaskListenerWrapper implements QueuedListener {
             }
             case 1: {
                 synchronized (lock) {
-                    if (listener==null) {
+                    if (listener == null) {
                         return;
                     }
                 }

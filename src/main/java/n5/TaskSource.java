@@ -4,7 +4,6 @@ public final class TaskSource {
     public final Task task = new Task();
 
     public final void setException(Exception exception) {
-        Task task = this.task;
         // Null is rejected before taking the lock, so the task stays unchanged.
         if (exception == null) {
             throw new NullPointerException("Exception must not be null");
@@ -22,7 +21,6 @@ public final class TaskSource {
     }
 
     public final void setResult(Object result) {
-        Task task = this.task;
         synchronized (task.lock) {
             // Like setException, only the first completion counts.
             if (task.complete) {
