@@ -31,9 +31,7 @@ public final class NetworkMeteredController extends ConstraintController {
         if (Build.VERSION.SDK_INT >= 26) {
             return !networkState.isConnected() || !networkState.isMetered();
         }
-        Logger logger = Logger.get();
-        Throwable[] throwables = new Throwable[0];
-        logger.debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", throwables);
+        Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
         if (!networkState.isConnected()) {
             return true;
         }

@@ -22,9 +22,9 @@ import app.core.AppRegistry;
 public final class TypedConstraintController extends ConstraintController {
     public final int type;
 
-    public TypedConstraintController(Context context, TaskExecutor taskExecutor, int i) {
-        super(trackerFor(context, taskExecutor, i));
-        this.type = i;
+    public TypedConstraintController(Context context, TaskExecutor taskExecutor, int type) {
+        super(trackerFor(context, taskExecutor, type));
+        this.type = type;
     }
 
     /**
@@ -48,9 +48,8 @@ public final class TypedConstraintController extends ConstraintController {
 
     @Override // controllers.ConstraintController
     public final boolean matches(WorkSpec workSpec) {
-        int i = this.type;
         boolean result = true;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 return workSpec.constraints.requiresCharging();
             case 1:
@@ -106,10 +105,9 @@ public final class TypedConstraintController extends ConstraintController {
         boolean result = true;
         switch (this.type) {
             case 2:
-                int sdkInt = Build.VERSION.SDK_INT;
                 // From API 26, type 2 needs the network to be both connected and validated.
                 // Earlier levels check only the connection.
-                if (sdkInt >= 26) {
+                if (Build.VERSION.SDK_INT >= 26) {
                     if (networkState.isConnected() && networkState.isValidated()) {
                         result = false;
                     }
