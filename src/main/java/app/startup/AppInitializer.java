@@ -54,29 +54,29 @@ public final class AppInitializer {
 	 * and one in-progress set is shared across all of them.
 	 */
 	public final void discoverComponents(Bundle bundle) {
-		String string = appContext.getString(R.string.androidx_startup);
+		String startupMarker = appContext.getString(R.string.androidx_startup);
 		if (bundle != null) {
 			try {
-				HashSet hashSet = new HashSet();
-				Iterator<String> it = bundle.keySet().iterator();
+				HashSet initializing = new HashSet();
+				Iterator<String> keys = bundle.keySet().iterator();
 				while (true) {
-					if (it.hasNext()) {
-						String next = it.next();
+					if (keys.hasNext()) {
+						String key = keys.next();
 						// Metadata entries whose value is the startup marker name component classes
-						if (string.equals(bundle.getString(next, null))) {
-							Class cls = Class.forName(next);
+						if (startupMarker.equals(bundle.getString(key, null))) {
+							Class cls = Class.forName(key);
 							// Classes that are not Initializers are skipped without error.
 							if (Initializer.class.isAssignableFrom(cls)) {
 								discoveredComponents.add(cls);
 							}
 						}
 					} else {
-						Iterator it2 = discoveredComponents.iterator();
+						Iterator components = discoveredComponents.iterator();
 						while (true) {
-							if (!it2.hasNext()) {
+							if (!components.hasNext()) {
 								return;
 							} else {
-								initializeComponent((Class) it2.next(), hashSet);
+								initializeComponent((Class) components.next(), initializing);
 							}
 						}
 					}
@@ -88,22 +88,22 @@ public final class AppInitializer {
 	}
 
 	/**
-	 * hashSet holds classes whose initialization is still on the call stack, so meeting one again
+	 * initializing holds classes whose initialization is still on the call stack, so meeting one again
 	 * means a cycle. Each class is created once, then served from initialized.
 	 */
-	public final Object initializeComponent(Class cls, HashSet hashSet) {
-		Object obj;
+	public final Object initializeComponent(Class cls, HashSet initializing) {
+		Object result;
 		List dependencies;
 		boolean tracing = TraceCompat.isEnabled();
 		try {
 			if (tracing) {
 				Trace.beginSection(cls.getSimpleName());
 			}
-			if (hashSet.contains(cls)) {
+			if (initializing.contains(cls)) {
 				String message = String.format("Cannot initialize %s. Cycle detected.", cls.getName());
 				throw new IllegalStateException(message);
 			} else if (!initialized.containsKey(cls)) {
-				hashSet.add(cls);
+				initializing.add(cls);
 				try {
 					// Requires a no-argument constructor; without one the failure surfaces as
 					// StartupException.
@@ -112,16 +112,16 @@ public final class AppInitializer {
 					if (!dependencies.isEmpty()) {
 						// Dependencies are created first; their results are not passed to create,
 						// only cached.
-						for (Class cls2 : (List<Class>) dependencies) {
-							if (!initialized.containsKey(cls2)) {
-								initializeComponent(cls2, hashSet);
+						for (Class dependency : (List<Class>) dependencies) {
+							if (!initialized.containsKey(dependency)) {
+								initializeComponent(dependency, initializing);
 							}
 						}
 					}
-					obj = component.create(appContext);
+					result = component.create(appContext);
 					// Removed only on success; a failure leaves the class in the set.
-					hashSet.remove(cls);
-					initialized.put(cls, obj);
+					initializing.remove(cls);
+					initialized.put(cls, result);
 				} catch (Throwable th) {
 					// Also wraps a nested cycle error or a StartupException thrown by a
 					// dependency.
@@ -134,6 +134,6 @@ public final class AppInitializer {
 			// Always ends the section, also when tracing was not enabled
 			Trace.endSection();
 		}
-		return obj;
+		return result;
 	}
 }
