@@ -1,12 +1,12 @@
 package app.topics;
 
-import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
 import androidx.privacysandbox.ads.adservices.internal.AdServicesInfo;
 import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager;
 import androidx.privacysandbox.ads.adservices.topics.TopicsManagerApi33Ext4Impl;
 import androidx.privacysandbox.ads.adservices.topics.TopicsManagerApi33Ext5Impl;
 
@@ -15,16 +15,15 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class TopicsClient {
 
-    public final androidx.privacysandbox.ads.adservices.topics.TopicsManager delegate;
+    public final TopicsManager delegate;
 
-    public TopicsClient(androidx.privacysandbox.ads.adservices.topics.TopicsManager delegate) {
+    public TopicsClient(TopicsManager delegate) {
         this.delegate = delegate;
     }
 
@@ -32,17 +31,15 @@ public final class TopicsClient {
      * Returns null when no Topics implementation fits this device, so callers must check.
      */
     public static final TopicsClient create(Context context) {
-        androidx.privacysandbox.ads.adservices.topics.TopicsManager impl = null;
+        TopicsManager impl = null;
         int sdkVersion = Build.VERSION.SDK_INT;
         AdServicesInfo versionInfo = AdServicesInfo.INSTANCE;
         // The extension version is read only on SDK 30 and up; below that it counts as 0 and
         // nothing is created.
         int extensionVersion = sdkVersion >= 30 ? versionInfo.version() : 0;
         if (extensionVersion >= 5) {
-            Object systemService = context.getSystemService(TopicsManager.class);
             impl = new TopicsManagerApi33Ext5Impl(context);
         } else if (sdkVersion >= 30 && versionInfo.version() == 4) {
-            Object systemService2 = context.getSystemService(TopicsManager.class);
             impl = new TopicsManagerApi33Ext4Impl(context);
         }
         if (impl != null) {
@@ -52,7 +49,6 @@ public final class TopicsClient {
     }
 
     public ListenableFuture getTopics(GetTopicsRequest request) {
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return CoroutineAdapterKt.asListenableFuture(
                 BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTopicsTask(this, request, null)), null);
     }
