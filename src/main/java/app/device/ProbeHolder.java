@@ -19,7 +19,7 @@ public final class ProbeHolder {
      * Wraps the two shared RomProbe instances, one Lazy each.
      */
     public ProbeHolder() {
-        this.romProbe = LazyKt.lazy(app.device.RomProbe.ROM_PROBE);
-        this.fieldProbe = LazyKt.lazy(app.device.RomProbe.FIELD_PROBE);
+        this.romProbe = LazyKt.lazy(RomProbe.ROM_PROBE);
+        this.fieldProbe = LazyKt.lazy(RomProbe.FIELD_PROBE);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import java.lang.reflect.AccessibleObject;
 
 /**
- * Kind 0 returns Fragment's declared field R made accessible; kind 1 picks a t6.b_2 code from ROM
+ * Kind 0 returns Fragment's declared field R made accessible; kind 1 picks a t6.RomKind code from ROM
  * properties.
  */
 public final class RomProbe extends Lambda implements Function0 {
@@ -40,12 +40,12 @@ public final class RomProbe extends Lambda implements Function0 {
                 default:
                     // Properties are checked in order and the first non-empty one wins, so codes
                     // go 2, then 0, then 1; none set gives 3.
-                    return !TextUtils.isEmpty(w70.o("ro.miui.ui.version.name")) ? new t6.b_2(2)
+                    return !TextUtils.isEmpty(w70.o("ro.miui.ui.version.name")) ? new t6.RomKind(2)
                             : !TextUtils.isEmpty(w70.o("ro.build.version.emui"))
-                                    ? new t6.b_2(0)
+                                    ? new t6.RomKind(0)
                                     : !TextUtils.isEmpty(w70.o("ro.vivo.os.version"))
-                                            ? new t6.b_2(1)
-                                            : new t6.b_2(3);
+                                            ? new t6.RomKind(1)
+                                            : new t6.RomKind(3);
             }
         } catch (Throwable e) {
             // Reflection failures reach the caller of invoke() unwrapped.

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 @RunWith(RobolectricTestRunner.class)
 public class RomProbeTest {
     static int code() {
-        return ((t6.b_2) RomProbe.ROM_PROBE.invoke()).code;
+        return ((t6.RomKind) RomProbe.ROM_PROBE.invoke()).code;
     }
 
     @Test
@@ -25,7 +25,7 @@ public class RomProbeTest {
         assertEquals(2, code());
         // The holder computes the probe once and keeps the value.
         Object kind = ServiceHolder.helper.romProbe.getValue();
-        assertEquals(2, ((t6.b_2) kind).code);
+        assertEquals(2, ((t6.RomKind) kind).code);
         ShadowSystemProperties.override("ro.miui.ui.version.name", "");
         assertSame(kind, ServiceHolder.helper.romProbe.getValue());
     }
