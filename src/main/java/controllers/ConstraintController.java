@@ -40,7 +40,7 @@ public abstract class ConstraintController implements ConstraintListener<Object>
                 // The callback is read and invoked under the tracker's lock, so it cannot change
                 // between the null check and the call.
                 synchronized (constraintsTracker.lock) {
-                    WorkConstraintsCallback callback = constraintsTracker.listener;
+                    WorkConstraintsCallback callback = constraintsTracker.callback;
                     if (callback != null) {
                         callback.onAllConstraintsNotMet(ids);
                     }
@@ -59,7 +59,7 @@ public abstract class ConstraintController implements ConstraintListener<Object>
                         metIds.add(workSpecId);
                     }
                 }
-                WorkConstraintsCallback callback = constraintsTracker.listener;
+                WorkConstraintsCallback callback = constraintsTracker.callback;
                 if (callback != null) {
                     callback.onAllConstraintsMet(metIds);
                 }

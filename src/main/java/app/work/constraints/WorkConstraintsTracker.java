@@ -26,15 +26,15 @@ public final class WorkConstraintsTracker implements ConstraintUpdateListener {
 
     public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
-    public final WorkConstraintsCallback listener;
+    public final WorkConstraintsCallback callback;
 
     public final ConstraintController[] constraintControllers;
 
     public final Object lock;
 
-    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, WorkConstraintsCallback listener) {
+    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, WorkConstraintsCallback callback) {
         Context applicationContext = context.getApplicationContext();
-        this.listener = listener;
+        this.callback = callback;
         this.constraintControllers = new ConstraintController[] {
                 new TypedConstraintController(applicationContext, taskExecutor, 0),
                 new TypedConstraintController(applicationContext, taskExecutor, 1),
