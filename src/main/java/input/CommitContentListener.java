@@ -9,7 +9,9 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
 
 import callback.Callback;
 
@@ -45,7 +47,7 @@ public final class CommitContentListener implements Callback {
         if (sdkInt >= 25) {
             // Flag bit 1 asks for read permission on the content URI before delivery. If that
             // request throws, the method returns false so the caller can pass the commit on.
-            boolean permissionRequested = (flags & 1) != 0;
+            boolean permissionRequested = (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0;
             if (permissionRequested) {
                 try {
                     ((InputContent) wrapped.value).requestPermission();
@@ -66,7 +68,7 @@ public final class CommitContentListener implements Callback {
         }
         ClipDescription description = ((InputContent) wrapped.value).getDescription();
         Uri contentUri = ((InputContent) wrapped.value).getContentUri();
-        int source = 2;
+        int source = ContentInfoCompat.SOURCE_INPUT_METHOD;
         ClipData clipData = new ClipData(description, new ClipData.Item(contentUri));
         ContentBuilder builder;
         // API 31 and later use the platform builder; earlier levels use the legacy one. Both get

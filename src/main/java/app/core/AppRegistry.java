@@ -323,9 +323,9 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
         JsonHelper.writeMap(writer, extraHeaders);
 
         if (content != null) {
-            // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output. The body is
+            // Base64.DEFAULT inserts line breaks into long output. The body is
             // omitted entirely when the content is null.
-            writer.name("body").value(Base64.encodeToString(content, 0));
+            writer.name("body").value(Base64.encodeToString(content, Base64.DEFAULT));
         }
 
         writer.endObject();
@@ -502,7 +502,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
         BaseFragment fragment = stateManager.c;
         if (((HashMap)this.secondary).get(fragment.who) == null) {
             ((HashMap)this.secondary).put(fragment.who, stateManager);
-            if (Log.isLoggable("FragmentManager", 2)) {
+            if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                 Log.v("FragmentManager", "Added fragment to active set " + fragment);
             }
         }
@@ -524,7 +524,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
         } else if (((HashMap)this.secondary).put(fragment.who, null) == null) {
 
         } else {
-            if (Log.isLoggable("FragmentManager", 2)) {
+            if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                 Log.v("FragmentManager", "Removed fragment from active set " + fragment);
             }
         }
