@@ -1,14 +1,14 @@
 package fragment;
 
 /**
- * Stand-in for the fragment library's FragmentStateManager (package-private there): c is the
- * fragment it manages.
+ * Stand-in for the fragment library's FragmentStateManager (package-private there): fragment is
+ * the fragment it manages.
  */
 public class FragmentStateManager {
 
-    public final BaseFragment c;
+    public final BaseFragment fragment;
 
     public FragmentStateManager(BaseFragment fragment) {
-        this.c = fragment;
+        this.fragment = fragment;
     }
 }

@@ -365,7 +365,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
      */
     public final BaseFragment findActiveFragment(String who) {
         FragmentStateManager fsm = (FragmentStateManager)((HashMap)this.secondary).get(who);
-        return fsm != null ? fsm.c : null;
+        return fsm != null ? fsm.fragment : null;
     }
 
     /**
@@ -375,7 +375,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
     public final BaseFragment findFragmentRecursively(String who) {
         for (FragmentStateManager fsm : (Collection<FragmentStateManager>)((HashMap)this.secondary).values()) {
             if (fsm != null) {
-                BaseFragment fragment = fsm.c;
+                BaseFragment fragment = fsm.fragment;
                 if (!who.equals(fragment.who)) {
                     fragment = fragment.childFragmentManager.registry.findFragmentRecursively(who);
                 }
@@ -431,7 +431,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
         Iterator fsmIterator = ((HashMap)this.secondary).values().iterator();
         while(fsmIterator.hasNext()) {
             FragmentStateManager fsm = (FragmentStateManager)fsmIterator.next();
-            fragmentList.add(fsm != null ? fsm.c : null);
+            fragmentList.add(fsm != null ? fsm.fragment : null);
         }
         return fragmentList;
     }
@@ -499,7 +499,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
      * Keyed by who. While a non-null entry exists for that who, a later manager is ignored.
      */
     public final void addActiveFragment(FragmentStateManager stateManager) {
-        BaseFragment fragment = stateManager.c;
+        BaseFragment fragment = stateManager.fragment;
         if (((HashMap)this.secondary).get(fragment.who) == null) {
             ((HashMap)this.secondary).put(fragment.who, stateManager);
             if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
@@ -514,7 +514,7 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
      * when a non-null entry was replaced.
      */
     public final void removeActiveFragment(FragmentStateManager stateManager) {
-        BaseFragment fragment = stateManager.c;
+        BaseFragment fragment = stateManager.fragment;
         if (fragment.removing) {
             ((RetainedFragments)this.quaternary).remove(fragment);
         }
