@@ -10,9 +10,7 @@ import androidx.work.impl.model.WorkSpec;
  * Handles NOT_ROAMING work specs. They are blocked when the network is disconnected or roaming.
  */
 public final class NetworkNotRoamingController extends ConstraintController {
-    static {
-        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
-    }
+    public static final String TAG = Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
 
     public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
