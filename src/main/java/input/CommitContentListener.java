@@ -32,8 +32,8 @@ public final class CommitContentListener implements Callback {
 
     public final Object target;
 
-    public CommitContentListener(Object obj) {
-        this.target = obj;
+    public CommitContentListener(Object target) {
+        this.target = target;
     }
 
     /**

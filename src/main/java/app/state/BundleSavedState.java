@@ -15,10 +15,10 @@ public final class BundleSavedState extends AbsSavedState {
 	public Bundle extras;
 
 	@Override
-	public final void writeToParcel(Parcel parcel, int i) {
+	public final void writeToParcel(Parcel parcel, int flags) {
 		// superState is written before extras; anything reading this parcel must take them in that
 		// same order.
-		parcel.writeParcelable(getSuperState(), i);
+		parcel.writeParcelable(getSuperState(), flags);
 		parcel.writeBundle(extras);
 	}
 
