@@ -18,12 +18,12 @@ public final class NetworkMeteredController extends ConstraintController {
         super(tracker);
     }
 
-    @Override // controllers.ConstraintController
+    @Override
     public final boolean matches(WorkSpec workSpec) {
         return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 
-    @Override // controllers.ConstraintController
+    @Override
     public final boolean isBlocked(Object state) {
         NetworkState networkState = (NetworkState) state;
         // From API 26 the network must be connected and metered. Earlier levels check only the

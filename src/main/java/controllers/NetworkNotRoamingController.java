@@ -16,12 +16,12 @@ public final class NetworkNotRoamingController extends ConstraintController {
         super(tracker);
     }
 
-    @Override // controllers.ConstraintController
+    @Override
     public final boolean matches(WorkSpec workSpec) {
         return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
-    @Override // controllers.ConstraintController
+    @Override
     public final boolean isBlocked(Object state) {
         NetworkState networkState = (NetworkState) state;
         return !networkState.isConnected() || !networkState.isNotRoaming();

@@ -46,7 +46,7 @@ public final class TypedConstraintController extends ConstraintController {
         }
     }
 
-    @Override // controllers.ConstraintController
+    @Override
     public final boolean matches(WorkSpec workSpec) {
         boolean result = true;
         switch (this.type) {
@@ -69,7 +69,7 @@ public final class TypedConstraintController extends ConstraintController {
         }
     }
 
-    @Override // controllers.ConstraintController
+    @Override
     public final boolean isBlocked(Object state) {
         // A Boolean state means the condition holds, so blocked is its negation. updateListener
         // checks for null first, so unboxing here does not meet a null state.

@@ -85,7 +85,7 @@ public final class CommitContentListener implements Callback {
         return ViewCompat.performReceiveContent(view, builder.build()) == null;
     }
 
-    @Override // callback.Callback
+    @Override
     public final void call() {
         CallbackOwner owner = (CallbackOwner) this.target;
         Intrinsics.checkNotNull(owner, "this$0");

@@ -7,7 +7,7 @@ public final class ListenerRunnable implements Runnable {
         this.owner = taskListenerWrapper;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         synchronized (owner.lock) {
             if (owner.listener != null) {

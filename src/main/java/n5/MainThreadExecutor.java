@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 public final class MainThreadExecutor implements Executor {
     public final LooperHandler handler = new LooperHandler(Looper.getMainLooper(), 1);
 
-    @Override // java.util.concurrent.Executor
+    @Override
     public final void execute(Runnable command) {
         this.handler.post(command);
     }
