@@ -18,12 +18,12 @@ public final class NetworkMeteredController extends ConstraintController {
         super(tracker);
     }
 
-    @Override // controllers.ConstraintController
+    @Override
     public final boolean matches(WorkSpec workSpec) {
         return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 
-    @Override // controllers.ConstraintController
+    @Override
     public final boolean isBlocked(Object state) {
         NetworkState networkState = (NetworkState) state;
         // From API 26 the network must be connected and metered. Earlier levels check only the
@@ -31,9 +31,7 @@ public final class NetworkMeteredController extends ConstraintController {
         if (Build.VERSION.SDK_INT >= 26) {
             return !networkState.isConnected() || !networkState.isMetered();
         }
-        Logger logger = Logger.get();
-        Throwable[] throwables = new Throwable[0];
-        logger.debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", throwables);
+        Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
         if (!networkState.isConnected()) {
             return true;
         }

@@ -10,20 +10,18 @@ import androidx.work.impl.model.WorkSpec;
  * Handles NOT_ROAMING work specs. They are blocked when the network is disconnected or roaming.
  */
 public final class NetworkNotRoamingController extends ConstraintController {
-    static {
-        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
-    }
+    public static final String TAG = Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
 
     public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
     }
 
-    @Override // controllers.ConstraintController
+    @Override
     public final boolean matches(WorkSpec workSpec) {
         return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
-    @Override // controllers.ConstraintController
+    @Override
     public final boolean isBlocked(Object state) {
         NetworkState networkState = (NetworkState) state;
         return !networkState.isConnected() || !networkState.isNotRoaming();

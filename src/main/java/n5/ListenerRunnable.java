@@ -7,14 +7,11 @@ public final class ListenerRunnable implements Runnable {
         this.owner = taskListenerWrapper;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        TaskListenerWrapper taskListenerWrapper = this.owner;
-        synchronized (taskListenerWrapper.lock)  {
-            if (taskListenerWrapper.listener!= null) {
-                TaskDispatcher taskDispatcher = (TaskDispatcher) taskListenerWrapper.listener;
-                m_2 task = taskDispatcher.task;
-                task.f();
+        synchronized (owner.lock) {
+            if (owner.listener != null) {
+                ((TaskDispatcher) owner.listener).task.trySetCanceled();
             }
         }
     }
