@@ -6,12 +6,12 @@ package models;
 public final class SoundTrack {
     public final int id;
     /** The raw resource id; the player builds its "android.resource://<package>/raw/<id>" URI from it. */
-    public final int rawName;
+    public final int rawRes;
     public final String title;
 
-    public SoundTrack(int id, int rawName, String title) {
+    public SoundTrack(int id, int rawRes, String title) {
         this.id = id;
-        this.rawName = rawName;
+        this.rawRes = rawRes;
         this.title = title;
     }
 }

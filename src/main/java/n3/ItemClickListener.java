@@ -37,7 +37,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 SoundTrack soundTrack = (SoundTrack) this.payload;
                 Intent intent = new Intent(holder.itemView.getContext(), PlayerActivity.class);
                 intent.putExtra("dataKey1", soundTrack.title);
-                intent.putExtra("dataKey", soundTrack.rawName);
+                intent.putExtra("dataKey", soundTrack.rawRes);
                 // adapter position of the holder, or -1 when it is not bound to the attached adapter
                 int pos = holder.getBindingAdapterPosition();
                 // -1 is sent when the position could not be confirmed, so the receiving activity

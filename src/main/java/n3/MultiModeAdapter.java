@@ -65,8 +65,8 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             int i = TitleDescBinding.sNoFlags;
             DataBinderMapperImpl dataBinderMapperImpl = v0.b_2.a;
-            TitleDescBinding title = (TitleDescBinding) v0.e_2.H(layoutInflater, R.layout.select_mode_layout, parent, null);
-            return new ModeViewHolder(title);
+            TitleDescBinding binding = (TitleDescBinding) v0.e_2.H(layoutInflater, R.layout.select_mode_layout, parent, null);
+            return new ModeViewHolder(binding);
             }
         }
     }
@@ -87,11 +87,11 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
             }
             default: {
                 ModeViewHolder viewHolder = (ModeViewHolder) holder;
-                PitchItem PitchItem = (PitchItem) ((ArrayList) this.items).get(position);
+                PitchItem pitchItem = (PitchItem) ((ArrayList) this.items).get(position);
                 TitleDescBinding binding = viewHolder.binding;
-                binding.tvDesc.setText(PitchItem.description);
+                binding.tvDesc.setText(pitchItem.description);
                 TextView textView = binding.tvTitle;
-                String str1 = (String) PitchItem.title;
+                String str1 = (String) pitchItem.title;
                 textView.setText(str1);
                 // The position is fixed at bind time, so rows must be rebound whenever the list
                 // order changes.

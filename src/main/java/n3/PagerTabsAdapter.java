@@ -16,21 +16,21 @@ import com.torletro.speakerwatercleaner.fragments.FrequencyFragment;
  * earphone pager shows the Auto and Manual pages, the speaker pager the test tones as well.
  */
 public final class PagerTabsAdapter extends FragmentPagerAdapter {
-    public final int tabCount;
+    public final int kind;
 
-    public PagerTabsAdapter(FragmentManager fm, int numOfTabs) {
+    public PagerTabsAdapter(FragmentManager fm, int kind) {
         super(fm);
-        this.tabCount = numOfTabs;
+        this.kind = kind;
     }
 
     @Override
     public final int getCount() {
-        return this.tabCount == 1 ? 3 : 2;
+        return this.kind == 1 ? 3 : 2;
     }
 
     @Override
     public final Fragment getItem(int position) {
-        if (this.tabCount == 0) {
+        if (this.kind == 0) {
             return position == 0 ? new EarphoneAutoFragment() : new EarphoneManualFragment();
         }
         return position == 0 ? new SpeakerAutoFragment() : position == 1 ? new SpeakerManualFragment() : new FrequencyFragment();

@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 import listeners.ClickListener;
 
 public final class EarphoneAutoFragment extends Fragment {
-    public final Lazy lazyBinding;
+    public final Lazy audioManager;
     public AppCompatButton cleanButton;
     public ProgressBar progressBar;
     public MediaPlayer mediaPlayer;
@@ -32,11 +32,11 @@ public final class EarphoneAutoFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * The binding is built lazily by the provider on first use.
+     * The audio manager is fetched lazily by the provider on first use.
      */
     public EarphoneAutoFragment() {
         ActivityBindingProvider provider = new ActivityBindingProvider(6, this);
-        this.lazyBinding = LazyKt.lazy(provider);
+        this.audioManager = LazyKt.lazy(provider);
         this.handler = new Handler();
     }
 

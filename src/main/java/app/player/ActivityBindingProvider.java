@@ -26,7 +26,7 @@ import app.databinding.PlayerControlsBinding;
 import app.databinding.TipsButtonsBinding;
 import app.databinding.ToolbarLayoutBinding;
 import app.fragments.EarphoneAutoFragment;
-import app.fragments.ScrollViewFragment;
+import app.fragments.SpeakerTipsFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
@@ -36,19 +36,19 @@ implements Function0 {
     public final int kind;
     public final Object host;
 
-    public ActivityBindingProvider(int n, Object object) {
-        this.kind = n;
-        this.host = object;
+    public ActivityBindingProvider(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
     }
 
     @Override
     public final Object invoke() {
-        int n = this.kind;
-        Object object = this.host;
-        switch (n) {
+        int kind = this.kind;
+        Object host = this.host;
+        switch (kind) {
             default: {
-                Fragment fragment = (ScrollViewFragment) object;
-                int value = ScrollViewFragment.DEFAULT_VALUE;
+                Fragment fragment = (SpeakerTipsFragment) host;
+                int value = SpeakerTipsFragment.DEFAULT_VALUE;
                 // Cached layout inflater of the fragment, created on first use
                 LayoutInflater inflater = fragment.getLayoutInflater();
                 int index = NoViewsBinding.DEFAULT_INDEX;
@@ -56,7 +56,7 @@ implements Function0 {
                 return (NoViewsBinding) v0.e_2.H(inflater, R.layout.fragment_speaker_tips, null, null);
             }
             case 7: {
-                Fragment fragment = (FrequencyFragment) object;
+                Fragment fragment = (FrequencyFragment) host;
                 int value = FrequencyFragment.initialIndex;
                 LayoutInflater inflater = fragment.getLayoutInflater();
                 int index = MusicListBaseBinding.DEFAULT_INDEX;
@@ -64,12 +64,12 @@ implements Function0 {
                 return (MusicListBaseBinding) v0.e_2.H(inflater, R.layout.fragment_frequency, null, null);
             }
             case 6: {
-                Fragment fragment = (EarphoneAutoFragment) object;
+                Fragment fragment = (EarphoneAutoFragment) host;
                 int value = EarphoneAutoFragment.DEFAULT_VALUE;
                 return (AudioManager) fragment.requireContext().getSystemService("audio");
             }
             case 5: {
-                Activity activity = (HomeActivity) object;
+                Activity activity = (HomeActivity) host;
                 int value = HomeActivity.DEFAULT_INDEX;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = DrawerBinding.DEFAULT_INDEX;
@@ -77,7 +77,7 @@ implements Function0 {
                 return (DrawerBinding) v0.e_2.H(layoutInflater, R.layout.activity_home, null, null);
             }
             case 4: {
-                Activity activity = (CleaningTipsActivity) object;
+                Activity activity = (CleaningTipsActivity) host;
                 int value = CleaningTipsActivity.DEFAULT_INDEX;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = TipsButtonsBinding.DEFAULT_INDEX;
@@ -85,7 +85,7 @@ implements Function0 {
                 return (TipsButtonsBinding) v0.e_2.H(layoutInflater, R.layout.activity_cleaning_tips, null, null);
             }
             case 3: {
-                Activity activity = (CleaningSpeakerActivity) object;
+                Activity activity = (CleaningSpeakerActivity) host;
                 KProperty[] properties = CleaningSpeakerActivity.propertyDelegates;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = PlayerControlsBinding.DEFAULT_INDEX;
@@ -93,7 +93,7 @@ implements Function0 {
                 return (PlayerControlsBinding) v0.e_2.H(layoutInflater, R.layout.activity_cleaning_speaker, null, null);
             }
             case 2: {
-                Activity activity = (CleanSpeakersActivity) object;
+                Activity activity = (CleanSpeakersActivity) host;
                 int value = CleanSpeakersActivity.DEFAULT_INDEX;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = FrameToolbarBinding.DEFAULT_INDEX;
@@ -101,7 +101,7 @@ implements Function0 {
                 return (FrameToolbarBinding) v0.e_2.H(layoutInflater, R.layout.activity_clean_speaker, null, null);
             }
             case 1: {
-                Activity activity = (CleanHeadphoneActivity) object;
+                Activity activity = (CleanHeadphoneActivity) host;
                 int value = CleanHeadphoneActivity.DEFAULT_INDEX;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = ToolbarLayoutBinding.DEFAULT_INDEX;
@@ -110,7 +110,7 @@ implements Function0 {
             }
             case 0: 
         }
-        Activity activity = (BedTimeFanActivity) object;
+        Activity activity = (BedTimeFanActivity) host;
         int value = BedTimeFanActivity.DEFAULT_INDEX;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         int index = FanControlBinding.DEFAULT_INDEX;

@@ -47,18 +47,18 @@ public final class BackgroundWorker extends Thread {
           }
           String url = uriBuilder.build().toString();
 
-          HttpURLConnection ce;
+          HttpURLConnection connection;
           try {
-            ce = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             try {
-              int code = ce.getResponseCode();
+              int code = connection.getResponseCode();
               // Only 2xx counts as success; anything else is logged, not thrown.
               if (code < HttpURLConnection.HTTP_OK || code >= HttpURLConnection.HTTP_MULT_CHOICE) {
                 Log.w("HttpUrlPinger", "Received non-success response code " + code + " from pinging URL: " + url);
               }
             } finally {
               // Runs on success and failure alike, so the connection is always released.
-              ce.disconnect();
+              connection.disconnect();
             }
           } catch (IndexOutOfBoundsException e) {
             String message = e.getMessage();
@@ -82,28 +82,28 @@ public final class BackgroundWorker extends Thread {
 
       case 0:
         // Pipes microphone input to the audio track until playback stops.
-        MicToSpeakerActivity c = (MicToSpeakerActivity) target;
+        MicToSpeakerActivity activity = (MicToSpeakerActivity) target;
 
           // Recording and playback start only when both states are 1; otherwise playing keeps its
           // earlier value.
-          if (c.recordState == 1 && c.trackState == 1) {
-            c.audioRecord.startRecording();
-            c.audioTrack.play();
-            c.playing = true;
+          if (activity.recordState == 1 && activity.trackState == 1) {
+            activity.audioRecord.startRecording();
+            activity.audioTrack.play();
+            activity.playing = true;
           }
           // Stops when playing is cleared or either audio object becomes null.
-          while (c.playing) {
-            int bufferSize = c.bufferSize;
+          while (activity.playing) {
+            int bufferSize = activity.bufferSize;
             short[] buffer = new short[bufferSize];
-            AudioRecord record = c.audioRecord;
+            AudioRecord record = activity.audioRecord;
             if (record == null) {
               break;
             }
             int audioStatus = record.read(buffer, 0, bufferSize);
-            if (c.audioTrack == null) {
+            if (activity.audioTrack == null) {
               break;
             }
-            int bytesWritten = c.audioTrack.write(buffer, 0, audioStatus);
+            int bytesWritten = activity.audioTrack.write(buffer, 0, audioStatus);
             Log.d("Record", "Write: " + bytesWritten);
           }
       return;

@@ -12,16 +12,16 @@ public final class BedTimeFanClickListener implements View.OnClickListener {
     public final int action;
     public final BedTimeFanActivity activity;
 
-    public BedTimeFanClickListener(BedTimeFanActivity bedTimeFanActivity, int n) {
-        this.action = n;
+    public BedTimeFanClickListener(BedTimeFanActivity bedTimeFanActivity, int action) {
+        this.action = action;
         this.activity = bedTimeFanActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int n = this.action;
+        int action = this.action;
         BedTimeFanActivity bedTimeFanActivity = this.activity;
-        switch (n) {
+        switch (action) {
             case 0: {
                 bedTimeFanActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;

@@ -18,13 +18,13 @@ public final class HomeNavigationClickListener implements View.OnClickListener {
     public final int action;
     public final HomeActivity activity;
 
-    public HomeNavigationClickListener(HomeActivity homeActivity, int n) {
-        this.action = n;
+    public HomeNavigationClickListener(HomeActivity homeActivity, int action) {
+        this.action = action;
         this.activity = homeActivity;
     }
 
     @Override
-    public final void onClick(View object) {
+    public final void onClick(View view) {
         switch (this.action) {
             default: {
                 this.activity.startActivity(new Intent(this.activity, RingtonesActivity.class));

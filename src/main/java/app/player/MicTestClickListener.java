@@ -14,16 +14,16 @@ public final class MicTestClickListener implements View.OnClickListener {
     public final int action;
     public final MicTestActivity activity;
 
-    public MicTestClickListener(MicTestActivity micTestActivity, int n) {
-        this.action = n;
+    public MicTestClickListener(MicTestActivity micTestActivity, int action) {
+        this.action = action;
         this.activity = micTestActivity;
     }
 
     @Override
-    public final void onClick(View object) {
-        int n = this.action;
+    public final void onClick(View view) {
+        int action = this.action;
         MicTestActivity micTestActivity = this.activity;
-        switch (n) {
+        switch (action) {
             default: {
                 micTestActivity.isRecording = !micTestActivity.isRecording;
                 MicTestActivity context = micTestActivity.activity;

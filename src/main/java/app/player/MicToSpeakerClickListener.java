@@ -13,16 +13,16 @@ public final class MicToSpeakerClickListener implements View.OnClickListener {
     public final int action;
     public final MicToSpeakerActivity activity;
 
-    public MicToSpeakerClickListener(MicToSpeakerActivity micToSpeakerActivity, int n) {
-        this.action = n;
+    public MicToSpeakerClickListener(MicToSpeakerActivity micToSpeakerActivity, int action) {
+        this.action = action;
         this.activity = micToSpeakerActivity;
     }
 
     @Override
-    public final void onClick(View object) {
-        int n = this.action;
+    public final void onClick(View view) {
+        int action = this.action;
         MicToSpeakerActivity micToSpeakerActivity = this.activity;
-        switch (n) {
+        switch (action) {
             default: {
                 micToSpeakerActivity.micActive = !micToSpeakerActivity.micActive;
                 if (micToSpeakerActivity.micActive) {

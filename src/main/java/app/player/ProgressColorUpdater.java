@@ -14,16 +14,16 @@ public final class ProgressColorUpdater implements LottieOnCompositionLoadedList
     public final int action;
     public final MicToSpeakerActivity activity;
 
-    public ProgressColorUpdater(MicToSpeakerActivity micToSpeakerActivity, int n) {
-        this.action = n;
+    public ProgressColorUpdater(MicToSpeakerActivity micToSpeakerActivity, int action) {
+        this.action = action;
         this.activity = micToSpeakerActivity;
     }
 
     @Override
     public final void onCompositionLoaded(LottieComposition composition) {
-        int n = this.action;
+        int action = this.action;
         MicToSpeakerActivity micToSpeakerActivity = this.activity;
-        switch (n) {
+        switch (action) {
             default: {
                 LottieValueCallback<Integer> callback = new LottieValueCallback<>();
                 callback.setValue(micToSpeakerActivity.getResources().getColor(R.color.progress_bar_color_1));

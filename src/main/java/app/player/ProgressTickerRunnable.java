@@ -22,30 +22,30 @@ implements Runnable {
     public final Ref.IntRef progressHolder;
     public final long delayMillis;
 
-    public ProgressTickerRunnable(CleaningSpeakerActivity cleaningSpeakerActivity, Ref.IntRef indexHolder, long l) {
+    public ProgressTickerRunnable(CleaningSpeakerActivity activity, Ref.IntRef progressHolder, long delayMillis) {
         this.kind = 0;
-        this.target = cleaningSpeakerActivity;
-        this.progressHolder = indexHolder;
-        this.delayMillis = l;
+        this.target = activity;
+        this.progressHolder = progressHolder;
+        this.delayMillis = delayMillis;
     }
 
-    public ProgressTickerRunnable(Ref.IntRef indexHolder, Fragment object, long l, int n) {
-        this.kind = n;
-        this.progressHolder = indexHolder;
-        this.target = object;
-        this.delayMillis = l;
+    public ProgressTickerRunnable(Ref.IntRef progressHolder, Fragment fragment, long delayMillis, int kind) {
+        this.kind = kind;
+        this.progressHolder = progressHolder;
+        this.target = fragment;
+        this.delayMillis = delayMillis;
     }
 
     @Override
     public final void run() {
-        Object object = this.target;
-        int n = this.kind;
-        long l = this.delayMillis;
-        Ref.IntRef indexHolder = this.progressHolder;
-        switch (n) {
+        Object target = this.target;
+        int kind = this.kind;
+        long delayMillis = this.delayMillis;
+        Ref.IntRef progressHolder = this.progressHolder;
+        switch (kind) {
             default: {
-                int progress = ++indexHolder.element;
-                SpeakerAutoFragment fragment = (SpeakerAutoFragment) object;
+                int progress = ++progressHolder.element;
+                SpeakerAutoFragment fragment = (SpeakerAutoFragment) target;
                 fragment.binding.progressBar.setProgress(progress);
                 CleanProgressBinding binding = fragment.binding;
                 binding.progressText.setText(binding.progressBar.getProgress() + " %");
@@ -54,18 +54,18 @@ implements Runnable {
                 if (fragment.binding.progressBar.getProgress() == 100) {
                     fragment.binding.cleanButton.setText(fragment.getString(R.string.str_Complete));
                 }
-                if ((indexHolder.element * 100 / 100) < 100) {
-                    fragment.handler.postDelayed(this, l);
+                if ((progressHolder.element * 100 / 100) < 100) {
+                    fragment.handler.postDelayed(this, delayMillis);
                 }
                 return;
             }
             case 1: {
-                int progress = ++indexHolder.element;
-                EarphoneAutoFragment fragment = (EarphoneAutoFragment) object;
+                int progress = ++progressHolder.element;
+                EarphoneAutoFragment fragment = (EarphoneAutoFragment) target;
                 fragment.progressBar.setProgress(progress);
                 fragment.progressText.setText(fragment.progressBar.getProgress() + " %");
                 fragment.progressBar.getProgress();
-                boolean wiredHeadsetOn = ((AudioManager) fragment.lazyBinding.getValue()).isWiredHeadsetOn();
+                boolean wiredHeadsetOn = ((AudioManager) fragment.audioManager.getValue()).isWiredHeadsetOn();
                 Handler handler = fragment.handler;
                 if (!wiredHeadsetOn) {
                     fragment.cleanButton.setText(fragment.getString(R.string.str_Clean_now));
@@ -77,17 +77,17 @@ implements Runnable {
                     if (fragment.progressBar.getProgress() == 100) {
                         fragment.cleanButton.setText(fragment.getString(R.string.str_Complete));
                     }
-                    if ((indexHolder.element * 100 / 100) < 100) {
-                        handler.postDelayed(this, l);
+                    if ((progressHolder.element * 100 / 100) < 100) {
+                        handler.postDelayed(this, delayMillis);
                     }
                 }
                 return;
             }
             case 0: 
         }
-        CleaningSpeakerActivity activity = (CleaningSpeakerActivity) object;
+        CleaningSpeakerActivity activity = (CleaningSpeakerActivity) target;
         if (activity.isPlaying) {
-            int progress = ++indexHolder.element;
+            int progress = ++progressHolder.element;
             activity.progressBar.setProgress(progress);
             activity.progressText.setText(activity.progressBar.getProgress() + " %");
             activity.progressBar.getProgress();
@@ -103,8 +103,8 @@ implements Runnable {
                 activity.getBinding().tvProgress.setVisibility(4);
                 activity.getBinding().tvTitle.setVisibility(4);
             }
-            if ((indexHolder.element * 100 / 100) < 100) {
-                activity.handler.postDelayed(this, l);
+            if ((progressHolder.element * 100 / 100) < 100) {
+                activity.handler.postDelayed(this, delayMillis);
             }
         }
     }

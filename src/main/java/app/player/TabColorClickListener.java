@@ -14,18 +14,18 @@ public final class TabColorClickListener implements View.OnClickListener {
     public final BedTimeFanActivity activity;
     public final FanControlBinding binding;
 
-    public TabColorClickListener(BedTimeFanActivity bedTimeFanActivity, FanControlBinding fanControlBinding, int n) {
-        this.action = n;
+    public TabColorClickListener(BedTimeFanActivity bedTimeFanActivity, FanControlBinding fanControlBinding, int action) {
+        this.action = action;
         this.activity = bedTimeFanActivity;
         this.binding = fanControlBinding;
     }
 
     @Override
-    public final void onClick(View object) {
-        int n = this.action;
+    public final void onClick(View view) {
+        int action = this.action;
         FanControlBinding fanControlBinding = this.binding;
         BedTimeFanActivity bedTimeFanActivity = this.activity;
-        switch (n) {
+        switch (action) {
             case 0: {
                 int index = BedTimeFanActivity.DEFAULT_INDEX;
                 bedTimeFanActivity.resetFan();

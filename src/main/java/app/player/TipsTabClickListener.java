@@ -10,23 +10,23 @@ import com.torletro.speakerwatercleaner.activities.CleaningTipsActivity;
 import app.databinding.TipsButtonsBinding;
 import app.fragments.EarbudsTipsFragment;
 import app.fragments.HeadsetTipsFragment;
-import app.fragments.ScrollViewFragment;
+import app.fragments.SpeakerTipsFragment;
 
 public final class TipsTabClickListener
 implements View.OnClickListener {
     public final int action;
     public final CleaningTipsActivity activity;
 
-    public TipsTabClickListener(CleaningTipsActivity cleaningTipsActivity, int n) {
-        this.action = n;
+    public TipsTabClickListener(CleaningTipsActivity cleaningTipsActivity, int action) {
+        this.action = action;
         this.activity = cleaningTipsActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int n = this.action;
+        int action = this.action;
         CleaningTipsActivity cleaningTipsActivity = this.activity;
-        switch (n) {
+        switch (action) {
             default: {
                 cleaningTipsActivity.finish();
                 return;
@@ -59,7 +59,7 @@ implements View.OnClickListener {
             }
             case 2: 
         }
-        ScrollViewFragment fragment = new ScrollViewFragment();
+        SpeakerTipsFragment fragment = new SpeakerTipsFragment();
         int index = CleaningTipsActivity.DEFAULT_INDEX;
         cleaningTipsActivity.showFragment(fragment);
         TipsButtonsBinding binding = cleaningTipsActivity.getBinding();

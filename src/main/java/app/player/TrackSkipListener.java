@@ -44,7 +44,7 @@ public final class TrackSkipListener implements View.OnClickListener {
                     activity.mediaPlayer.release();
                 }
 
-                activity.mediaPlayer = MediaPlayer.create(activity, activity.currentTrack.rawName);
+                activity.mediaPlayer = MediaPlayer.create(activity, activity.currentTrack.rawRes);
                 activity.mediaPlayer.start();
                 activity.binding.playImage.setImageResource(R.drawable.pause_icon);
                 activity.binding.volumeSeekBar.setProgress(0);
@@ -68,7 +68,7 @@ public final class TrackSkipListener implements View.OnClickListener {
                     activity.mediaPlayer.release();
                 }
 
-                activity.mediaPlayer = MediaPlayer.create(activity, activity.currentTrack.rawName);
+                activity.mediaPlayer = MediaPlayer.create(activity, activity.currentTrack.rawRes);
                 // A freshly created player is not playing, so this branch normally starts it.
                 if (!activity.mediaPlayer.isPlaying()) {
                     activity.mediaPlayer.start();

@@ -42,7 +42,7 @@ public final class BannerListener extends x3.b_2 {
             linearLayout = (LinearLayout) controller.linearLayout;
             frameLayout = (FrameLayout) controller.frameLayout;
             nextType = "type3";
-            callback = new g3.c_2(this);
+            callback = new g3.BannerRetryCallback(this);
         } else if (((String) controller.adType).equals("type3")) {
             ((RelativeLayout) controller.relativeLayout).setVisibility(0);
             fallback = new BannerAdController();
@@ -51,7 +51,7 @@ public final class BannerListener extends x3.b_2 {
             linearLayout = (LinearLayout) controller.linearLayout;
             frameLayout = (FrameLayout) controller.frameLayout;
             nextType = "type4";
-            callback = new g3.c_2(this);
+            callback = new g3.BannerRetryCallback(this);
         } else {
             // Any other type, including the empty one loaded after type4, ends the chain without a
             // retry.
@@ -67,7 +67,7 @@ public final class BannerListener extends x3.b_2 {
             // type4 still retries once with an empty type; that load's failure then stops at the
             // return above.
             nextType = "";
-            callback = new g3.c_2(this);
+            callback = new g3.BannerRetryCallback(this);
         }
         // Each retry uses a new controller over the same views, so the failed controller keeps its
         // own adView.

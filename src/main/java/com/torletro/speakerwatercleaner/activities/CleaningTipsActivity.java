@@ -12,7 +12,7 @@ import ads.AdBannerLoader;
 import ads.AdManager;
 
 import app.databinding.TipsButtonsBinding;
-import app.fragments.ScrollViewFragment;
+import app.fragments.SpeakerTipsFragment;
 import app.player.ActivityBindingProvider;
 import app.player.TipsTabClickListener;
 
@@ -45,8 +45,8 @@ public final class CleaningTipsActivity extends AppCompatActivity {
         adsDataInitializer.a();
         // Must be assigned before showFragment, which reads fragmentManager.
         fragmentManager = getSupportFragmentManager();
-        // The scroll view fragment is shown before any tab has been pressed.
-        showFragment(new ScrollViewFragment());
+        // The speaker tips fragment is shown before any tab has been pressed.
+        showFragment(new SpeakerTipsFragment());
 
         // Indexes 0 to 2 select the earbuds, headset and speaker tabs. Index 3 is handed to the
         // back button.

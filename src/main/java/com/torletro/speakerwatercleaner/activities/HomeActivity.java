@@ -77,9 +77,9 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
         ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,DEFAULT_INDEX));
         LayoutInflater layoutInflater = getLayoutInflater();
 
-        ExitDialogBaseBinding dialogTemp = (ExitDialogBaseBinding) e_2.H(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, null);
+        ExitDialogBaseBinding dialogBinding = (ExitDialogBaseBinding) e_2.H(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, null);
         exitDialog = new Dialog(this);
-        exitDialog.setContentView(dialogTemp.k);
+        exitDialog.setContentView(dialogBinding.k);
         exitDialog.setCancelable(true);
         Window window = exitDialog.getWindow();
         // getWindow can return null for a Dialog. In that case the size, background and gravity
@@ -95,7 +95,7 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
         Dialog dialog = exitDialog;
         // exitDialog was assigned just above, so this check always passes.
         if (dialog != null) {
-            dialogTemp.btnExit.setOnClickListener(new OverflowClickListener(this,this,2));
+            dialogBinding.btnExit.setOnClickListener(new OverflowClickListener(this,this,2));
         }
     }
 

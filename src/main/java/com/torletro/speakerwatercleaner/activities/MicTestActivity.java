@@ -24,7 +24,7 @@ import audio.RecordingThread;
 import g.b0_2;
 import androidx.appcompat.app.AppCompatActivity;
 
-import k.k2_2;
+import k.PlotTouchListener;
 
 import mic.MicCallback;
 
@@ -87,7 +87,7 @@ public class MicTestActivity extends AppCompatActivity {
                 }
                 // Each plot gets its own copy, so the last plot's margins don't change the others'.
                 ll.addView(v, new LinearLayout.LayoutParams(lp));
-                v.setOnTouchListener(new k2_2(1, this));
+                v.setOnTouchListener(new PlotTouchListener(1, this));
 
             }
         }

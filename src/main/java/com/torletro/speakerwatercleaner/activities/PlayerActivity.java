@@ -84,7 +84,7 @@ public final class PlayerActivity extends AppCompatActivity {
     public ProgressUpdater progressUpdater;
     public Integer trackCount;
 
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ActivityStoreProvider(this, 1), new ActivityStoreProvider(this, 0), new ActivityOwnerProvider(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ActivityStoreProvider(this, 1), new ActivityStoreProvider(this, 0), new ActivityOwnerProvider(this));
     /**
      * Each track's id equals its position in this list, and onCreate reads the current track as
      * tracks.get(position), so the order must be kept. The second and third entries play the same
@@ -112,7 +112,7 @@ public final class PlayerActivity extends AppCompatActivity {
             StringBuilder str = new StringBuilder();
             StringBuilder uriStr = str.append("android.resource://").append(getPackageName()).append("/raw/");
             SoundTrack track2 = currentTrack;
-            Uri uri = Uri.parse(uriStr.append(track2.rawName).toString());
+            Uri uri = Uri.parse(uriStr.append(track2.rawRes).toString());
             new File(uri.getPath());
 
             // From API 29 the file is created through MediaStore. relative_path places it in the
@@ -191,7 +191,7 @@ public final class PlayerActivity extends AppCompatActivity {
             uriBuilder = uriBuilder.append(packageName);
             uriBuilder.append("/raw/");
             SoundTrack track3 = currentTrack;
-            uriBuilder.append(track3.rawName);
+            uriBuilder.append(track3.rawRes);
             String uriString = sb.toString();
             Uri uri = Uri.parse(uriString);
 
@@ -304,12 +304,12 @@ public final class PlayerActivity extends AppCompatActivity {
         LinearLayout banner_container = (LinearLayout) findViewById(R.id.banner_container);
         FrameLayout qureka = (FrameLayout) findViewById(R.id.qureka);
         w70.b(this, Admob_Banner_Frame, banner_container, qureka);
-        b0_2 consentInformation = ud1.r(this);
-        consentInformation.h();
-        consentInformation.p();
-        consentInformation.e();
-        consentInformation.m();
-        consentInformation.a();
+        b0_2 adsSession = ud1.r(this);
+        adsSession.h();
+        adsSession.p();
+        adsSession.e();
+        adsSession.m();
+        adsSession.a();
         this.binding.thumbImage.setOnClickListener(new PlayerClickListener(this, 5));
         try {
             // Stream 3 is STREAM_MUSIC. The hardware volume keys then control the same stream as
@@ -347,7 +347,7 @@ public final class PlayerActivity extends AppCompatActivity {
         this.trackCount = Integer.valueOf(this.tracks.size());
         this.currentTrack = (SoundTrack) this.tracks.get(wrapper.element);
         if (isFromFav) {
-            Tracker.track(((PlayerViewModel) this.viewModel$delegate.getValue()).state.item);
+            Tracker.track(((PlayerViewModel) this.viewModel.getValue()).state.item);
             throw new NullPointerException();
         }
         this.binding.titleText.setText(songTitle);
@@ -442,7 +442,7 @@ public final class PlayerActivity extends AppCompatActivity {
             rawPathBuilder.append(getPackageName());
             rawPathBuilder.append("/raw/");
             SoundTrack track2 = this.currentTrack;
-            rawPathBuilder.append(track2.rawName);
+            rawPathBuilder.append(track2.rawRes);
             Uri sourceUri = Uri.parse(rawPathBuilder.toString());
             String path = sourceUri.getPath();
             File file = path != null ? new File(path) : null;
@@ -515,7 +515,7 @@ public final class PlayerActivity extends AppCompatActivity {
             rawPathBuilder2.append(getPackageName());
             rawPathBuilder2.append("/raw/");
             SoundTrack track4 = this.currentTrack;
-            rawPathBuilder2.append(track4.rawName);
+            rawPathBuilder2.append(track4.rawRes);
             Uri sourceUri2 = Uri.parse(rawPathBuilder2.toString());
             ContentResolver resolver2 = getContentResolver();
             AssetFileDescriptor descriptor2 = null;
@@ -598,7 +598,7 @@ public final class PlayerActivity extends AppCompatActivity {
             uriBuilder.append(getPackageName());
             uriBuilder.append("/raw/");
             SoundTrack track2 = currentTrack;
-            uriBuilder.append(track2.rawName);
+            uriBuilder.append(track2.rawRes);
             Uri sourceUri = Uri.parse(uriBuilder.toString());
             String pathOnly = sourceUri.getPath();
             File file = pathOnly != null ? new File(pathOnly) : null;
@@ -673,7 +673,7 @@ public final class PlayerActivity extends AppCompatActivity {
             srcBuilder.append(getPackageName());
             srcBuilder.append("/raw/");
             SoundTrack track3 = currentTrack;
-            srcBuilder.append(track3.rawName);
+            srcBuilder.append(track3.rawRes);
             Uri sourceUri2 = Uri.parse(srcBuilder.toString());
             ContentResolver resolver = getContentResolver();
             AssetFileDescriptor descriptor2 = null;

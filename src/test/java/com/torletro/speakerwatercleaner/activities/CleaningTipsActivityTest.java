@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.fragments.EarbudsTipsFragment;
 import app.fragments.HeadsetTipsFragment;
-import app.fragments.ScrollViewFragment;
+import app.fragments.SpeakerTipsFragment;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -39,7 +39,7 @@ public class CleaningTipsActivityTest {
 
     @Test
     public void eachButtonShowsItsOwnTipsAndMarksItself() {
-        assertEquals(ScrollViewFragment.class, shownPage());
+        assertEquals(SpeakerTipsFragment.class, shownPage());
         activity.findViewById(R.id.btnHeadsetTips).performClick();
         assertEquals(HeadsetTipsFragment.class, shownPage());
         assertChosen(R.id.btnHeadsetTips);
@@ -47,7 +47,7 @@ public class CleaningTipsActivityTest {
         assertEquals(EarbudsTipsFragment.class, shownPage());
         assertChosen(R.id.btnEarbudsTips);
         activity.findViewById(R.id.btnSpeakerTips).performClick();
-        assertEquals(ScrollViewFragment.class, shownPage());
+        assertEquals(SpeakerTipsFragment.class, shownPage());
         assertChosen(R.id.btnSpeakerTips);
         assertTrue(activity.findViewById(R.id.tvOne).isShown());
         activity.findViewById(R.id.ivBack).performClick();

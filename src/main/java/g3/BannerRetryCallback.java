@@ -7,11 +7,11 @@ import app.ads.banner.BannerListener;
  * The callback of a banner retry: it hands prepareView and onLoadFailed on to the callback of the
  * load that failed.
  */
-public final class c_2 implements BannerCallback {
+public final class BannerRetryCallback implements BannerCallback {
 
     public final BannerListener listener;
 
-    public c_2(BannerListener listener) {
+    public BannerRetryCallback(BannerListener listener) {
         this.listener = listener;
     }
 

@@ -14,14 +14,14 @@ import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class ScrollViewFragment extends Fragment {
+public final class SpeakerTipsFragment extends Fragment {
     public final Lazy lazyBinding;
     public static final int DEFAULT_VALUE = 0;
 
     /**
      * The binding is created on first getValue, so each later call reuses the same root.
      */
-    public ScrollViewFragment() {
+    public SpeakerTipsFragment() {
         ActivityBindingProvider supplier = new ActivityBindingProvider(8, this);
         this.lazyBinding = LazyKt.lazy(supplier);
     }

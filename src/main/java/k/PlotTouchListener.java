@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /** Touch listener of the MicTest plots (kind 1); it lets every touch through. */
-public final class k2_2 implements View.OnTouchListener {
+public final class PlotTouchListener implements View.OnTouchListener {
     public final int kind;
     public final Object target;
 
-    public k2_2(int kind, Object target) {
+    public PlotTouchListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
