@@ -2,7 +2,6 @@ package n3;
 
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,8 +45,6 @@ public final class FrequencyAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int i = MusicItemBinding.sNoFlags;
-        DataBinderMapperImpl dataBinderMapperImpl = v0.b_2.a;
         // Each new row wraps its own frequency_item_view_layout binding.
         MusicItemBinding musicItemBinding = (MusicItemBinding) v0.e_2.H(layoutInflater, R.layout.frequency_item_view_layout, parent, null);
         return new FrequencyViewHolder(musicItemBinding);

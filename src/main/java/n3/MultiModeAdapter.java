@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletro.speakerwatercleaner.R;
@@ -63,8 +62,6 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
             }
             default: {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            int i = TitleDescBinding.sNoFlags;
-            DataBinderMapperImpl dataBinderMapperImpl = v0.b_2.a;
             TitleDescBinding binding = (TitleDescBinding) v0.e_2.H(layoutInflater, R.layout.select_mode_layout, parent, null);
             return new ModeViewHolder(binding);
             }

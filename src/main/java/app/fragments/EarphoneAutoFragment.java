@@ -29,7 +29,6 @@ public final class EarphoneAutoFragment extends Fragment {
     public MediaPlayer mediaPlayer;
     public final Handler handler;
     public TextView progressText;
-    public static final int DEFAULT_VALUE = 0;
 
     /**
      * The audio manager is fetched lazily by the provider on first use.

@@ -8,12 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.databinding.CleanProgressBinding;
 
 import binding.BaseBinding;
-import binding.BindingUtil;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -60,8 +58,6 @@ public final class SpeakerAutoFragment extends Fragment {
         // Ignores the passed inflater and uses the fragment's own.
         LayoutInflater layoutInflater = getLayoutInflater();
 
-        int stateFlag = CleanProgressBinding.stateFlag;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
         // Inflated with a null parent.
         this.binding = (CleanProgressBinding)BaseBinding.inflateInternal(layoutInflater, R.layout.fragment_speaker_auto, null, null);
         // "audio" is the AUDIO_SERVICE name.

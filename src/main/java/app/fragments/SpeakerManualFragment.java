@@ -6,14 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import n3.MultiModeAdapter;
 
 import app.databinding.RecyclerViewBinding;
 
 import binding.BaseBinding;
-import binding.BindingUtil;
 
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.CleaningSpeakerActivity;
@@ -39,8 +37,6 @@ public final class SpeakerManualFragment extends Fragment implements PitchSelect
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int stateFlag = RecyclerViewBinding.stateFlag;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
         // Unlike SpeakerAutoFragment, this uses the passed inflater and container.
         RecyclerViewBinding viewBinding = (RecyclerViewBinding)BaseBinding.inflateInternal(inflater, R.layout.fragment_speaker_manual, container, null);
         // The list is rebuilt on every view creation. Its order (normal, medium, high) fixes what

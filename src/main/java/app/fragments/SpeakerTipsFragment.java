@@ -16,7 +16,6 @@ import kotlin.LazyKt;
 
 public final class SpeakerTipsFragment extends Fragment {
     public final Lazy lazyBinding;
-    public static final int DEFAULT_VALUE = 0;
 
     /**
      * The binding is created on first getValue, so each later call reuses the same root.

@@ -27,7 +27,6 @@ public final class TabColorClickListener implements View.OnClickListener {
         BedTimeFanActivity bedTimeFanActivity = this.activity;
         switch (action) {
             case 0: {
-                int index = BedTimeFanActivity.DEFAULT_INDEX;
                 bedTimeFanActivity.resetFan();
                 fanControlBinding.btnNormal.setTextColor(ContextCompat.getColor(bedTimeFanActivity, R.color.black));
                 fanControlBinding.btnNormal.setBackgroundColor(ContextCompat.getColor(bedTimeFanActivity, R.color.white));
@@ -36,7 +35,6 @@ public final class TabColorClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int index = BedTimeFanActivity.DEFAULT_INDEX;
                 bedTimeFanActivity.resetFan();
                 fanControlBinding.btnStrong.setTextColor(ContextCompat.getColor(bedTimeFanActivity, R.color.black));
                 fanControlBinding.btnStrong.setBackgroundColor(ContextCompat.getColor(bedTimeFanActivity, R.color.white));

@@ -33,7 +33,6 @@ implements View.OnClickListener {
             }
             case 0: {
                 EarbudsTipsFragment fragment = new EarbudsTipsFragment();
-                int index = CleaningTipsActivity.DEFAULT_INDEX;
                 cleaningTipsActivity.showFragment(fragment);
                 TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
                 binding.btnEarbudsTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
@@ -46,7 +45,6 @@ implements View.OnClickListener {
             }
             case 1: {
                 HeadsetTipsFragment fragment = new HeadsetTipsFragment();
-                int index = CleaningTipsActivity.DEFAULT_INDEX;
                 cleaningTipsActivity.showFragment(fragment);
                 TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
                 binding.btnEarbudsTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.black));
@@ -60,7 +58,6 @@ implements View.OnClickListener {
             case 2: 
         }
         SpeakerTipsFragment fragment = new SpeakerTipsFragment();
-        int index = CleaningTipsActivity.DEFAULT_INDEX;
         cleaningTipsActivity.showFragment(fragment);
         TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
         binding.btnEarbudsTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.black));

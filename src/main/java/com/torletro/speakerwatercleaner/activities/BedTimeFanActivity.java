@@ -25,7 +25,6 @@ import kotlin.LazyKt;
 public final class BedTimeFanActivity extends AppCompatActivity {
 
     public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(0,this));
-    public static final int DEFAULT_INDEX = 0;
     public SeekBar frequencySeekBar;
     public MediaPlayer player;
     public ObjectAnimator rotationAnimator;
@@ -51,7 +50,7 @@ public final class BedTimeFanActivity extends AppCompatActivity {
             rotationAnimator.cancel();
         }
         frequencySeekBar.setProgress(0);
-        getBinding().ivFanThree.setRotation((float)DEFAULT_INDEX);
+        getBinding().ivFanThree.setRotation(0f);
         getBinding().ivFanBody.setBackgroundResource(R.drawable.power_off_bg);
         // Reset last so isFanOn is false only once every visual and sound part is off.
         isFanOn = false;
@@ -72,9 +71,9 @@ public final class BedTimeFanActivity extends AppCompatActivity {
         frequencySeekBar = findViewById(R.id.seekbarFrequency);
         player = MediaPlayer.create(this, R.raw.ceiling_fan);
         setSupportActionBar(getBinding().toolbar);
-        getBinding().toolbar.setNavigationOnClickListener(new BedTimeFanClickListener(this, BedTimeFanActivity.DEFAULT_INDEX));
+        getBinding().toolbar.setNavigationOnClickListener(new BedTimeFanClickListener(this, 0));
         getBinding().ivFanBody.setOnClickListener(new BedTimeFanClickListener(this,1));
-        getBinding().btnNormal.setOnClickListener(new TabColorClickListener(this,getBinding(),BedTimeFanActivity.DEFAULT_INDEX));
+        getBinding().btnNormal.setOnClickListener(new TabColorClickListener(this,getBinding(),0));
         getBinding().btnStrong.setOnClickListener(new TabColorClickListener(this,getBinding(),1));
     }
 

@@ -25,7 +25,6 @@ public final class CleanSpeakersActivity extends AppCompatActivity {
 
     public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(2,this));
 
-    public static final int DEFAULT_INDEX = 0;
 
      @Override
      public final void onCreate(Bundle savedInstanceState) {

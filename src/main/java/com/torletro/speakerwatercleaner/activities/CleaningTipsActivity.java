@@ -28,7 +28,6 @@ public final class CleaningTipsActivity extends AppCompatActivity {
 
     public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(4,this));
 
-    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

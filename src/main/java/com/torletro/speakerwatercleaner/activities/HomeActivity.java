@@ -46,7 +46,6 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
 
     public DrawerLayout drawerLayout;
 
-    public static final int DEFAULT_INDEX = 0;
 
     public long lastBackPressTime = 0;
 
@@ -74,7 +73,7 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
         // Looked up only here. onBackPressed dereferences it, so it must be set before back can be
         // pressed.
         drawerLayout = findViewById(R.id.drawer_layout);
-        ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,DEFAULT_INDEX));
+        ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,0));
         LayoutInflater layoutInflater = getLayoutInflater();
 
         ExitDialogBaseBinding dialogBinding = (ExitDialogBaseBinding) e_2.H(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, null);

@@ -22,7 +22,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.torletro.speakerwatercleaner.R;
@@ -34,7 +33,6 @@ import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 
 import bindingsupport.BindingBase;
-import bindingsupport.BindingMapperHolder;
 
 import app.player.MicToSpeakerClickListener;
 import app.player.ProgressColorUpdater;
@@ -70,8 +68,6 @@ public class MicToSpeakerActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int marker = CleanerPanelBaseBinding.MARKER;
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
         binding = (CleanerPanelBaseBinding) BindingBase.inflateLayout(layoutInflater, R.layout.activity_mic_to_speaker, null, null);
         setContentView(binding.root);
 

@@ -74,7 +74,6 @@ import util.Tracker;
 import v0.e_2;
 
 public final class PlayerActivity extends AppCompatActivity {
-    public static final int defaultIndex = 0;
     public AudioManager audioManager;
     public SoundTrack currentTrack;
     public Dialog doNotDisturbDialog;

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -20,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import listeners.ClickListener;
 
 import bindingsupport.BindingBase;
-import bindingsupport.BindingMapperHolder;
 
 import app.databinding.ListBaseBinding;
 
@@ -58,8 +56,6 @@ public final class RingtonesActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int marker = ListBaseBinding.MARKER;
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
         binding = (ListBaseBinding) BindingBase.inflateLayout(layoutInflater, R.layout.activity_ringtones, null, null);
         setContentView(binding.root);
 

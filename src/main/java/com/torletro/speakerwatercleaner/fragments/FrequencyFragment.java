@@ -37,7 +37,6 @@ import player.AudioPlayer;
 public final class FrequencyFragment extends Fragment implements TrackHost {
 
 
-    public static final int initialIndex = 0;
     public ArrayList items;
     public AudioPlayer player;
     public FrequencyAdapter adapter;

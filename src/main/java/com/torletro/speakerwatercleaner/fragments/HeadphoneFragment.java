@@ -6,13 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.viewpager.widget.ViewPager;
 
 import n3.PagerTabsAdapter;
 
 import bindingsupport.BindingBase;
-import bindingsupport.BindingMapperHolder;
 
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
@@ -29,8 +27,6 @@ public final class HeadphoneFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        int marker = TabViewPagerBinding.MARKER;
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
         TabViewPagerBinding binding = (TabViewPagerBinding) BindingBase.inflateLayout(inflater, R.layout.fragment_headphone, container, null);
         TabLayout tabLayout = binding.tabLayout;
         ViewPager viewPager = binding.viewPager;

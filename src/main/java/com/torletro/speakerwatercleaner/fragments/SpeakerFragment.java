@@ -6,13 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.viewpager.widget.ViewPager;
 
 import n3.PagerTabsAdapter;
 
 import bindingsupport.BindingBase;
-import bindingsupport.BindingMapperHolder;
 
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
@@ -28,8 +26,6 @@ public final class SpeakerFragment extends Fragment {
 
         // Uses the fragment's own cached inflater rather than the one passed in.
         LayoutInflater fragmentInflater = getLayoutInflater();
-        int marker = TabPagerLayoutBinding.MARKER;
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
         // Unlike HeadphoneFragment, the container passed in is not given as the parent.
         TabPagerLayoutBinding binding = (TabPagerLayoutBinding) BindingBase.inflateLayout(fragmentInflater, R.layout.fragment_speaker, null, null);
         TabLayout tabLayout = binding.tabLayout;
