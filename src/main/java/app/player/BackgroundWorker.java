@@ -1,6 +1,7 @@
 package app.player;
 
 import android.media.AudioRecord;
+import android.media.AudioTrack;
 import android.net.Uri;
 import android.util.Log;
 
@@ -84,9 +85,9 @@ public final class BackgroundWorker extends Thread {
         // Pipes microphone input to the audio track until playback stops.
         MicToSpeakerActivity activity = (MicToSpeakerActivity) target;
 
-          // Recording and playback start only when both states are 1; otherwise playing keeps its
+          // Recording and playback start only when both are initialized; otherwise playing keeps its
           // earlier value.
-          if (activity.recordState == 1 && activity.trackState == 1) {
+          if (activity.recordState == AudioRecord.STATE_INITIALIZED && activity.trackState == AudioTrack.STATE_INITIALIZED) {
             activity.audioRecord.startRecording();
             activity.audioTrack.play();
             activity.playing = true;

@@ -33,7 +33,7 @@ public final class BedTimeFanClickListener implements View.OnClickListener {
                     bedTimeFanActivity.resetFan();
                 } else {
                     bedTimeFanActivity.getBinding().lottieAir.playAnimation();
-                    bedTimeFanActivity.getBinding().lottieAnimation.setVisibility(0);
+                    bedTimeFanActivity.getBinding().lottieAnimation.setVisibility(View.VISIBLE);
                     ObjectAnimator animator = ObjectAnimator.ofInt(bedTimeFanActivity.frequencySeekBar, "progress", new int[]{0, 100});
                     animator.setDuration(10000L);
                     animator.setInterpolator(new LinearInterpolator());

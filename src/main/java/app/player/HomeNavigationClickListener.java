@@ -3,6 +3,7 @@ package app.player;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.torletro.speakerwatercleaner.activities.BedTimeFanActivity;
@@ -56,8 +57,7 @@ public final class HomeNavigationClickListener implements View.OnClickListener {
             }
             case 0:
         }
-        // 8388613 is Gravity.END: open the drawer on the end side
         DrawerLayout layout = this.activity.drawerLayout;
-        layout.openDrawer(8388613);
+        layout.openDrawer(GravityCompat.END);
     }
 }

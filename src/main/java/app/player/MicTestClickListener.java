@@ -1,5 +1,7 @@
 package app.player;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.PorterDuff;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +34,7 @@ public final class MicTestClickListener implements View.OnClickListener {
                     micTestActivity.binding.tvTitle.setText(micTestActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
                     if (MicTestActivity.recordingState == null) {
                         String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
-                        if (micTestActivity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
+                        if (micTestActivity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                             micTestActivity.requestPermissions(permissions, 1);
                         } else {
                             micTestActivity.startRecording();
@@ -58,7 +60,7 @@ public final class MicTestClickListener implements View.OnClickListener {
                     micTestActivity.binding.btnAction.setText(micTestActivity.getString(R.string.str_stop_testing));
                     if (MicTestActivity.recordingState == null) {
                         String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
-                        if (micTestActivity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
+                        if (micTestActivity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                             micTestActivity.requestPermissions(permissions, 1);
                         } else {
                             micTestActivity.startRecording();

@@ -2,6 +2,7 @@ package app.player;
 
 import android.media.AudioManager;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -49,12 +50,11 @@ implements Runnable {
                 fragment.binding.progressBar.setProgress(progress);
                 CleanProgressBinding binding = fragment.binding;
                 binding.progressText.setText(binding.progressBar.getProgress() + " %");
-                fragment.binding.progressBar.getProgress();
                 fragment.binding.cleanButton.setText(fragment.getString(R.string.str_Stop));
                 if (fragment.binding.progressBar.getProgress() == 100) {
                     fragment.binding.cleanButton.setText(fragment.getString(R.string.str_Complete));
                 }
-                if ((progressHolder.element * 100 / 100) < 100) {
+                if (progressHolder.element < 100) {
                     fragment.handler.postDelayed(this, delayMillis);
                 }
                 return;
@@ -64,7 +64,6 @@ implements Runnable {
                 EarphoneAutoFragment fragment = (EarphoneAutoFragment) target;
                 fragment.progressBar.setProgress(progress);
                 fragment.progressText.setText(fragment.progressBar.getProgress() + " %");
-                fragment.progressBar.getProgress();
                 boolean wiredHeadsetOn = ((AudioManager) fragment.audioManager.getValue()).isWiredHeadsetOn();
                 Handler handler = fragment.handler;
                 if (!wiredHeadsetOn) {
@@ -77,7 +76,7 @@ implements Runnable {
                     if (fragment.progressBar.getProgress() == 100) {
                         fragment.cleanButton.setText(fragment.getString(R.string.str_Complete));
                     }
-                    if ((progressHolder.element * 100 / 100) < 100) {
+                    if (progressHolder.element < 100) {
                         handler.postDelayed(this, delayMillis);
                     }
                 }
@@ -90,20 +89,19 @@ implements Runnable {
             int progress = ++progressHolder.element;
             activity.progressBar.setProgress(progress);
             activity.progressText.setText(activity.progressBar.getProgress() + " %");
-            activity.progressBar.getProgress();
-            activity.getBinding().btnPlayPause.setVisibility(4);
-            activity.getBinding().ivPlayPause.setVisibility(0);
-            activity.getBinding().ivStop.setVisibility(0);
-            activity.getBinding().tvProgress.setVisibility(0);
-            activity.getBinding().tvTitle.setVisibility(0);
+            activity.getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
+            activity.getBinding().ivPlayPause.setVisibility(View.VISIBLE);
+            activity.getBinding().ivStop.setVisibility(View.VISIBLE);
+            activity.getBinding().tvProgress.setVisibility(View.VISIBLE);
+            activity.getBinding().tvTitle.setVisibility(View.VISIBLE);
             if (activity.progressBar.getProgress() == 100) {
-                activity.getBinding().btnPlayPause.setVisibility(0);
-                activity.getBinding().ivPlayPause.setVisibility(4);
-                activity.getBinding().ivStop.setVisibility(4);
-                activity.getBinding().tvProgress.setVisibility(4);
-                activity.getBinding().tvTitle.setVisibility(4);
+                activity.getBinding().btnPlayPause.setVisibility(View.VISIBLE);
+                activity.getBinding().ivPlayPause.setVisibility(View.INVISIBLE);
+                activity.getBinding().ivStop.setVisibility(View.INVISIBLE);
+                activity.getBinding().tvProgress.setVisibility(View.INVISIBLE);
+                activity.getBinding().tvTitle.setVisibility(View.INVISIBLE);
             }
-            if ((progressHolder.element * 100 / 100) < 100) {
+            if (progressHolder.element < 100) {
                 activity.handler.postDelayed(this, delayMillis);
             }
         }

@@ -29,8 +29,8 @@ public final class RingtoneMenuListener implements PopupMenu.OnMenuItemClickList
       NotificationManager notificationManager = (NotificationManager) activity.getSystemService("notification");
       // In normal ringer mode with no priority-only filter, the item goes straight to the setter
       // below.
-      if (audioManager.getRingerMode() != 0 && notificationManager.getCurrentInterruptionFilter() != 2) {
-        if (audioManager.getRingerMode() == 0 || notificationManager.getCurrentInterruptionFilter() == 2) {
+      if (audioManager.getRingerMode() != AudioManager.RINGER_MODE_SILENT && notificationManager.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
+        if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT || notificationManager.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
           return true;
         }
         Settings.System.canWrite(activity);
@@ -57,8 +57,8 @@ public final class RingtoneMenuListener implements PopupMenu.OnMenuItemClickList
     if (itemId == R.id.set_notification_sound) {
       AudioManager audioManager = (AudioManager) activity.getSystemService("audio");
       NotificationManager notificationManager = (NotificationManager) activity.getSystemService("notification");
-      if (audioManager.getRingerMode() != 0 && notificationManager.getCurrentInterruptionFilter() != 2) {
-        if (audioManager.getRingerMode() == 0 || notificationManager.getCurrentInterruptionFilter() == 2) {
+      if (audioManager.getRingerMode() != AudioManager.RINGER_MODE_SILENT && notificationManager.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
+        if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT || notificationManager.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
           return true;
         }
         Settings.System.canWrite(activity);
@@ -84,8 +84,8 @@ public final class RingtoneMenuListener implements PopupMenu.OnMenuItemClickList
     if (itemId == R.id.set_alarm_sound) {
       AudioManager audioManager = (AudioManager) activity.getSystemService("audio");
       NotificationManager notificationManager = (NotificationManager) activity.getSystemService("notification");
-      if (audioManager.getRingerMode() != 0 && notificationManager.getCurrentInterruptionFilter() != 2) {
-        if (audioManager.getRingerMode() == 0 || notificationManager.getCurrentInterruptionFilter() == 2) {
+      if (audioManager.getRingerMode() != AudioManager.RINGER_MODE_SILENT && notificationManager.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
+        if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT || notificationManager.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
           return true;
         }
         Settings.System.canWrite(activity);

@@ -1,5 +1,6 @@
 package app.player;
 
+import android.media.AudioManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -18,10 +19,10 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Kind 0 sets stream 3 (music) volume; flags 0 show no system volume UI.
+        // Kind 0 sets the music stream volume; flags 0 show no system volume UI.
         switch(this.sliderKind) {
             case 0:
-                this.playerActivity.audioManager.setStreamVolume(3, progress, 0);
+                this.playerActivity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
                 return;
             default:
                 // Only user drags seek; programmatic progress updates just refresh the label.

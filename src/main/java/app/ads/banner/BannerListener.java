@@ -2,6 +2,7 @@ package app.ads.banner;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -25,7 +26,7 @@ public final class BannerListener extends x3.b_2 {
     public final void b(k_2 error) {
         BannerAdController controller = this.controller;
         Log.e((String) controller.adTag, "onAdFailedToLoad: " + error.toString());
-        ((RelativeLayout) controller.relativeLayout).setVisibility(8);
+        ((RelativeLayout) controller.relativeLayout).setVisibility(View.GONE);
         BannerAdController fallback;
         Activity activity;
         RelativeLayout relativeLayout;
@@ -35,7 +36,7 @@ public final class BannerListener extends x3.b_2 {
         BannerCallback callback;
         // a failed banner type retries with the next type, up to type4
         if (((String) controller.adType).equals("type2")) {
-            ((RelativeLayout) controller.relativeLayout).setVisibility(0);
+            ((RelativeLayout) controller.relativeLayout).setVisibility(View.VISIBLE);
             fallback = new BannerAdController();
             activity = (Activity) controller.activity;
             relativeLayout = (RelativeLayout) controller.relativeLayout;
@@ -44,7 +45,7 @@ public final class BannerListener extends x3.b_2 {
             nextType = "type3";
             callback = new g3.BannerRetryCallback(this);
         } else if (((String) controller.adType).equals("type3")) {
-            ((RelativeLayout) controller.relativeLayout).setVisibility(0);
+            ((RelativeLayout) controller.relativeLayout).setVisibility(View.VISIBLE);
             fallback = new BannerAdController();
             activity = (Activity) controller.activity;
             relativeLayout = (RelativeLayout) controller.relativeLayout;
@@ -58,7 +59,7 @@ public final class BannerListener extends x3.b_2 {
             if (!((String) controller.adType).equals("type4")) {
                 return;
             }
-            ((RelativeLayout) controller.relativeLayout).setVisibility(0);
+            ((RelativeLayout) controller.relativeLayout).setVisibility(View.VISIBLE);
             fallback = new BannerAdController();
             activity = (Activity) controller.activity;
             relativeLayout = (RelativeLayout) controller.relativeLayout;
@@ -79,10 +80,9 @@ public final class BannerListener extends x3.b_2 {
         BannerAdController controller = this.controller;
         ((BannerCallback) controller.listener).prepareView();
         ((RelativeLayout) controller.relativeLayout).removeAllViews();
-        // -2 is WRAP_CONTENT and rule 14 is CENTER_HORIZONTAL, so the ad sits centred at its own
-        // size.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        params.addRule(14);
+        // The ad sits centred at its own size.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         ((RelativeLayout) controller.relativeLayout).addView((h_2) controller.adView, params);
     }
 }

@@ -1,11 +1,14 @@
 package com.torletro.speakerwatercleaner.activities;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -84,12 +87,11 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
         // getWindow can return null for a Dialog. In that case the size, background and gravity
         // are left at their defaults.
         if (exitDialog.getWindow() != null) {
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the content.
-            window.setLayout(-1, -2);
-            // Colour 0 is fully transparent, so only the inflated layout's own background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
-            // 80 is Gravity.BOTTOM.
-            window.setGravity(80);
+            // Full width, height of the content.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            // Only the inflated layout's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setGravity(Gravity.BOTTOM);
         }
         Dialog dialog = exitDialog;
         // exitDialog was assigned just above, so this check always passes.

@@ -153,9 +153,8 @@ public class MicToSpeakerActivity extends AppCompatActivity {
         }
         //Also determine a buffer size.
         bufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-        // 0 is PackageManager.PERMISSION_GRANTED. Without the grant, neither audio object is
-        // created and both stay null.
-        if (ContextCompat.checkSelfPermission(MicToSpeakerActivity.this, Manifest.permission.RECORD_AUDIO) == 0) {
+        // Without the grant, neither audio object is created and both stay null.
+        if (ContextCompat.checkSelfPermission(MicToSpeakerActivity.this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             audioRecord = new AudioRecord(MediaRecorder.AudioSource.CAMCORDER, sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
             recordState = audioRecord.getState();
             // The echo, noise and gain effects attach to this recorder session, not to the track's

@@ -6,6 +6,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -17,8 +18,11 @@ import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuInflater;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -101,7 +105,7 @@ public final class PlayerActivity extends AppCompatActivity {
         String title2 = stringBuilder2.toString();
         // The display name is "<title>_<millis>.mp3", so every call inserts a new MediaStore row
         // instead of clashing with a file saved by an earlier call.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             values.put("_display_name", title2 + ".mp3");
             values.put("mime_type", "audio/mp3");
@@ -150,7 +154,7 @@ public final class PlayerActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 Log.v("ContentValues", "Ex " + e.getMessage());
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
 
@@ -164,12 +168,12 @@ public final class PlayerActivity extends AppCompatActivity {
                 StringBuilder prefix = messageBuilder.append(setText).append(" : ");
                 SoundTrack track3 = currentTrack;
                 String message = prefix.append(track3.title).toString();
-                Toast.makeText(this, message, 1).show();
+                Toast.makeText(this, message, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 showPermissionDialog(this, getString(R.string.str_Please_allow_modify_system_setting));
             }
         } else {
-            ((AudioManager) getSystemService("audio")).setRingerMode(2);
+            ((AudioManager) getSystemService("audio")).setRingerMode(AudioManager.RINGER_MODE_NORMAL);
             // Below API 29 the tone is written as a plain file at the external storage root and
             // registered afterwards by its absolute path in "_data".
             File file = new File(Environment.getExternalStorageDirectory() + "/", Intrinsics.stringPlus(title2, ".mp3"));
@@ -213,7 +217,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 fd.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
             // The metadata is built after the copy so that file.length() gives the size actually
@@ -240,12 +244,12 @@ public final class PlayerActivity extends AppCompatActivity {
                 String successText = getString(R.string.str_Ringtone_set_successfully);
                 StringBuilder builder2 = new StringBuilder();
                 String text = builder2.append(successText).toString();
-                Toast.makeText(this, text, 1).show();
+                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
             } catch (Throwable e) {
                 String failureText = getString(R.string.str_Feature_is_not_working);
                 StringBuilder builder = new StringBuilder();
                 String text = builder.append(failureText).toString();
-                Toast.makeText(this, text, 1).show();
+                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -256,14 +260,12 @@ public final class PlayerActivity extends AppCompatActivity {
      */
     public final void showPermissionDialog(Activity act, String message) {
         this.permissionDialog = new Dialog(act);
-        // Feature 1 is FEATURE_NO_TITLE. requestFeature has to be called before setContentView, or
-        // the window throws.
-        this.permissionDialog.getWindow().requestFeature(1);
-        // ColorDrawable(0) is fully transparent, so only the layout's own background is drawn.
-        this.permissionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // requestFeature has to be called before setContentView, or the window throws.
+        this.permissionDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // Only the layout's own background is drawn.
+        this.permissionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.permissionDialog.setContentView(R.layout.permissions_screen_dialog);
-        // -1 is MATCH_PARENT for both width and height.
-        this.permissionDialog.getWindow().setLayout(-1, -1);
+        this.permissionDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ((TextView) this.permissionDialog.findViewById(R.id.textdataa)).setText(message.toString());
         ((ImageView) this.permissionDialog.findViewById(R.id.pic_to_change)).setImageResource(R.drawable.setting_phone_icon);
         ((ImageView) this.permissionDialog.findViewById(R.id.cancel_btn)).setOnClickListener(new PlayerClickListener(this, 1));
@@ -279,10 +281,10 @@ public final class PlayerActivity extends AppCompatActivity {
      */
     public final void showDoNotDisturbDialog(PlayerActivity act, String message) {
         this.doNotDisturbDialog = new Dialog(act);
-        this.doNotDisturbDialog.getWindow().requestFeature(1);
-        this.doNotDisturbDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.doNotDisturbDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        this.doNotDisturbDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.doNotDisturbDialog.setContentView(R.layout.permissions_screen_dialog);
-        this.doNotDisturbDialog.getWindow().setLayout(-1, -1);
+        this.doNotDisturbDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ((TextView) this.doNotDisturbDialog.findViewById(R.id.textdataa)).setText(message.toString());
         ((ImageView) this.doNotDisturbDialog.findViewById(R.id.pic_to_change)).setImageResource(R.drawable.do_not_distrub);
         ((ImageView) this.doNotDisturbDialog.findViewById(R.id.cancel_btn)).setOnClickListener(new PlayerClickListener(this, 3));
@@ -311,14 +313,13 @@ public final class PlayerActivity extends AppCompatActivity {
         adsSession.a();
         this.binding.thumbImage.setOnClickListener(new PlayerClickListener(this, 5));
         try {
-            // Stream 3 is STREAM_MUSIC. The hardware volume keys then control the same stream as
-            // playback.
-            setVolumeControlStream(3);
+            // The hardware volume keys then control the same stream as playback.
+            setVolumeControlStream(AudioManager.STREAM_MUSIC);
             this.audioManager = (AudioManager) getSystemService("audio");
             // progressSeekBar works as a volume control. Its range is 0 to the music stream's max
             // volume, so one step of the bar is one volume step.
-            this.binding.progressSeekBar.setMax(this.audioManager.getStreamMaxVolume(3));
-            this.binding.progressSeekBar.setProgress(this.audioManager.getStreamVolume(3));
+            this.binding.progressSeekBar.setMax(this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+            this.binding.progressSeekBar.setProgress(this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
             this.binding.progressSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
         } catch (Exception e) {
             e.printStackTrace();
@@ -372,8 +373,8 @@ public final class PlayerActivity extends AppCompatActivity {
         this.progressUpdater = progressUpdater2;
         // The first update is posted one second after the player starts.
         this.handler.postDelayed(progressUpdater2, 1000);
-        // Gravity 17 is Gravity.CENTER, which aligns the popup on the menu icon.
-        PopupMenu menu = new PopupMenu(this, this.binding.prevImage, 17);
+        // Centred on the menu icon.
+        PopupMenu menu = new PopupMenu(this, this.binding.prevImage, Gravity.CENTER);
         MenuInflater inflater = menu.getMenuInflater();
         inflater.inflate(R.menu.option_menu, menu.getMenu());
         menu.setOnMenuItemClickListener(new RingtoneMenuListener(this));
@@ -428,7 +429,7 @@ public final class PlayerActivity extends AppCompatActivity {
         SoundTrack track = this.currentTrack;
         // The millisecond suffix keeps the display name unique across repeated calls.
         String name = builder1.append(track.title).append("_").append(System.currentTimeMillis()).toString();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             StringBuilder builder = new StringBuilder();
             values.put("_display_name", builder.append(name).append(".mp3").toString());
@@ -472,7 +473,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
             try {
@@ -484,7 +485,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 SoundTrack track3 = this.currentTrack;
                 msg = builder3.append(track3.title);
                 String text = msg.toString();
-                Toast.makeText(this, text, 1).show();
+                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 showPermissionDialog(this, getString(R.string.str_Please_allow_modify_system_setting));
             }
@@ -536,7 +537,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 fileOutputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
             ContentValues metaValues = new ContentValues();
@@ -565,13 +566,13 @@ public final class PlayerActivity extends AppCompatActivity {
                 StringBuilder debugBuilder = new StringBuilder();
                 StringBuilder builder5 = debugBuilder.append(successText);
                 String text = builder5.toString();
-                Toast.makeText(this, text, 1).show();
+                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
             } catch (Throwable e) {
                 String failureText = getString(R.string.str_Feature_is_not_working);
                 StringBuilder debugBuilder2 = new StringBuilder();
                 StringBuilder message = debugBuilder2.append(failureText);
                 String text = message.toString();
-                Toast.makeText(this, text, 1).show();
+                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -584,7 +585,7 @@ public final class PlayerActivity extends AppCompatActivity {
         StringBuilder builder1 = new StringBuilder();
         SoundTrack track = currentTrack;
         String name = builder1.append(track.title).append("_").append(System.currentTimeMillis()).toString();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             StringBuilder nameBuilder = new StringBuilder();
             values.put("_display_name", nameBuilder.append(name).append(".mp3").toString());
@@ -627,7 +628,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
             try {
@@ -640,7 +641,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 String displayText = trackToShow.title;
                 rsb.append(displayText);
                 String finalMsg = rsb.toString();
-                Toast.makeText(this, finalMsg, 1).show();
+                Toast.makeText(this, finalMsg, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 showPermissionDialog(this, getString(R.string.str_Please_allow_modify_system_setting));
             }
@@ -694,7 +695,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
             ContentValues values2 = new ContentValues();
@@ -723,13 +724,13 @@ public final class PlayerActivity extends AppCompatActivity {
                 StringBuilder sb = new StringBuilder();
                 StringBuilder sb2 = sb.append(successMsg);
                 String finalMsg = sb2.toString();
-                Toast.makeText(this, finalMsg, 1).show();
+                Toast.makeText(this, finalMsg, Toast.LENGTH_LONG).show();
             } catch (Throwable e) {
                 String fallbackMsg = getString(R.string.str_Feature_is_not_working);
                 StringBuilder sb3 = new StringBuilder();
                 StringBuilder sb4 = sb3.append(fallbackMsg);
                 String finalMsg = sb4.toString();
-                Toast.makeText(this, finalMsg, 1).show();
+                Toast.makeText(this, finalMsg, Toast.LENGTH_LONG).show();
             }
         }
     }
