@@ -7,17 +7,16 @@ import android.media.MediaPlayer;
  */
 public final class AudioPlayer {
     public final int kind;
-    public Object mediaPlayer;
+    public MediaPlayer mediaPlayer;
 
     public AudioPlayer(int kind) {
         this.kind = kind;
     }
 
     public final void release() {
-        MediaPlayer player = (MediaPlayer) this.mediaPlayer;
-        if (player != null) {
-            player.stop();
-            player.release();
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.stop();
+            this.mediaPlayer.release();
             this.mediaPlayer = null;
         }
     }

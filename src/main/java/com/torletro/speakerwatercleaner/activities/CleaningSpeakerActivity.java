@@ -1,6 +1,5 @@
 package com.torletro.speakerwatercleaner.activities;
 
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -78,17 +77,13 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
         int positionExtra = getIntent().getIntExtra("POSITION", 0);
         KProperty property = CleaningSpeakerActivity.propertyDelegates[0];
 
-        int value = positionExtra;
-        ReadWriteProperty holder = positionHolder;
-        holder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
-        Intrinsics.checkNotNullParameter(Integer.valueOf(value), "value");
+        Intrinsics.checkNotNullParameter(Integer.valueOf(positionExtra), "value");
         // The position is stored before any click can arrive, so the "should be initialized"
         // exception below is not reached once onCreate has finished.
-        holder.setValue(this, property, Integer.valueOf(value));
+        positionHolder.setValue(this, property, Integer.valueOf(positionExtra));
         progressText = findViewById(R.id.text_view_progress);
         progressBar = findViewById(R.id.circularProgressBar);
-        AudioManager audioManager = (AudioManager) getSystemService("audio");
         progressBar.setProgress(0);
         getBinding().ivPlayPause.setOnClickListener(this);
         getBinding().ivStop.setOnClickListener(this);
@@ -118,13 +113,10 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
                 getBinding().ivPlayPause.setImageResource(R.drawable.ic_play);
                 getBinding().tvTitle.setText("Play");
             } else {
-                MediaPlayer plyr = player;
-                if (plyr == null) {
+                if (player == null) {
                     KProperty property = CleaningSpeakerActivity.propertyDelegates[0];
-                    ReadWriteProperty holder = positionHolder;
-                    holder.getClass();
                     Intrinsics.checkNotNullParameter(property, "property");
-                    Object storedPosition = holder.getValue(this, property);
+                    Object storedPosition = positionHolder.getValue(this, property);
                     if (storedPosition != null) {
                         position = ((Number)storedPosition).intValue();
                         // Positions 0, 1 and 2 give normal, medium and mid-high pitch. Any other
@@ -146,7 +138,7 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
                     long duration = player.getDuration() / 100L;
                     handler.postDelayed(progressTicker = new ProgressTickerRunnable(this,new Ref.IntRef(), duration), duration);
                 } else {
-                    plyr.start();
+                    player.start();
                     // Resume reuses the ticker built on the first start and posts it immediately,
                     // not after one interval.
                     handler.post(progressTicker);
@@ -164,8 +156,7 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
             // Flipped after either branch, so it matches the state the player was just put in.
             isPlaying = !isPlaying;
         } else if (clickedId != null && clickedId == R.id.btnStop) {
-            MediaPlayer current = player;
-            if (current != null) {
+            if (player != null) {
                 getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
                 getBinding().ivPlayPause.setVisibility(View.VISIBLE);
                 getBinding().ivStop.setVisibility(View.VISIBLE);
@@ -178,11 +169,8 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
                 getBinding().tvTitle.setText("Play");
                 progressBar.setProgress(0);
                 progressText.setText(progressBar.getProgress() + " %");
-                current.stop();
-                // This reads the same object as current, which is released here and then
-                // unreferenced.
-                current = player;
-                current.release();
+                player.stop();
+                player.release();
                 player = null;
                 isPlaying = false;
             }
@@ -200,8 +188,7 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
         // position and starts from the beginning.
         if (player != null) {
             player.stop();
-            MediaPlayer mediaPlayer = player;
-            mediaPlayer.release();
+            player.release();
             player = null;
             isPlaying = false;
         }

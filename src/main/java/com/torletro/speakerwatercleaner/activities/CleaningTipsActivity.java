@@ -64,9 +64,7 @@ public final class CleaningTipsActivity extends AppCompatActivity {
      * set it.
      */
     public final void showFragment(Fragment fragment) {
-        FragmentManager fm =  fragmentManager;
-        fm.getClass();
-        FragmentTransaction transaction = fm.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.fragmentContainerView, fragment);
         transaction.commit();
     }

@@ -1,13 +1,10 @@
 package com.torletro.speakerwatercleaner.fragments;
 
 import android.os.Bundle;
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import n3.FrequencyAdapter;
 
@@ -66,7 +63,7 @@ public final class FrequencyFragment extends Fragment implements TrackHost {
                 player.release();
                 item.playing = false;
             } else {
-                MediaPlayer currentPlayer = (MediaPlayer) player.mediaPlayer;
+                MediaPlayer currentPlayer = player.mediaPlayer;
                 // Another track that is still playing is released first, so only one plays at a
                 // time.
                 if (currentPlayer != null && currentPlayer.isPlaying()) {
@@ -75,32 +72,27 @@ public final class FrequencyFragment extends Fragment implements TrackHost {
                         ((TrackItem) other).playing = false;
                     }
                 }
-                AudioPlayer musicPlayer = player;
-                Context context = requireContext();
-                FrequencyAdapter mAdapter = adapter;
-                MediaPlayer existingPlayer = (MediaPlayer) musicPlayer.mediaPlayer;
+                MediaPlayer existingPlayer = player.mediaPlayer;
                 // A new MediaPlayer is created only when none is held. Otherwise the held one is
                 // resumed.
                 if (existingPlayer == null) {
-                    MediaPlayer newPlayer = MediaPlayer.create(context, item.rawRes);
-                    musicPlayer.mediaPlayer = newPlayer;
+                    MediaPlayer newPlayer = MediaPlayer.create(requireContext(), item.rawRes);
+                    player.mediaPlayer = newPlayer;
                     // Playback runs once, and the completion listener handles the end of the
                     // track.
                     newPlayer.setLooping(false);
-                    ((MediaPlayer) musicPlayer.mediaPlayer).setOnCompletionListener(new TrackCompletionListener(musicPlayer, item, mAdapter));
-                    ((MediaPlayer) musicPlayer.mediaPlayer).start();
+                    player.mediaPlayer.setOnCompletionListener(new TrackCompletionListener(player, item, adapter));
+                    player.mediaPlayer.start();
                 } else {
                     existingPlayer.start();
                 }
                 item.playing = true;
             }
-            FrequencyAdapter frequencyAdapter = adapter;
             // Refreshes every row so the play states redraw.
-            frequencyAdapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             return;
         }
-        AudioPlayer audioPlayer = player;
-        audioPlayer.release();
+        player.release();
     }
 
     @Override
@@ -115,14 +107,11 @@ public final class FrequencyFragment extends Fragment implements TrackHost {
         items.add(new TrackItem(getString(R.string.str_High_Range), getString(R.string.str_Test_the_high_range_volume), getString(R.string.str_middle), R.raw.high_range_test));
         items.add(new TrackItem(getString(R.string.str_Frequency_Test), getString(R.string.str_Test_the_frequency), getString(R.string.str_high), R.raw.frequency_test));
         items.add(new TrackItem(getString(R.string.str_Channel_Level), getString(R.string.str_Test_the_channel_level_volume), getString(R.string.str_middle), R.raw.channel_levels));
-        ArrayList itemList = items;
-        FrequencyAdapter frequencyAdapter = new FrequencyAdapter(itemList, this);
-        adapter = frequencyAdapter;
-        frequencyAdapter.notifyDataSetChanged();
-        MusicListBaseBinding bindingProviderValue = (MusicListBaseBinding) bindingLazy.getValue();
-        bindingProviderValue.recyclerView.setAdapter(frequencyAdapter);
-        MusicListBaseBinding bindingInstance = (MusicListBaseBinding) bindingLazy.getValue();
-        return (ConstraintLayout) bindingInstance.root;
+        adapter = new FrequencyAdapter(items, this);
+        adapter.notifyDataSetChanged();
+        MusicListBaseBinding binding = (MusicListBaseBinding) bindingLazy.getValue();
+        binding.recyclerView.setAdapter(adapter);
+        return binding.root;
     }
 
     /**
