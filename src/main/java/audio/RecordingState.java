@@ -1,5 +1,7 @@
 package audio;
 
+import android.media.AudioRecord;
+
 import mic.MicCallback;
 
 /**
@@ -9,8 +11,8 @@ import mic.MicCallback;
 public final class RecordingState {
     public volatile boolean running;
     public volatile boolean stopRequested;
-    public volatile Object thread;
-    public Object audioRecord;
+    public volatile Thread thread;
+    public AudioRecord audioRecord;
     public int audioSource;
     public int channelMask;
     public int sampleRate;

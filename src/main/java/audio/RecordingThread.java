@@ -19,7 +19,7 @@ public final class RecordingThread extends Thread {
 
     @Override
     public final void run() {
-        AudioRecord record = (AudioRecord) state.audioRecord;
+        AudioRecord record = state.audioRecord;
         short[] samples = new short[state.sampleRate / 100 * Integer.bitCount(state.channelMask)];
         try {
             record.startRecording();

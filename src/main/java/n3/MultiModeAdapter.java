@@ -74,7 +74,7 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
             case 0: {
                 RingtoneViewHolder viewHolder = (RingtoneViewHolder) holder;
                 SoundTrack soundTrack = (SoundTrack) this.items.get(position);
-                String str = (String) soundTrack.title;
+                String str = soundTrack.title;
                 TextView textView = viewHolder.title;
                 textView.setText(str);
                 // The listener is rebuilt on every bind and captures this holder and this track.
@@ -88,7 +88,7 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
                 TitleDescBinding binding = viewHolder.binding;
                 binding.tvDesc.setText(pitchItem.description);
                 TextView textView = binding.tvTitle;
-                String str1 = (String) pitchItem.title;
+                String str1 = pitchItem.title;
                 textView.setText(str1);
                 // The position is fixed at bind time, so rows must be rebound whenever the list
                 // order changes.

@@ -15,8 +15,6 @@ public final class RingtoneViewHolder extends RecyclerView.ViewHolder {
 
     public RingtoneViewHolder(View view) {
         super(view);
-        TextView textView = (TextView) view.findViewById(R.id.songtitle);
-        this.title = textView;
-        TextView textView2 = (TextView) view.findViewById(R.id.tvSubTitle);
+        this.title = (TextView) view.findViewById(R.id.songtitle);
     }
 }

@@ -1,8 +1,6 @@
 package app.player;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,14 +22,10 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
   public final Object invoke() {
     switch(this.kind) {
       case 0: {
-        ViewModelProvider.Factory factory;
-        factory = this.owner.getDefaultViewModelProviderFactory();
-        return factory;
+        return this.owner.getDefaultViewModelProviderFactory();
       }
       default: {
-        ViewModelStore store;
-        store = this.owner.getViewModelStore();
-        return store;
+        return this.owner.getViewModelStore();
       }
     }
   }

@@ -174,7 +174,7 @@ public class MicTestActivity extends AppCompatActivity {
                         recordingState.audioFormat,
                         bufferSize);
 
-                if (((AudioRecord) recordingState.audioRecord).getState() == AudioRecord.STATE_INITIALIZED) {
+                if (recordingState.audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
                     break;
                 }
             } catch (Exception e) {
@@ -183,7 +183,7 @@ public class MicTestActivity extends AppCompatActivity {
             // A failed instance is released before the next attempt, so only one AudioRecord
             // exists at a time.
             if (recordingState.audioRecord != null) {
-                ((AudioRecord) recordingState.audioRecord).release();
+                recordingState.audioRecord.release();
                 recordingState.audioRecord = null;
             }
             bufferSize /= 2;
@@ -197,8 +197,8 @@ public class MicTestActivity extends AppCompatActivity {
             recordingState.callback = new MicCallback(this);
             if (recordingState.audioRecord != null) {
                 recordingState.thread = new RecordingThread(recordingState);
-                ((Thread) recordingState.thread).setPriority(Thread.MAX_PRIORITY);
-                ((Thread) recordingState.thread).start();
+                recordingState.thread.setPriority(Thread.MAX_PRIORITY);
+                recordingState.thread.start();
             }
         } else {
             recordingState = null;

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import n3.PagerTabsAdapter;
@@ -36,6 +35,6 @@ public final class HeadphoneFragment extends Fragment {
         // The child fragment manager ties the tab pages to this fragment's lifecycle. Mode 0 here,
         // while SpeakerFragment passes 1.
         viewPager.setAdapter(new PagerTabsAdapter(getChildFragmentManager(), 0));
-        return (ConstraintLayout) binding.root;
+        return binding.root;
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import n3.PagerTabsAdapter;
@@ -34,6 +33,6 @@ public final class SpeakerFragment extends Fragment {
         // Mode 1 here, while HeadphoneFragment passes 0. The child fragment manager ties the pages
         // to this fragment's lifecycle.
         viewPager.setAdapter(new PagerTabsAdapter(getChildFragmentManager(), 1));
-        return (ConstraintLayout) binding.root;
+        return binding.root;
     }
 }
