@@ -242,14 +242,10 @@ public final class PlayerActivity extends AppCompatActivity {
                 // the permission dialog used on API 29+.
                 RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, contentResolver.insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values));
                 String successText = getString(R.string.str_Ringtone_set_successfully);
-                StringBuilder builder2 = new StringBuilder();
-                String text = builder2.append(successText).toString();
-                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, successText, Toast.LENGTH_LONG).show();
             } catch (Throwable e) {
                 String failureText = getString(R.string.str_Feature_is_not_working);
-                StringBuilder builder = new StringBuilder();
-                String text = builder.append(failureText).toString();
-                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, failureText, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -563,16 +559,10 @@ public final class PlayerActivity extends AppCompatActivity {
                 Uri insertedUri = resolver3.insert(mediaStoreUri, metaValues);
                 RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, insertedUri);
                 String successText = getString(R.string.str_Notification_set_successfully);
-                StringBuilder debugBuilder = new StringBuilder();
-                StringBuilder builder5 = debugBuilder.append(successText);
-                String text = builder5.toString();
-                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, successText, Toast.LENGTH_LONG).show();
             } catch (Throwable e) {
                 String failureText = getString(R.string.str_Feature_is_not_working);
-                StringBuilder debugBuilder2 = new StringBuilder();
-                StringBuilder message = debugBuilder2.append(failureText);
-                String text = message.toString();
-                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, failureText, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -721,16 +711,10 @@ public final class PlayerActivity extends AppCompatActivity {
                 Uri insertedUri = resolver2.insert(mediaUri, values2);
                 RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, insertedUri);
                 String successMsg = getString(R.string.str_Alarm_Tone_set_successfully);
-                StringBuilder sb = new StringBuilder();
-                StringBuilder sb2 = sb.append(successMsg);
-                String finalMsg = sb2.toString();
-                Toast.makeText(this, finalMsg, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, successMsg, Toast.LENGTH_LONG).show();
             } catch (Throwable e) {
                 String fallbackMsg = getString(R.string.str_Feature_is_not_working);
-                StringBuilder sb3 = new StringBuilder();
-                StringBuilder sb4 = sb3.append(fallbackMsg);
-                String finalMsg = sb4.toString();
-                Toast.makeText(this, finalMsg, Toast.LENGTH_LONG).show();
+                Toast.makeText(this, fallbackMsg, Toast.LENGTH_LONG).show();
             }
         }
     }
