@@ -50,7 +50,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -233,9 +232,7 @@ public final class PlayerActivity extends AppCompatActivity {
             values.put("is_notification", false);
             values.put("is_alarm", false);
             values.put("is_music", false);
-            PrintStream stream = System.out;
-            String absolutePath = file.getAbsolutePath();
-            stream.println("file.getAbsolutePath() " + absolutePath);
+            System.out.println("file.getAbsolutePath() " + file.getAbsolutePath());
             try {
                 // The MediaStore row is inserted and set as the default in one step. This catch
                 // takes any Throwable, so a failure here shows the "not working" toast rather than
@@ -548,9 +545,7 @@ public final class PlayerActivity extends AppCompatActivity {
             metaValues.put("is_notification", true);
             metaValues.put("is_alarm", false);
             metaValues.put("is_music", false);
-            PrintStream ps = System.out;
-            String debugPath = file2.getAbsolutePath();
-            ps.println("file.getAbsolutePath() " + debugPath);
+            System.out.println("file.getAbsolutePath() " + file2.getAbsolutePath());
             // Catches Throwable, so any failure of the insert or of setting the default shows the
             // "not working" toast.
             try {
@@ -700,9 +695,7 @@ public final class PlayerActivity extends AppCompatActivity {
             values2.put("is_notification", false);
             values2.put("is_alarm", true);
             values2.put("is_music", false);
-            PrintStream psOut = System.out;
-            String absPath = newFile.getAbsolutePath();
-            psOut.println("file.getAbsolutePath() " + absPath);
+            System.out.println("file.getAbsolutePath() " + newFile.getAbsolutePath());
             // The whole insert-and-set step is guarded by one catch. Any Throwable ends in the
             // "not working" toast.
             try {
