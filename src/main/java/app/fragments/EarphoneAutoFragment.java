@@ -49,8 +49,7 @@ public final class EarphoneAutoFragment extends Fragment {
     public final void stopCleaning() {
         // Does nothing without a player, so repeated calls are harmless.
         if (this.mediaPlayer != null) {
-            MediaPlayer media = this.mediaPlayer;
-            media.stop();
+            this.mediaPlayer.stop();
             this.mediaPlayer.release();
             // Cleared after release so the released player is never touched again and later calls
             // skip.

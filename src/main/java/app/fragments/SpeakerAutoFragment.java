@@ -38,8 +38,7 @@ public final class SpeakerAutoFragment extends Fragment {
     public final void stopPlayback() {
         // Does nothing without a player, so repeated calls are harmless.
         if (this.mediaPlayer != null) {
-            MediaPlayer player = this.mediaPlayer;
-            player.stop();
+            this.mediaPlayer.stop();
             this.mediaPlayer.release();
             // Cleared after release so the released player is never touched again and later calls
             // skip.

@@ -93,9 +93,8 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setGravity(Gravity.BOTTOM);
         }
-        Dialog dialog = exitDialog;
         // exitDialog was assigned just above, so this check always passes.
-        if (dialog != null) {
+        if (exitDialog != null) {
             dialogBinding.btnExit.setOnClickListener(new OverflowClickListener(this,this,2));
         }
     }
