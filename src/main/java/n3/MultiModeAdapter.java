@@ -74,9 +74,9 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
             case 0: {
                 RingtoneViewHolder viewHolder = (RingtoneViewHolder) holder;
                 SoundTrack soundTrack = (SoundTrack) this.items.get(position);
-                String str = soundTrack.title;
+                String title = soundTrack.title;
                 TextView textView = viewHolder.title;
-                textView.setText(str);
+                textView.setText(title);
                 // The listener is rebuilt on every bind and captures this holder and this track.
                 ItemClickListener clickListener = new ItemClickListener(this, viewHolder, soundTrack,0);
                 viewHolder.itemView.setOnClickListener(clickListener);
@@ -88,8 +88,8 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
                 TitleDescBinding binding = viewHolder.binding;
                 binding.tvDesc.setText(pitchItem.description);
                 TextView textView = binding.tvTitle;
-                String str1 = pitchItem.title;
-                textView.setText(str1);
+                String title = pitchItem.title;
+                textView.setText(title);
                 // The position is fixed at bind time, so rows must be rebound whenever the list
                 // order changes.
                 SelectClickListener selectListener =new SelectClickListener(this,position, 0);

@@ -98,15 +98,15 @@ public final class PlayerActivity extends AppCompatActivity {
     public final void setAsRingtone() {
         FileInputStream inputStream;
         AssetFileDescriptor descriptor;
-        StringBuilder stringBuilder = new StringBuilder();
+        StringBuilder titleBuilder = new StringBuilder();
         SoundTrack track = currentTrack;
-        StringBuilder stringBuilder2 = stringBuilder.append((Object) track.title).append("_").append(System.currentTimeMillis());
-        String title2 = stringBuilder2.toString();
+        StringBuilder nameBuilder = titleBuilder.append(track.title).append("_").append(System.currentTimeMillis());
+        String name = nameBuilder.toString();
         // The display name is "<title>_<millis>.mp3", so every call inserts a new MediaStore row
         // instead of clashing with a file saved by an earlier call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
-            values.put("_display_name", title2 + ".mp3");
+            values.put("_display_name", name + ".mp3");
             values.put("mime_type", "audio/mp3");
             values.put("is_ringtone", true);
             values.put("relative_path", Environment.DIRECTORY_RINGTONES + "/");
@@ -175,7 +175,7 @@ public final class PlayerActivity extends AppCompatActivity {
             ((AudioManager) getSystemService("audio")).setRingerMode(AudioManager.RINGER_MODE_NORMAL);
             // Below API 29 the tone is written as a plain file at the external storage root and
             // registered afterwards by its absolute path in "_data".
-            File file = new File(Environment.getExternalStorageDirectory() + "/", Intrinsics.stringPlus(title2, ".mp3"));
+            File file = new File(Environment.getExternalStorageDirectory() + "/", Intrinsics.stringPlus(name, ".mp3"));
             if (!file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
             }
@@ -418,10 +418,10 @@ public final class PlayerActivity extends AppCompatActivity {
      * default is set for TYPE_NOTIFICATION.
      */
     public final void setAsNotificationSound() {
-        StringBuilder builder1 = new StringBuilder();
+        StringBuilder titleBuilder = new StringBuilder();
         SoundTrack track = this.currentTrack;
         // The millisecond suffix keeps the display name unique across repeated calls.
-        String name = builder1.append(track.title).append("_").append(System.currentTimeMillis()).toString();
+        String name = titleBuilder.append(track.title).append("_").append(System.currentTimeMillis()).toString();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             StringBuilder builder = new StringBuilder();
@@ -567,9 +567,9 @@ public final class PlayerActivity extends AppCompatActivity {
      * same millisecond suffix to stay unique.
      */
     public final void setAsAlarmSound() {
-        StringBuilder builder1 = new StringBuilder();
+        StringBuilder titleBuilder = new StringBuilder();
         SoundTrack track = currentTrack;
-        String name = builder1.append(track.title).append("_").append(System.currentTimeMillis()).toString();
+        String name = titleBuilder.append(track.title).append("_").append(System.currentTimeMillis()).toString();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             StringBuilder nameBuilder = new StringBuilder();
