@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletro.speakerwatercleaner.R;
@@ -63,10 +62,8 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
             }
             default: {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            int i = TitleDescBinding.sNoFlags;
-            DataBinderMapperImpl dataBinderMapperImpl = v0.b_2.a;
-            TitleDescBinding title = (TitleDescBinding) v0.e_2.H(layoutInflater, R.layout.select_mode_layout, parent, null);
-            return new ModeViewHolder(title);
+            TitleDescBinding binding = (TitleDescBinding) v0.e_2.H(layoutInflater, R.layout.select_mode_layout, parent, null);
+            return new ModeViewHolder(binding);
             }
         }
     }
@@ -77,9 +74,9 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
             case 0: {
                 RingtoneViewHolder viewHolder = (RingtoneViewHolder) holder;
                 SoundTrack soundTrack = (SoundTrack) this.items.get(position);
-                String str = (String) soundTrack.title;
+                String title = soundTrack.title;
                 TextView textView = viewHolder.title;
-                textView.setText(str);
+                textView.setText(title);
                 // The listener is rebuilt on every bind and captures this holder and this track.
                 ItemClickListener clickListener = new ItemClickListener(this, viewHolder, soundTrack,0);
                 viewHolder.itemView.setOnClickListener(clickListener);
@@ -87,12 +84,12 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
             }
             default: {
                 ModeViewHolder viewHolder = (ModeViewHolder) holder;
-                PitchItem PitchItem = (PitchItem) ((ArrayList) this.items).get(position);
+                PitchItem pitchItem = (PitchItem) ((ArrayList) this.items).get(position);
                 TitleDescBinding binding = viewHolder.binding;
-                binding.tvDesc.setText(PitchItem.description);
+                binding.tvDesc.setText(pitchItem.description);
                 TextView textView = binding.tvTitle;
-                String str1 = (String) PitchItem.title;
-                textView.setText(str1);
+                String title = pitchItem.title;
+                textView.setText(title);
                 // The position is fixed at bind time, so rows must be rebound whenever the list
                 // order changes.
                 SelectClickListener selectListener =new SelectClickListener(this,position, 0);

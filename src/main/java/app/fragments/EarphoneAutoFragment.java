@@ -23,20 +23,19 @@ import kotlin.LazyKt;
 import listeners.ClickListener;
 
 public final class EarphoneAutoFragment extends Fragment {
-    public final Lazy lazyBinding;
+    public final Lazy audioManager;
     public AppCompatButton cleanButton;
     public ProgressBar progressBar;
     public MediaPlayer mediaPlayer;
     public final Handler handler;
     public TextView progressText;
-    public static final int DEFAULT_VALUE = 0;
 
     /**
-     * The binding is built lazily by the provider on first use.
+     * The audio manager is fetched lazily by the provider on first use.
      */
     public EarphoneAutoFragment() {
         ActivityBindingProvider provider = new ActivityBindingProvider(6, this);
-        this.lazyBinding = LazyKt.lazy(provider);
+        this.audioManager = LazyKt.lazy(provider);
         this.handler = new Handler();
     }
 
@@ -50,8 +49,7 @@ public final class EarphoneAutoFragment extends Fragment {
     public final void stopCleaning() {
         // Does nothing without a player, so repeated calls are harmless.
         if (this.mediaPlayer != null) {
-            MediaPlayer media = this.mediaPlayer;
-            media.stop();
+            this.mediaPlayer.stop();
             this.mediaPlayer.release();
             // Cleared after release so the released player is never touched again and later calls
             // skip.

@@ -8,12 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.databinding.CleanProgressBinding;
 
 import binding.BaseBinding;
-import binding.BindingUtil;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -40,8 +38,7 @@ public final class SpeakerAutoFragment extends Fragment {
     public final void stopPlayback() {
         // Does nothing without a player, so repeated calls are harmless.
         if (this.mediaPlayer != null) {
-            MediaPlayer player = this.mediaPlayer;
-            player.stop();
+            this.mediaPlayer.stop();
             this.mediaPlayer.release();
             // Cleared after release so the released player is never touched again and later calls
             // skip.
@@ -60,8 +57,6 @@ public final class SpeakerAutoFragment extends Fragment {
         // Ignores the passed inflater and uses the fragment's own.
         LayoutInflater layoutInflater = getLayoutInflater();
 
-        int stateFlag = CleanProgressBinding.stateFlag;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
         // Inflated with a null parent.
         this.binding = (CleanProgressBinding)BaseBinding.inflateInternal(layoutInflater, R.layout.fragment_speaker_auto, null, null);
         // "audio" is the AUDIO_SERVICE name.

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.media.AudioManager;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import androidx.fragment.app.Fragment;
 
@@ -26,95 +25,69 @@ import app.databinding.PlayerControlsBinding;
 import app.databinding.TipsButtonsBinding;
 import app.databinding.ToolbarLayoutBinding;
 import app.fragments.EarphoneAutoFragment;
-import app.fragments.ScrollViewFragment;
+import app.fragments.SpeakerTipsFragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 public final class ActivityBindingProvider
 implements Function0 {
     public final int kind;
     public final Object host;
 
-    public ActivityBindingProvider(int n, Object object) {
-        this.kind = n;
-        this.host = object;
+    public ActivityBindingProvider(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
     }
 
     @Override
     public final Object invoke() {
-        int n = this.kind;
-        Object object = this.host;
-        switch (n) {
+        int kind = this.kind;
+        Object host = this.host;
+        switch (kind) {
             default: {
-                Fragment fragment = (ScrollViewFragment) object;
-                int value = ScrollViewFragment.DEFAULT_VALUE;
+                Fragment fragment = (SpeakerTipsFragment) host;
                 // Cached layout inflater of the fragment, created on first use
                 LayoutInflater inflater = fragment.getLayoutInflater();
-                int index = NoViewsBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
                 return (NoViewsBinding) v0.e_2.H(inflater, R.layout.fragment_speaker_tips, null, null);
             }
             case 7: {
-                Fragment fragment = (FrequencyFragment) object;
-                int value = FrequencyFragment.initialIndex;
+                Fragment fragment = (FrequencyFragment) host;
                 LayoutInflater inflater = fragment.getLayoutInflater();
-                int index = MusicListBaseBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
                 return (MusicListBaseBinding) v0.e_2.H(inflater, R.layout.fragment_frequency, null, null);
             }
             case 6: {
-                Fragment fragment = (EarphoneAutoFragment) object;
-                int value = EarphoneAutoFragment.DEFAULT_VALUE;
+                Fragment fragment = (EarphoneAutoFragment) host;
                 return (AudioManager) fragment.requireContext().getSystemService("audio");
             }
             case 5: {
-                Activity activity = (HomeActivity) object;
-                int value = HomeActivity.DEFAULT_INDEX;
+                Activity activity = (HomeActivity) host;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                int index = DrawerBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
                 return (DrawerBinding) v0.e_2.H(layoutInflater, R.layout.activity_home, null, null);
             }
             case 4: {
-                Activity activity = (CleaningTipsActivity) object;
-                int value = CleaningTipsActivity.DEFAULT_INDEX;
+                Activity activity = (CleaningTipsActivity) host;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                int index = TipsButtonsBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
                 return (TipsButtonsBinding) v0.e_2.H(layoutInflater, R.layout.activity_cleaning_tips, null, null);
             }
             case 3: {
-                Activity activity = (CleaningSpeakerActivity) object;
-                KProperty[] properties = CleaningSpeakerActivity.propertyDelegates;
+                Activity activity = (CleaningSpeakerActivity) host;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                int index = PlayerControlsBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
                 return (PlayerControlsBinding) v0.e_2.H(layoutInflater, R.layout.activity_cleaning_speaker, null, null);
             }
             case 2: {
-                Activity activity = (CleanSpeakersActivity) object;
-                int value = CleanSpeakersActivity.DEFAULT_INDEX;
+                Activity activity = (CleanSpeakersActivity) host;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                int index = FrameToolbarBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
                 return (FrameToolbarBinding) v0.e_2.H(layoutInflater, R.layout.activity_clean_speaker, null, null);
             }
             case 1: {
-                Activity activity = (CleanHeadphoneActivity) object;
-                int value = CleanHeadphoneActivity.DEFAULT_INDEX;
+                Activity activity = (CleanHeadphoneActivity) host;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                int index = ToolbarLayoutBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
                 return (ToolbarLayoutBinding) v0.e_2.H(layoutInflater, R.layout.activity_clean_headphone, null, null);
             }
             case 0: 
         }
-        Activity activity = (BedTimeFanActivity) object;
-        int value = BedTimeFanActivity.DEFAULT_INDEX;
+        Activity activity = (BedTimeFanActivity) host;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        int index = FanControlBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = v0.b_2.a;
         return (FanControlBinding) v0.e_2.H(layoutInflater, R.layout.activity_bed_time_fan, null, null);
     }
 }

@@ -12,16 +12,16 @@ public final class BedTimeFanClickListener implements View.OnClickListener {
     public final int action;
     public final BedTimeFanActivity activity;
 
-    public BedTimeFanClickListener(BedTimeFanActivity bedTimeFanActivity, int n) {
-        this.action = n;
+    public BedTimeFanClickListener(BedTimeFanActivity bedTimeFanActivity, int action) {
+        this.action = action;
         this.activity = bedTimeFanActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int n = this.action;
+        int action = this.action;
         BedTimeFanActivity bedTimeFanActivity = this.activity;
-        switch (n) {
+        switch (action) {
             case 0: {
                 bedTimeFanActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
@@ -33,7 +33,7 @@ public final class BedTimeFanClickListener implements View.OnClickListener {
                     bedTimeFanActivity.resetFan();
                 } else {
                     bedTimeFanActivity.getBinding().lottieAir.playAnimation();
-                    bedTimeFanActivity.getBinding().lottieAnimation.setVisibility(0);
+                    bedTimeFanActivity.getBinding().lottieAnimation.setVisibility(View.VISIBLE);
                     ObjectAnimator animator = ObjectAnimator.ofInt(bedTimeFanActivity.frequencySeekBar, "progress", new int[]{0, 100});
                     animator.setDuration(10000L);
                     animator.setInterpolator(new LinearInterpolator());

@@ -1,5 +1,7 @@
 package app.player;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.PorterDuff;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,16 +16,16 @@ public final class MicTestClickListener implements View.OnClickListener {
     public final int action;
     public final MicTestActivity activity;
 
-    public MicTestClickListener(MicTestActivity micTestActivity, int n) {
-        this.action = n;
+    public MicTestClickListener(MicTestActivity micTestActivity, int action) {
+        this.action = action;
         this.activity = micTestActivity;
     }
 
     @Override
-    public final void onClick(View object) {
-        int n = this.action;
+    public final void onClick(View view) {
+        int action = this.action;
         MicTestActivity micTestActivity = this.activity;
-        switch (n) {
+        switch (action) {
             default: {
                 micTestActivity.isRecording = !micTestActivity.isRecording;
                 MicTestActivity context = micTestActivity.activity;
@@ -32,7 +34,7 @@ public final class MicTestClickListener implements View.OnClickListener {
                     micTestActivity.binding.tvTitle.setText(micTestActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
                     if (MicTestActivity.recordingState == null) {
                         String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
-                        if (micTestActivity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
+                        if (micTestActivity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                             micTestActivity.requestPermissions(permissions, 1);
                         } else {
                             micTestActivity.startRecording();
@@ -58,7 +60,7 @@ public final class MicTestClickListener implements View.OnClickListener {
                     micTestActivity.binding.btnAction.setText(micTestActivity.getString(R.string.str_stop_testing));
                     if (MicTestActivity.recordingState == null) {
                         String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
-                        if (micTestActivity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
+                        if (micTestActivity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                             micTestActivity.requestPermissions(permissions, 1);
                         } else {
                             micTestActivity.startRecording();

@@ -10,30 +10,29 @@ import com.torletro.speakerwatercleaner.activities.CleaningTipsActivity;
 import app.databinding.TipsButtonsBinding;
 import app.fragments.EarbudsTipsFragment;
 import app.fragments.HeadsetTipsFragment;
-import app.fragments.ScrollViewFragment;
+import app.fragments.SpeakerTipsFragment;
 
 public final class TipsTabClickListener
 implements View.OnClickListener {
     public final int action;
     public final CleaningTipsActivity activity;
 
-    public TipsTabClickListener(CleaningTipsActivity cleaningTipsActivity, int n) {
-        this.action = n;
+    public TipsTabClickListener(CleaningTipsActivity cleaningTipsActivity, int action) {
+        this.action = action;
         this.activity = cleaningTipsActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        int n = this.action;
+        int action = this.action;
         CleaningTipsActivity cleaningTipsActivity = this.activity;
-        switch (n) {
+        switch (action) {
             default: {
                 cleaningTipsActivity.finish();
                 return;
             }
             case 0: {
                 EarbudsTipsFragment fragment = new EarbudsTipsFragment();
-                int index = CleaningTipsActivity.DEFAULT_INDEX;
                 cleaningTipsActivity.showFragment(fragment);
                 TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
                 binding.btnEarbudsTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.white));
@@ -46,7 +45,6 @@ implements View.OnClickListener {
             }
             case 1: {
                 HeadsetTipsFragment fragment = new HeadsetTipsFragment();
-                int index = CleaningTipsActivity.DEFAULT_INDEX;
                 cleaningTipsActivity.showFragment(fragment);
                 TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
                 binding.btnEarbudsTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.black));
@@ -59,8 +57,7 @@ implements View.OnClickListener {
             }
             case 2: 
         }
-        ScrollViewFragment fragment = new ScrollViewFragment();
-        int index = CleaningTipsActivity.DEFAULT_INDEX;
+        SpeakerTipsFragment fragment = new SpeakerTipsFragment();
         cleaningTipsActivity.showFragment(fragment);
         TipsButtonsBinding binding = cleaningTipsActivity.getBinding();
         binding.btnEarbudsTips.setTextColor(ContextCompat.getColor(cleaningTipsActivity, R.color.black));

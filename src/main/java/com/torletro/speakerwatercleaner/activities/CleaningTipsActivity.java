@@ -12,7 +12,7 @@ import ads.AdBannerLoader;
 import ads.AdManager;
 
 import app.databinding.TipsButtonsBinding;
-import app.fragments.ScrollViewFragment;
+import app.fragments.SpeakerTipsFragment;
 import app.player.ActivityBindingProvider;
 import app.player.TipsTabClickListener;
 
@@ -28,7 +28,6 @@ public final class CleaningTipsActivity extends AppCompatActivity {
 
     public final Lazy binding = LazyKt.lazy(new ActivityBindingProvider(4,this));
 
-    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,8 +44,8 @@ public final class CleaningTipsActivity extends AppCompatActivity {
         adsDataInitializer.a();
         // Must be assigned before showFragment, which reads fragmentManager.
         fragmentManager = getSupportFragmentManager();
-        // The scroll view fragment is shown before any tab has been pressed.
-        showFragment(new ScrollViewFragment());
+        // The speaker tips fragment is shown before any tab has been pressed.
+        showFragment(new SpeakerTipsFragment());
 
         // Indexes 0 to 2 select the earbuds, headset and speaker tabs. Index 3 is handed to the
         // back button.
@@ -65,9 +64,7 @@ public final class CleaningTipsActivity extends AppCompatActivity {
      * set it.
      */
     public final void showFragment(Fragment fragment) {
-        FragmentManager fm =  fragmentManager;
-        fm.getClass();
-        FragmentTransaction transaction = fm.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.fragmentContainerView, fragment);
         transaction.commit();
     }

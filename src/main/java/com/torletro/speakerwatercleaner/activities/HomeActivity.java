@@ -1,11 +1,14 @@
 package com.torletro.speakerwatercleaner.activities;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -46,7 +49,6 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
 
     public DrawerLayout drawerLayout;
 
-    public static final int DEFAULT_INDEX = 0;
 
     public long lastBackPressTime = 0;
 
@@ -74,28 +76,26 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
         // Looked up only here. onBackPressed dereferences it, so it must be set before back can be
         // pressed.
         drawerLayout = findViewById(R.id.drawer_layout);
-        ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,DEFAULT_INDEX));
+        ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,0));
         LayoutInflater layoutInflater = getLayoutInflater();
 
-        ExitDialogBaseBinding dialogTemp = (ExitDialogBaseBinding) e_2.H(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, null);
+        ExitDialogBaseBinding dialogBinding = (ExitDialogBaseBinding) e_2.H(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, null);
         exitDialog = new Dialog(this);
-        exitDialog.setContentView(dialogTemp.k);
+        exitDialog.setContentView(dialogBinding.k);
         exitDialog.setCancelable(true);
         Window window = exitDialog.getWindow();
         // getWindow can return null for a Dialog. In that case the size, background and gravity
         // are left at their defaults.
         if (exitDialog.getWindow() != null) {
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the content.
-            window.setLayout(-1, -2);
-            // Colour 0 is fully transparent, so only the inflated layout's own background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
-            // 80 is Gravity.BOTTOM.
-            window.setGravity(80);
+            // Full width, height of the content.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            // Only the inflated layout's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setGravity(Gravity.BOTTOM);
         }
-        Dialog dialog = exitDialog;
         // exitDialog was assigned just above, so this check always passes.
-        if (dialog != null) {
-            dialogTemp.btnExit.setOnClickListener(new OverflowClickListener(this,this,2));
+        if (exitDialog != null) {
+            dialogBinding.btnExit.setOnClickListener(new OverflowClickListener(this,this,2));
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -17,8 +18,11 @@ import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuInflater;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,7 +50,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -74,7 +77,6 @@ import util.Tracker;
 import v0.e_2;
 
 public final class PlayerActivity extends AppCompatActivity {
-    public static final int defaultIndex = 0;
     public AudioManager audioManager;
     public SoundTrack currentTrack;
     public Dialog doNotDisturbDialog;
@@ -84,7 +86,7 @@ public final class PlayerActivity extends AppCompatActivity {
     public ProgressUpdater progressUpdater;
     public Integer trackCount;
 
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ActivityStoreProvider(this, 1), new ActivityStoreProvider(this, 0), new ActivityOwnerProvider(this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ActivityStoreProvider(this, 1), new ActivityStoreProvider(this, 0), new ActivityOwnerProvider(this));
     /**
      * Each track's id equals its position in this list, and onCreate reads the current track as
      * tracks.get(position), so the order must be kept. The second and third entries play the same
@@ -96,15 +98,15 @@ public final class PlayerActivity extends AppCompatActivity {
     public final void setAsRingtone() {
         FileInputStream inputStream;
         AssetFileDescriptor descriptor;
-        StringBuilder stringBuilder = new StringBuilder();
+        StringBuilder titleBuilder = new StringBuilder();
         SoundTrack track = currentTrack;
-        StringBuilder stringBuilder2 = stringBuilder.append((Object) track.title).append("_").append(System.currentTimeMillis());
-        String title2 = stringBuilder2.toString();
+        StringBuilder nameBuilder = titleBuilder.append(track.title).append("_").append(System.currentTimeMillis());
+        String name = nameBuilder.toString();
         // The display name is "<title>_<millis>.mp3", so every call inserts a new MediaStore row
         // instead of clashing with a file saved by an earlier call.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
-            values.put("_display_name", title2 + ".mp3");
+            values.put("_display_name", name + ".mp3");
             values.put("mime_type", "audio/mp3");
             values.put("is_ringtone", true);
             values.put("relative_path", Environment.DIRECTORY_RINGTONES + "/");
@@ -112,7 +114,7 @@ public final class PlayerActivity extends AppCompatActivity {
             StringBuilder str = new StringBuilder();
             StringBuilder uriStr = str.append("android.resource://").append(getPackageName()).append("/raw/");
             SoundTrack track2 = currentTrack;
-            Uri uri = Uri.parse(uriStr.append(track2.rawName).toString());
+            Uri uri = Uri.parse(uriStr.append(track2.rawRes).toString());
             new File(uri.getPath());
 
             // From API 29 the file is created through MediaStore. relative_path places it in the
@@ -151,7 +153,7 @@ public final class PlayerActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 Log.v("ContentValues", "Ex " + e.getMessage());
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
 
@@ -165,15 +167,15 @@ public final class PlayerActivity extends AppCompatActivity {
                 StringBuilder prefix = messageBuilder.append(setText).append(" : ");
                 SoundTrack track3 = currentTrack;
                 String message = prefix.append(track3.title).toString();
-                Toast.makeText(this, message, 1).show();
+                Toast.makeText(this, message, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 showPermissionDialog(this, getString(R.string.str_Please_allow_modify_system_setting));
             }
         } else {
-            ((AudioManager) getSystemService("audio")).setRingerMode(2);
+            ((AudioManager) getSystemService("audio")).setRingerMode(AudioManager.RINGER_MODE_NORMAL);
             // Below API 29 the tone is written as a plain file at the external storage root and
             // registered afterwards by its absolute path in "_data".
-            File file = new File(Environment.getExternalStorageDirectory() + "/", Intrinsics.stringPlus(title2, ".mp3"));
+            File file = new File(Environment.getExternalStorageDirectory() + "/", Intrinsics.stringPlus(name, ".mp3"));
             if (!file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
             }
@@ -191,7 +193,7 @@ public final class PlayerActivity extends AppCompatActivity {
             uriBuilder = uriBuilder.append(packageName);
             uriBuilder.append("/raw/");
             SoundTrack track3 = currentTrack;
-            uriBuilder.append(track3.rawName);
+            uriBuilder.append(track3.rawRes);
             String uriString = sb.toString();
             Uri uri = Uri.parse(uriString);
 
@@ -214,7 +216,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 fd.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
             // The metadata is built after the copy so that file.length() gives the size actually
@@ -230,23 +232,17 @@ public final class PlayerActivity extends AppCompatActivity {
             values.put("is_notification", false);
             values.put("is_alarm", false);
             values.put("is_music", false);
-            PrintStream stream = System.out;
-            String absolutePath = file.getAbsolutePath();
-            stream.println("file.getAbsolutePath() " + absolutePath);
+            System.out.println("file.getAbsolutePath() " + file.getAbsolutePath());
             try {
                 // The MediaStore row is inserted and set as the default in one step. This catch
                 // takes any Throwable, so a failure here shows the "not working" toast rather than
                 // the permission dialog used on API 29+.
                 RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, contentResolver.insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values));
                 String successText = getString(R.string.str_Ringtone_set_successfully);
-                StringBuilder builder2 = new StringBuilder();
-                String text = builder2.append(successText).toString();
-                Toast.makeText(this, text, 1).show();
+                Toast.makeText(this, successText, Toast.LENGTH_LONG).show();
             } catch (Throwable e) {
                 String failureText = getString(R.string.str_Feature_is_not_working);
-                StringBuilder builder = new StringBuilder();
-                String text = builder.append(failureText).toString();
-                Toast.makeText(this, text, 1).show();
+                Toast.makeText(this, failureText, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -257,14 +253,12 @@ public final class PlayerActivity extends AppCompatActivity {
      */
     public final void showPermissionDialog(Activity act, String message) {
         this.permissionDialog = new Dialog(act);
-        // Feature 1 is FEATURE_NO_TITLE. requestFeature has to be called before setContentView, or
-        // the window throws.
-        this.permissionDialog.getWindow().requestFeature(1);
-        // ColorDrawable(0) is fully transparent, so only the layout's own background is drawn.
-        this.permissionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // requestFeature has to be called before setContentView, or the window throws.
+        this.permissionDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // Only the layout's own background is drawn.
+        this.permissionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.permissionDialog.setContentView(R.layout.permissions_screen_dialog);
-        // -1 is MATCH_PARENT for both width and height.
-        this.permissionDialog.getWindow().setLayout(-1, -1);
+        this.permissionDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ((TextView) this.permissionDialog.findViewById(R.id.textdataa)).setText(message.toString());
         ((ImageView) this.permissionDialog.findViewById(R.id.pic_to_change)).setImageResource(R.drawable.setting_phone_icon);
         ((ImageView) this.permissionDialog.findViewById(R.id.cancel_btn)).setOnClickListener(new PlayerClickListener(this, 1));
@@ -280,10 +274,10 @@ public final class PlayerActivity extends AppCompatActivity {
      */
     public final void showDoNotDisturbDialog(PlayerActivity act, String message) {
         this.doNotDisturbDialog = new Dialog(act);
-        this.doNotDisturbDialog.getWindow().requestFeature(1);
-        this.doNotDisturbDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.doNotDisturbDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        this.doNotDisturbDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.doNotDisturbDialog.setContentView(R.layout.permissions_screen_dialog);
-        this.doNotDisturbDialog.getWindow().setLayout(-1, -1);
+        this.doNotDisturbDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ((TextView) this.doNotDisturbDialog.findViewById(R.id.textdataa)).setText(message.toString());
         ((ImageView) this.doNotDisturbDialog.findViewById(R.id.pic_to_change)).setImageResource(R.drawable.do_not_distrub);
         ((ImageView) this.doNotDisturbDialog.findViewById(R.id.cancel_btn)).setOnClickListener(new PlayerClickListener(this, 3));
@@ -304,22 +298,21 @@ public final class PlayerActivity extends AppCompatActivity {
         LinearLayout banner_container = (LinearLayout) findViewById(R.id.banner_container);
         FrameLayout qureka = (FrameLayout) findViewById(R.id.qureka);
         w70.b(this, Admob_Banner_Frame, banner_container, qureka);
-        b0_2 consentInformation = ud1.r(this);
-        consentInformation.h();
-        consentInformation.p();
-        consentInformation.e();
-        consentInformation.m();
-        consentInformation.a();
+        b0_2 adsSession = ud1.r(this);
+        adsSession.h();
+        adsSession.p();
+        adsSession.e();
+        adsSession.m();
+        adsSession.a();
         this.binding.thumbImage.setOnClickListener(new PlayerClickListener(this, 5));
         try {
-            // Stream 3 is STREAM_MUSIC. The hardware volume keys then control the same stream as
-            // playback.
-            setVolumeControlStream(3);
+            // The hardware volume keys then control the same stream as playback.
+            setVolumeControlStream(AudioManager.STREAM_MUSIC);
             this.audioManager = (AudioManager) getSystemService("audio");
             // progressSeekBar works as a volume control. Its range is 0 to the music stream's max
             // volume, so one step of the bar is one volume step.
-            this.binding.progressSeekBar.setMax(this.audioManager.getStreamMaxVolume(3));
-            this.binding.progressSeekBar.setProgress(this.audioManager.getStreamVolume(3));
+            this.binding.progressSeekBar.setMax(this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+            this.binding.progressSeekBar.setProgress(this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
             this.binding.progressSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
         } catch (Exception e) {
             e.printStackTrace();
@@ -347,7 +340,7 @@ public final class PlayerActivity extends AppCompatActivity {
         this.trackCount = Integer.valueOf(this.tracks.size());
         this.currentTrack = (SoundTrack) this.tracks.get(wrapper.element);
         if (isFromFav) {
-            Tracker.track(((PlayerViewModel) this.viewModel$delegate.getValue()).state.item);
+            Tracker.track(((PlayerViewModel) this.viewModel.getValue()).state.item);
             throw new NullPointerException();
         }
         this.binding.titleText.setText(songTitle);
@@ -373,8 +366,8 @@ public final class PlayerActivity extends AppCompatActivity {
         this.progressUpdater = progressUpdater2;
         // The first update is posted one second after the player starts.
         this.handler.postDelayed(progressUpdater2, 1000);
-        // Gravity 17 is Gravity.CENTER, which aligns the popup on the menu icon.
-        PopupMenu menu = new PopupMenu(this, this.binding.prevImage, 17);
+        // Centred on the menu icon.
+        PopupMenu menu = new PopupMenu(this, this.binding.prevImage, Gravity.CENTER);
         MenuInflater inflater = menu.getMenuInflater();
         inflater.inflate(R.menu.option_menu, menu.getMenu());
         menu.setOnMenuItemClickListener(new RingtoneMenuListener(this));
@@ -425,11 +418,11 @@ public final class PlayerActivity extends AppCompatActivity {
      * default is set for TYPE_NOTIFICATION.
      */
     public final void setAsNotificationSound() {
-        StringBuilder builder1 = new StringBuilder();
+        StringBuilder titleBuilder = new StringBuilder();
         SoundTrack track = this.currentTrack;
         // The millisecond suffix keeps the display name unique across repeated calls.
-        String name = builder1.append(track.title).append("_").append(System.currentTimeMillis()).toString();
-        if (Build.VERSION.SDK_INT >= 29) {
+        String name = titleBuilder.append(track.title).append("_").append(System.currentTimeMillis()).toString();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             StringBuilder builder = new StringBuilder();
             values.put("_display_name", builder.append(name).append(".mp3").toString());
@@ -442,7 +435,7 @@ public final class PlayerActivity extends AppCompatActivity {
             rawPathBuilder.append(getPackageName());
             rawPathBuilder.append("/raw/");
             SoundTrack track2 = this.currentTrack;
-            rawPathBuilder.append(track2.rawName);
+            rawPathBuilder.append(track2.rawRes);
             Uri sourceUri = Uri.parse(rawPathBuilder.toString());
             String path = sourceUri.getPath();
             File file = path != null ? new File(path) : null;
@@ -473,7 +466,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
             try {
@@ -485,7 +478,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 SoundTrack track3 = this.currentTrack;
                 msg = builder3.append(track3.title);
                 String text = msg.toString();
-                Toast.makeText(this, text, 1).show();
+                Toast.makeText(this, text, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 showPermissionDialog(this, getString(R.string.str_Please_allow_modify_system_setting));
             }
@@ -515,7 +508,7 @@ public final class PlayerActivity extends AppCompatActivity {
             rawPathBuilder2.append(getPackageName());
             rawPathBuilder2.append("/raw/");
             SoundTrack track4 = this.currentTrack;
-            rawPathBuilder2.append(track4.rawName);
+            rawPathBuilder2.append(track4.rawRes);
             Uri sourceUri2 = Uri.parse(rawPathBuilder2.toString());
             ContentResolver resolver2 = getContentResolver();
             AssetFileDescriptor descriptor2 = null;
@@ -537,7 +530,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 fileOutputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
             ContentValues metaValues = new ContentValues();
@@ -552,9 +545,7 @@ public final class PlayerActivity extends AppCompatActivity {
             metaValues.put("is_notification", true);
             metaValues.put("is_alarm", false);
             metaValues.put("is_music", false);
-            PrintStream ps = System.out;
-            String debugPath = file2.getAbsolutePath();
-            ps.println("file.getAbsolutePath() " + debugPath);
+            System.out.println("file.getAbsolutePath() " + file2.getAbsolutePath());
             // Catches Throwable, so any failure of the insert or of setting the default shows the
             // "not working" toast.
             try {
@@ -563,16 +554,10 @@ public final class PlayerActivity extends AppCompatActivity {
                 Uri insertedUri = resolver3.insert(mediaStoreUri, metaValues);
                 RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, insertedUri);
                 String successText = getString(R.string.str_Notification_set_successfully);
-                StringBuilder debugBuilder = new StringBuilder();
-                StringBuilder builder5 = debugBuilder.append(successText);
-                String text = builder5.toString();
-                Toast.makeText(this, text, 1).show();
+                Toast.makeText(this, successText, Toast.LENGTH_LONG).show();
             } catch (Throwable e) {
                 String failureText = getString(R.string.str_Feature_is_not_working);
-                StringBuilder debugBuilder2 = new StringBuilder();
-                StringBuilder message = debugBuilder2.append(failureText);
-                String text = message.toString();
-                Toast.makeText(this, text, 1).show();
+                Toast.makeText(this, failureText, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -582,10 +567,10 @@ public final class PlayerActivity extends AppCompatActivity {
      * same millisecond suffix to stay unique.
      */
     public final void setAsAlarmSound() {
-        StringBuilder builder1 = new StringBuilder();
+        StringBuilder titleBuilder = new StringBuilder();
         SoundTrack track = currentTrack;
-        String name = builder1.append(track.title).append("_").append(System.currentTimeMillis()).toString();
-        if (Build.VERSION.SDK_INT >= 29) {
+        String name = titleBuilder.append(track.title).append("_").append(System.currentTimeMillis()).toString();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             StringBuilder nameBuilder = new StringBuilder();
             values.put("_display_name", nameBuilder.append(name).append(".mp3").toString());
@@ -598,7 +583,7 @@ public final class PlayerActivity extends AppCompatActivity {
             uriBuilder.append(getPackageName());
             uriBuilder.append("/raw/");
             SoundTrack track2 = currentTrack;
-            uriBuilder.append(track2.rawName);
+            uriBuilder.append(track2.rawRes);
             Uri sourceUri = Uri.parse(uriBuilder.toString());
             String pathOnly = sourceUri.getPath();
             File file = pathOnly != null ? new File(pathOnly) : null;
@@ -628,7 +613,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
             try {
@@ -641,7 +626,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 String displayText = trackToShow.title;
                 rsb.append(displayText);
                 String finalMsg = rsb.toString();
-                Toast.makeText(this, finalMsg, 1).show();
+                Toast.makeText(this, finalMsg, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 showPermissionDialog(this, getString(R.string.str_Please_allow_modify_system_setting));
             }
@@ -673,7 +658,7 @@ public final class PlayerActivity extends AppCompatActivity {
             srcBuilder.append(getPackageName());
             srcBuilder.append("/raw/");
             SoundTrack track3 = currentTrack;
-            srcBuilder.append(track3.rawName);
+            srcBuilder.append(track3.rawRes);
             Uri sourceUri2 = Uri.parse(srcBuilder.toString());
             ContentResolver resolver = getContentResolver();
             AssetFileDescriptor descriptor2 = null;
@@ -695,7 +680,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), 1).show();
+                Toast.makeText(this, getString(R.string.str_Feature_is_not_working), Toast.LENGTH_LONG).show();
                 return;
             }
             ContentValues values2 = new ContentValues();
@@ -710,9 +695,7 @@ public final class PlayerActivity extends AppCompatActivity {
             values2.put("is_notification", false);
             values2.put("is_alarm", true);
             values2.put("is_music", false);
-            PrintStream psOut = System.out;
-            String absPath = newFile.getAbsolutePath();
-            psOut.println("file.getAbsolutePath() " + absPath);
+            System.out.println("file.getAbsolutePath() " + newFile.getAbsolutePath());
             // The whole insert-and-set step is guarded by one catch. Any Throwable ends in the
             // "not working" toast.
             try {
@@ -721,16 +704,10 @@ public final class PlayerActivity extends AppCompatActivity {
                 Uri insertedUri = resolver2.insert(mediaUri, values2);
                 RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, insertedUri);
                 String successMsg = getString(R.string.str_Alarm_Tone_set_successfully);
-                StringBuilder sb = new StringBuilder();
-                StringBuilder sb2 = sb.append(successMsg);
-                String finalMsg = sb2.toString();
-                Toast.makeText(this, finalMsg, 1).show();
+                Toast.makeText(this, successMsg, Toast.LENGTH_LONG).show();
             } catch (Throwable e) {
                 String fallbackMsg = getString(R.string.str_Feature_is_not_working);
-                StringBuilder sb3 = new StringBuilder();
-                StringBuilder sb4 = sb3.append(fallbackMsg);
-                String finalMsg = sb4.toString();
-                Toast.makeText(this, finalMsg, 1).show();
+                Toast.makeText(this, fallbackMsg, Toast.LENGTH_LONG).show();
             }
         }
     }

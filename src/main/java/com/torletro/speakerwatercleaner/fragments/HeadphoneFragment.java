@@ -5,14 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.viewpager.widget.ViewPager;
 
 import n3.PagerTabsAdapter;
 
 import bindingsupport.BindingBase;
-import bindingsupport.BindingMapperHolder;
 
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
@@ -29,8 +26,6 @@ public final class HeadphoneFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        int marker = TabViewPagerBinding.MARKER;
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
         TabViewPagerBinding binding = (TabViewPagerBinding) BindingBase.inflateLayout(inflater, R.layout.fragment_headphone, container, null);
         TabLayout tabLayout = binding.tabLayout;
         ViewPager viewPager = binding.viewPager;
@@ -40,6 +35,6 @@ public final class HeadphoneFragment extends Fragment {
         // The child fragment manager ties the tab pages to this fragment's lifecycle. Mode 0 here,
         // while SpeakerFragment passes 1.
         viewPager.setAdapter(new PagerTabsAdapter(getChildFragmentManager(), 0));
-        return (ConstraintLayout) binding.root;
+        return binding.root;
     }
 }
