@@ -3,6 +3,7 @@ package n3;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,10 +47,10 @@ public final class FrequencyAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        int i = MusicItemBinding.sNoFlags;
-        DataBinderMapperImpl dataBinderMapperImpl = v0.b_2.a;
+        int i = MusicItemBinding.DEFAULT_INDEX;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Each new row wraps its own frequency_item_view_layout binding.
-        MusicItemBinding musicItemBinding = (MusicItemBinding) v0.e_2.H(layoutInflater, R.layout.frequency_item_view_layout, parent, null);
+        MusicItemBinding musicItemBinding = (MusicItemBinding) DataBindingUtil.inflate(layoutInflater, R.layout.frequency_item_view_layout, parent, false);
         return new FrequencyViewHolder(musicItemBinding);
     }
 
@@ -65,9 +66,9 @@ public final class FrequencyAdapter extends RecyclerView.Adapter {
         TrackItem frequencyItem = this.boundItem;
         viewHolder.binding.tvMusicTitle.setText(frequencyItem.title);
 
-        // Stores the position as a tag on binding.k so the row index can be read back from the
+        // Stores the position as a tag on binding.getRoot() so the row index can be read back from the
         // view.
-        viewHolder.binding.k.setTag(position);
+        viewHolder.binding.getRoot().setTag(position);
 
         // A new listener is made on every bind, and it gets the adapter rather than the item or
         // position.

@@ -5,14 +5,14 @@ import app.databinding.MusicItemBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Passes binding.k to the superclass and keeps the binding for setting row text.
+ * Passes binding.getRoot() to the superclass and keeps the binding for setting row text.
  */
 public final class FrequencyViewHolder extends RecyclerView.ViewHolder {
 
     public final MusicItemBinding binding;
 
     public FrequencyViewHolder(MusicItemBinding binding) {
-        super(binding.k);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -12,7 +12,7 @@ public final class ModeViewHolder extends RecyclerView.ViewHolder {
     public final TitleDescBinding binding;
 
     public ModeViewHolder( TitleDescBinding binding) {
-        super(binding.k);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

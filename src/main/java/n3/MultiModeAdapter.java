@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletro.speakerwatercleaner.R;
@@ -63,9 +64,9 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
             }
             default: {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            int i = TitleDescBinding.sNoFlags;
-            DataBinderMapperImpl dataBinderMapperImpl = v0.b_2.a;
-            TitleDescBinding title = (TitleDescBinding) v0.e_2.H(layoutInflater, R.layout.select_mode_layout, parent, null);
+            int i = TitleDescBinding.DEFAULT_INDEX;
+            DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+            TitleDescBinding title = (TitleDescBinding) DataBindingUtil.inflate(layoutInflater, R.layout.select_mode_layout, parent, false);
             return new ModeViewHolder(title);
             }
         }

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 /**
  * Concrete binding built from views passed in. dirtyFlags starts at 0 and the constructor never
- * calls invalidateAll, so G reports false until invalidateAll runs.
+ * calls invalidateAll, so hasPendingBindings reports false until invalidateAll runs.
  */
 public final class BannerToolbarBinding extends FrameToolbarBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -33,14 +33,14 @@ public final class BannerToolbarBinding extends FrameToolbarBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as dirty.
             return this.dirtyFlags != 0;
@@ -54,6 +54,6 @@ public final class BannerToolbarBinding extends FrameToolbarBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

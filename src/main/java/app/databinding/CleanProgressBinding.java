@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holder for the clean-progress views, all fixed at construction.
@@ -19,7 +19,7 @@ public abstract class CleanProgressBinding extends ViewDataBinding {
 
     public final TextView progressText;
 
-    public static final int includeCount = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * The order is button, progress bar, text. Subclasses must pass their views in this order.

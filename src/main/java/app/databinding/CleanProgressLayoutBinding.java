@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.torletro.speakerwatercleaner.R;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class CleanProgressLayoutBinding extends CleanProgressBinding {
 
@@ -43,21 +43,21 @@ public final class CleanProgressLayoutBinding extends CleanProgressBinding {
         invalidateAll();
     }
 
-    @Override // databinding.ViewDataBinding, executeBindings
-    public final void D() {
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
-    @Override // databinding.ViewDataBinding
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
-    @Override // databinding.ViewDataBinding
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;

@@ -11,8 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public abstract class CleanerPanelBaseBinding extends v0.e_2 {
-    public static final int layoutVersion = 0;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CleanerPanelBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
     public final LottieAnimationView animView;
     public final FrameLayout bannerFrame;
     public final RelativeLayout rootLayout;

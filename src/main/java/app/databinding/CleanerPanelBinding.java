@@ -44,26 +44,26 @@ public final class CleanerPanelBinding extends LottieToolbarBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     /**
-     * Sets the flags to 1 under the lock, then calls K() only after releasing it.
+     * Sets the flags to 1 under the lock, then calls requestRebind() only after releasing it.
      */
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

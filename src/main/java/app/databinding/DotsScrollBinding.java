@@ -15,7 +15,7 @@ import com.torletro.speakerwatercleaner.R;
 public final class DotsScrollBinding extends NoViewsBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1, which is nonzero, so G reports true before invalidateAll sets the flag to 1.
+     * Starts at -1, which is nonzero, so hasPendingBindings reports true before invalidateAll sets the flag to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -33,7 +33,7 @@ public final class DotsScrollBinding extends NoViewsBinding {
 
     public DotsScrollBinding(View view) {
         // The count 8 is one more than the highest mapped index (7).
-        this(view, v0.e_2.J(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(view, 8, null, sViewsWithIds));
     }
 
     private DotsScrollBinding(View view, Object[] bindings) {
@@ -55,14 +55,14 @@ public final class DotsScrollBinding extends NoViewsBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -72,6 +72,6 @@ public final class DotsScrollBinding extends NoViewsBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

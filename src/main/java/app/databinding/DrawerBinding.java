@@ -5,11 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for the drawer screen, which wraps an included grid binding.
  */
-public abstract class DrawerBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class DrawerBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX;
     /**
      * HomeDrawerBinding.invalidateAll casts this to MainMenuBinding, so it must be one.
      */
@@ -18,7 +20,7 @@ public abstract class DrawerBinding extends v0.e_2 {
     public final LinearLayout navContainer;
 
     static {
-        DEFAULT_FLAGS = 0;
+        DEFAULT_INDEX = 0;
     }
 
     public DrawerBinding(Object bindingComponent, View view, DrawerLayout drawerLayout, LinearLayout navContainer, GridButtonsBinding contentLayout) {

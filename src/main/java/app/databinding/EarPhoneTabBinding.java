@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class EarPhoneTabBinding extends TabViewPagerBinding {
 
@@ -46,14 +46,14 @@ public final class EarPhoneTabBinding extends TabViewPagerBinding {
     /**
      * Sets dirtyFlags to 0, after which hasPendingBindings returns false.
      */
-    @Override // databinding.ViewDataBinding, executeBindings
-    public final void D() {
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
-    @Override // databinding.ViewDataBinding
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;

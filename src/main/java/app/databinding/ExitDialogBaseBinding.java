@@ -5,16 +5,18 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.button.MaterialButton;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for the exit dialog. It holds only the ad container and the exit button, each set once.
  */
-public abstract class ExitDialogBaseBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class ExitDialogBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX;
     public final MaterialButton btnExit;
     public final FrameLayout adFrame;
 
     static {
-        DEFAULT_FLAGS = 0;
+        DEFAULT_INDEX = 0;
     }
 
     public ExitDialogBaseBinding(Object bindingComponent, View view, FrameLayout adFrame, MaterialButton btnExit) {

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 public final class ExitDialogBinding extends ExitDialogBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * -1 is nonzero, so G reports true before invalidateAll sets the flag to 1.
+     * -1 is nonzero, so hasPendingBindings reports true before invalidateAll sets the flag to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -30,7 +30,7 @@ public final class ExitDialogBinding extends ExitDialogBaseBinding {
 
     public ExitDialogBinding(View view) {
         // The count 4 is one more than the highest mapped index (3).
-        this(view, v0.e_2.J(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private ExitDialogBinding(View view, Object[] bindings) {
@@ -45,14 +45,14 @@ public final class ExitDialogBinding extends ExitDialogBaseBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -62,6 +62,6 @@ public final class ExitDialogBinding extends ExitDialogBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

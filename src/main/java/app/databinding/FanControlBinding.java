@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holder for the fan screen's views, all fixed at construction.
@@ -35,7 +35,7 @@ public abstract class FanControlBinding extends ViewDataBinding {
 
     public final MaterialToolbar toolbar;
 
-    public static final int includeCount = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     public final RelativeLayout powerOnOffLayout;
 

@@ -42,8 +42,8 @@ public final class FanControlLayoutBinding extends FanControlBinding {
         viewIdMap.put(R.id.adView_banner, 14);
     }
 
-    @Override // executeBindings
-    public final void D() {
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

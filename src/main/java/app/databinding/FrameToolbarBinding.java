@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameToolbarBinding extends ViewDataBinding {
 
@@ -22,7 +22,7 @@ public abstract class FrameToolbarBinding extends ViewDataBinding {
 
     public final MaterialToolbar toolbar;
 
-    public static final int includeCount = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * The parameter order is frame, relative, constraint, divider, toolbar, which differs from the

@@ -5,10 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
- * Base for the eight-button grid. Unlike its siblings, it declares no DEFAULT_FLAGS.
+ * Base for the eight-button grid. Unlike its siblings, it declares no DEFAULT_INDEX.
  */
-public abstract class GridButtonsBinding extends v0.e_2 {
+public abstract class GridButtonsBinding extends ViewDataBinding {
     public final ImageView button1;
     public final ImageView button2;
     public final ImageView button3;

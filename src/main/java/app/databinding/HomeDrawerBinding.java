@@ -9,7 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.torletro.speakerwatercleaner.R;
 
 public final class HomeDrawerBinding extends DrawerBinding {
-    public static final d.d_2 sIncludes = new d.d_2();
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at 0, and the constructor never calls invalidateAll.
@@ -23,9 +23,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
         int[] indexes = {2};
         int[] layoutIds = {R.layout.activity_home_2};
         // view 1 includes activity_home_2 as binding 2
-        ((String[][]) sIncludes.m)[1] = layoutNames;
-        ((int[][]) sIncludes.n)[1] = indexes;
-        ((int[][]) sIncludes.o)[1] = layoutIds;
+        sIncludes.setIncludes(1, layoutNames, indexes, layoutIds);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nav_view, 3);
     }
@@ -35,23 +33,23 @@ public final class HomeDrawerBinding extends DrawerBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.contentLayout.E();
+        executeBindingsOn(this.contentLayout);
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Own flags are read under this lock, but the child's G is called after the lock is
+            // Own flags are read under this lock, but the child's hasPendingBindings is called after the lock is
             // released, so the two monitors are never nested.
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.contentLayout.G();
+        return this.contentLayout.hasPendingBindings();
     }
 
     public final void invalidateAll() {
@@ -65,7 +63,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
         synchronized (menu) {
             menu.dirtyFlags = 1L;
         }
-        menu.K();
-        K();
+        menu.requestRebind();
+        requestRebind();
     }
 }

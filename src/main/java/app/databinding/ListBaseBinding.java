@@ -9,8 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-public abstract class ListBaseBinding extends v0.e_2 {
-    public static final int layoutVersion = 0;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ListBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
     public final FrameLayout frameLayout;
     public final RelativeLayout relativeLayout;
     public final ConstraintLayout contentLayout;

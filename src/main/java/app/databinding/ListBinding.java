@@ -32,27 +32,27 @@ public final class ListBinding extends ListBaseBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     /**
-     * Any nonzero value counts as dirty for G(). 1 is the value used here, and K() runs outside
+     * Any nonzero value counts as dirty for hasPendingBindings(). 1 is the value used here, and requestRebind() runs outside
      * the lock.
      */
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

@@ -12,11 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for the animation screen. All nine view fields are final and assigned once.
  */
-public abstract class LottieToolbarBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class LottieToolbarBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX;
     public final AppCompatButton btnAction;
     public final ConstraintLayout buttonsLayout;
     public final LottieAnimationView lottieView;
@@ -28,7 +30,7 @@ public abstract class LottieToolbarBinding extends v0.e_2 {
     public final TextView tvTitle;
 
     static {
-        DEFAULT_FLAGS = 0;
+        DEFAULT_INDEX = 0;
     }
 
     /**

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.torletro.speakerwatercleaner.R;
 
 /**
- * Has no invalidateAll method. The constructor sets the flag and calls K inline instead.
+ * Has no invalidateAll method. The constructor sets the flag and calls requestRebind inline instead.
  */
 public final class MainMenuBinding extends GridButtonsBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * -1 is nonzero, so G reports true until D clears it.
+     * -1 is nonzero, so hasPendingBindings reports true until executeBindings clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -42,7 +42,7 @@ public final class MainMenuBinding extends GridButtonsBinding {
 
     public MainMenuBinding(View view) {
         // The count 15 is one more than the highest mapped index (14).
-        this(view, v0.e_2.J(view, 15, null, sViewsWithIds));
+        this(view, mapBindings(view, 15, null, sViewsWithIds));
     }
 
     private MainMenuBinding(View view, Object[] bindings) {
@@ -59,22 +59,22 @@ public final class MainMenuBinding extends GridButtonsBinding {
         this.root.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // The flag is written under this monitor, and K runs after the monitor is released.
+        // The flag is written under this monitor, and requestRebind runs after the monitor is released.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for a music row. All five view fields are final and set once.
  */
-public abstract class MusicItemBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class MusicItemBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX;
     public final TextView tvMusicCategory;
     public final TextView tvMusicDesc;
     public final TextView tvMusicTitle;
@@ -16,7 +18,7 @@ public abstract class MusicItemBinding extends v0.e_2 {
     public final ImageView ivPlayIcon;
 
     static {
-        DEFAULT_FLAGS = 0;
+        DEFAULT_INDEX = 0;
     }
 
     /**

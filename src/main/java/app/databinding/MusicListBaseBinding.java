@@ -4,8 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class MusicListBaseBinding extends v0.e_2 {
-    public static final int layoutVersion = 0;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MusicListBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
     /**
      * The only view kept as a field; MusicListBinding passes it from slot 3.
      */

@@ -25,7 +25,7 @@ public final class MusicListBinding extends MusicListBaseBinding {
     public MusicListBinding(View view) {
         // Requests 4 slots: index 0 plus the three indices in viewIds. Reading os[3] depends on
         // that count.
-        this(null, view, v0.e_2.J(view, 4, null, viewIds));
+        this(null, view, mapBindings(view, 4, null, viewIds));
     }
 
     private MusicListBinding(Object bindingComponent, View root, Object[] os) {
@@ -42,14 +42,14 @@ public final class MusicListBinding extends MusicListBaseBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -59,6 +59,6 @@ public final class MusicListBinding extends MusicListBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

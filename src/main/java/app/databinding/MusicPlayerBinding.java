@@ -34,7 +34,7 @@ public final class MusicPlayerBinding extends MusicItemBinding {
 
     public MusicPlayerBinding(View view) {
         // The count 8 is one more than the highest mapped index (7).
-        this(view, v0.e_2.J(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(view, 8, null, sViewsWithIds));
     }
 
     private MusicPlayerBinding(View view, Object[] bindings) {
@@ -51,14 +51,14 @@ public final class MusicPlayerBinding extends MusicItemBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -68,6 +68,6 @@ public final class MusicPlayerBinding extends MusicItemBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

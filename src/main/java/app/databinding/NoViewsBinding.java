@@ -2,14 +2,16 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for bindings that keep no view fields. fieldCount is passed up unchanged.
  */
-public abstract class NoViewsBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class NoViewsBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX;
 
     static {
-        DEFAULT_FLAGS = 0;
+        DEFAULT_INDEX = 0;
     }
 
     public NoViewsBinding(Object bindingComponent, View view, int fieldCount) {

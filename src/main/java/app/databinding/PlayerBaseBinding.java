@@ -10,13 +10,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Field names differ from the constructor parameter names: shuffleImage holds repeatButton,
  * coverImage holds imageView9, frameLayout holds adView, bottomDivider holds divider and
  * controlDivider holds divider2.
  */
-public abstract class PlayerBaseBinding extends v0.e_2 {
-    public static final int layoutVersion = 0;
+public abstract class PlayerBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
     public final FrameLayout frameLayout;
     public final ImageView coverImage;
     public final RelativeLayout rootLayout;

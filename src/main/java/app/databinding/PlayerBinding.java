@@ -57,26 +57,26 @@ public final class PlayerBinding extends PlayerBaseBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     /**
-     * Any nonzero value makes G() return true until D() resets the flags to 0.
+     * Any nonzero value makes hasPendingBindings() return true until executeBindings() resets the flags to 0.
      */
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

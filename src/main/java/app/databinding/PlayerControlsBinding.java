@@ -10,11 +10,13 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for the player screen. All nine view fields are final and assigned once in the constructor.
  */
-public abstract class PlayerControlsBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class PlayerControlsBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX;
     public final FrameLayout bannerAdFrame;
     public final AppCompatButton btnPlayPause;
     public final ImageView ivPlayPause;
@@ -26,7 +28,7 @@ public abstract class PlayerControlsBinding extends v0.e_2 {
     public final TextView tvTitle;
 
     static {
-        DEFAULT_FLAGS = 0;
+        DEFAULT_INDEX = 0;
     }
 
     /**

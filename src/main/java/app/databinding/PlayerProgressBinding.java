@@ -45,7 +45,7 @@ public final class PlayerProgressBinding extends PlayerControlsBinding {
 
     public PlayerProgressBinding(View view) {
         // The count 14 is one more than the highest mapped index (13).
-        this(view, v0.e_2.J(view, 14, null, sViewsWithIds));
+        this(view, mapBindings(view, 14, null, sViewsWithIds));
     }
 
     private PlayerProgressBinding(View view, Object[] bindings) {
@@ -69,14 +69,14 @@ public final class PlayerProgressBinding extends PlayerControlsBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -86,6 +86,6 @@ public final class PlayerProgressBinding extends PlayerControlsBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

@@ -14,7 +14,7 @@ import com.torletro.speakerwatercleaner.R;
 public final class RecyclerListBinding extends RecyclerViewBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * -1 is already nonzero, so G reports true even before invalidateAll sets the flag to 1.
+     * -1 is already nonzero, so hasPendingBindings reports true even before invalidateAll sets the flag to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -26,7 +26,7 @@ public final class RecyclerListBinding extends RecyclerViewBinding {
 
     public RecyclerListBinding(View view) {
         // The count 2 is one more than the highest mapped index (1). Index 0 is the root.
-        this(view, v0.e_2.J(view, 2, null, sViewsWithIds));
+        this(view, mapBindings(view, 2, null, sViewsWithIds));
     }
 
     private RecyclerListBinding(View view, Object[] bindings) {
@@ -39,14 +39,14 @@ public final class RecyclerListBinding extends RecyclerViewBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -56,6 +56,6 @@ public final class RecyclerListBinding extends RecyclerViewBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

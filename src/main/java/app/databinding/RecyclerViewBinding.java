@@ -4,15 +4,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for a layout whose only kept view is a RecyclerView.
  */
-public abstract class RecyclerViewBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class RecyclerViewBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX;
     public final RecyclerView recyclerView;
 
     static {
-        DEFAULT_FLAGS = 0;
+        DEFAULT_INDEX = 0;
     }
 
     public RecyclerViewBinding(Object bindingComponent, View view, RecyclerView recyclerView) {

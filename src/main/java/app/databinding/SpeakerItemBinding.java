@@ -29,7 +29,7 @@ public final class SpeakerItemBinding extends TitleDescBinding {
 
     public SpeakerItemBinding(View view) {
         // The count 5 is one more than the highest mapped index (4).
-        this(view, v0.e_2.J(view, 5, null, sViewsWithIds));
+        this(view, mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private SpeakerItemBinding(View view, Object[] bindings) {
@@ -45,14 +45,14 @@ public final class SpeakerItemBinding extends TitleDescBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -62,6 +62,6 @@ public final class SpeakerItemBinding extends TitleDescBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the tab layout and view pager handed in by the subclass. This class does no view lookup
@@ -18,7 +18,7 @@ public abstract class TabPagerLayoutBinding extends ViewDataBinding {
 
     public final ViewPager viewPager;
 
-    public static final int includeCount = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     public TabPagerLayoutBinding(Object obj, View view, TabLayout tabLayout2, ViewPager viewPager2) {
         super(obj, view, 0);

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
 
@@ -39,15 +39,15 @@ public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
         invalidateAll();
     }
 
-    @Override // databinding.ViewDataBinding, executeBindings
-    public final void D() {
+    @Override
+    public final void executeBindings() {
         // Zero means no pending bindings. Only invalidateAll sets the flag back to 1.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
-    @Override // databinding.ViewDataBinding
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the tab layout and view pager handed in by the subclass. This class does no view lookup
@@ -14,7 +14,7 @@ import databinding.ViewDataBinding;
  */
 public abstract class TabViewPagerBinding extends ViewDataBinding {
 
-    public static final int includeCount = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     public final TabLayout tabLayout;
 

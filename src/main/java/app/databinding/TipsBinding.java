@@ -13,7 +13,7 @@ import com.torletro.speakerwatercleaner.R;
 
 /**
  * Takes ready-made views instead of resolving them. The constructor never calls invalidateAll, so
- * dirtyFlags stays 0 and G reports false until it is called.
+ * dirtyFlags stays 0 and hasPendingBindings reports false until it is called.
  */
 public final class TipsBinding extends TipsButtonsBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -40,26 +40,26 @@ public final class TipsBinding extends TipsButtonsBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     /**
-     * Sets the flag under the lock, then calls K after the lock is released.
+     * Sets the flag under the lock, then calls requestRebind after the lock is released.
      */
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

@@ -8,12 +8,14 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for the tips screen. Every view field is final and assigned once, and the super call always
  * passes 0.
  */
-public abstract class TipsButtonsBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class TipsButtonsBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX;
     public final Button btnEarbudsTips;
     public final Button btnHeadsetTips;
     public final Button btnSpeakerTips;
@@ -24,7 +26,7 @@ public abstract class TipsButtonsBinding extends v0.e_2 {
     public final RelativeLayout root;
 
     static {
-        DEFAULT_FLAGS = 0;
+        DEFAULT_INDEX = 0;
     }
 
     /**

@@ -3,16 +3,18 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for a two-text row. The parameter order is description, then title.
  */
-public abstract class TitleDescBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class TitleDescBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX;
     public final TextView tvDesc;
     public final TextView tvTitle;
 
     static {
-        DEFAULT_FLAGS = 0;
+        DEFAULT_INDEX = 0;
     }
 
     public TitleDescBinding(Object bindingComponent, View view, TextView tvDesc, TextView tvTitle) {

@@ -26,7 +26,7 @@ public final class TitleItemBinding extends ViewBaseBinding {
 
     public TitleItemBinding(View view) {
         // Requests 3 slots: index 0 plus indices 1 and 2 from viewIds.
-        this(null, view, v0.e_2.J(view, 3, null, viewIds));
+        this(null, view, mapBindings(view, 3, null, viewIds));
     }
 
     private TitleItemBinding(Object bindingComponent, View root, Object[] os) {
@@ -41,14 +41,14 @@ public final class TitleItemBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -58,6 +58,6 @@ public final class TitleItemBinding extends ViewBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

@@ -24,8 +24,8 @@ public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
         viewIdMap.put(R.id.bannerAdFrameLayout, 4);
     }
 
-    @Override // executeBindings
-    public final void D() {
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

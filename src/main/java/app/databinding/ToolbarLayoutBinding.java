@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ToolbarLayoutBinding extends ViewDataBinding {
 
-    public static final int includeCount = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     public final View divider;
 

@@ -2,7 +2,9 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class ViewBaseBinding extends v0.e_2 {
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ViewBaseBinding extends ViewDataBinding {
     /**
      * Unlike the other bases, forwards localFieldCount instead of fixing it at 0.
      */

@@ -41,7 +41,7 @@ public final class WavePanelBinding extends CleanerPanelBaseBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // mDirtyFlags is a long. The lock keeps its writes and reads whole and visible across
         // threads, which a plain long field does not guarantee.
         synchronized (this) {
@@ -50,7 +50,7 @@ public final class WavePanelBinding extends CleanerPanelBaseBinding {
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -60,6 +60,6 @@ public final class WavePanelBinding extends CleanerPanelBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

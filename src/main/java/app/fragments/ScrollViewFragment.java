@@ -29,7 +29,7 @@ public final class ScrollViewFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding's root must be a ScrollView, or this cast fails.
-        return (ScrollView)((NoViewsBinding)this.lazyBinding.getValue()).root;
+        return (ScrollView)((NoViewsBinding)this.lazyBinding.getValue()).getRoot();
     }
 
 }

@@ -9,11 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.CleanProgressBinding;
 
-import binding.BaseBinding;
-import binding.BindingUtil;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -60,13 +59,13 @@ public final class SpeakerAutoFragment extends Fragment {
         // Ignores the passed inflater and uses the fragment's own.
         LayoutInflater layoutInflater = getLayoutInflater();
 
-        int stateFlag = CleanProgressBinding.stateFlag;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        int stateFlag = CleanProgressBinding.DEFAULT_INDEX;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflated with a null parent.
-        this.binding = (CleanProgressBinding)BaseBinding.inflateInternal(layoutInflater, R.layout.fragment_speaker_auto, null, null);
+        this.binding = (CleanProgressBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_speaker_auto, null, false);
         // "audio" is the AUDIO_SERVICE name.
         this.audioManager = (AudioManager)this.requireContext().getSystemService("audio");
         this.binding.cleanButton.setOnClickListener(new ClickListener(8, this));
-        return this.binding.root;
+        return this.binding.getRoot();
     }
 }

@@ -7,13 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import n3.MultiModeAdapter;
 
 import app.databinding.RecyclerViewBinding;
 
-import binding.BaseBinding;
-import binding.BindingUtil;
 
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.activities.CleaningSpeakerActivity;
@@ -39,10 +38,10 @@ public final class SpeakerManualFragment extends Fragment implements PitchSelect
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int stateFlag = RecyclerViewBinding.stateFlag;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        int stateFlag = RecyclerViewBinding.DEFAULT_INDEX;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Unlike SpeakerAutoFragment, this uses the passed inflater and container.
-        RecyclerViewBinding viewBinding = (RecyclerViewBinding)BaseBinding.inflateInternal(inflater, R.layout.fragment_speaker_manual, container, null);
+        RecyclerViewBinding viewBinding = (RecyclerViewBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_speaker_manual, container, false);
         // The list is rebuilt on every view creation. Its order (normal, medium, high) fixes what
         // positions 0, 1 and 2 mean in onPitchSelected.
         this.pitchItems = new ArrayList();
@@ -51,6 +50,6 @@ public final class SpeakerManualFragment extends Fragment implements PitchSelect
         this.pitchItems.add(new PitchItem(this.getString(R.string.str_High_Pitch), this.getString(R.string.str_Can_be_used_for_high_pitch)));
         MultiModeAdapter pitchAdapter = new MultiModeAdapter(this.pitchItems, this,1);
         viewBinding.recyclerView.setAdapter(pitchAdapter);
-        return viewBinding.root;
+        return viewBinding.getRoot();
     }
 }

@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.Fragment;
 
@@ -52,16 +53,16 @@ implements Function0 {
                 // Cached layout inflater of the fragment, created on first use
                 LayoutInflater inflater = fragment.getLayoutInflater();
                 int index = NoViewsBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
-                return (NoViewsBinding) v0.e_2.H(inflater, R.layout.fragment_speaker_tips, null, null);
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                return (NoViewsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_speaker_tips, null, false);
             }
             case 7: {
                 Fragment fragment = (FrequencyFragment) object;
                 int value = FrequencyFragment.initialIndex;
                 LayoutInflater inflater = fragment.getLayoutInflater();
                 int index = MusicListBaseBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
-                return (MusicListBaseBinding) v0.e_2.H(inflater, R.layout.fragment_frequency, null, null);
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                return (MusicListBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_frequency, null, false);
             }
             case 6: {
                 Fragment fragment = (EarphoneAutoFragment) object;
@@ -73,40 +74,40 @@ implements Function0 {
                 int value = HomeActivity.DEFAULT_INDEX;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = DrawerBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
-                return (DrawerBinding) v0.e_2.H(layoutInflater, R.layout.activity_home, null, null);
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                return (DrawerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_home, null, false);
             }
             case 4: {
                 Activity activity = (CleaningTipsActivity) object;
                 int value = CleaningTipsActivity.DEFAULT_INDEX;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = TipsButtonsBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
-                return (TipsButtonsBinding) v0.e_2.H(layoutInflater, R.layout.activity_cleaning_tips, null, null);
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                return (TipsButtonsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cleaning_tips, null, false);
             }
             case 3: {
                 Activity activity = (CleaningSpeakerActivity) object;
                 KProperty[] properties = CleaningSpeakerActivity.propertyDelegates;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = PlayerControlsBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
-                return (PlayerControlsBinding) v0.e_2.H(layoutInflater, R.layout.activity_cleaning_speaker, null, null);
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                return (PlayerControlsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cleaning_speaker, null, false);
             }
             case 2: {
                 Activity activity = (CleanSpeakersActivity) object;
                 int value = CleanSpeakersActivity.DEFAULT_INDEX;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = FrameToolbarBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
-                return (FrameToolbarBinding) v0.e_2.H(layoutInflater, R.layout.activity_clean_speaker, null, null);
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                return (FrameToolbarBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_clean_speaker, null, false);
             }
             case 1: {
                 Activity activity = (CleanHeadphoneActivity) object;
                 int value = CleanHeadphoneActivity.DEFAULT_INDEX;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int index = ToolbarLayoutBinding.DEFAULT_INDEX;
-                DataBinderMapperImpl mapper = v0.b_2.a;
-                return (ToolbarLayoutBinding) v0.e_2.H(layoutInflater, R.layout.activity_clean_headphone, null, null);
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                return (ToolbarLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_clean_headphone, null, false);
             }
             case 0: 
         }
@@ -114,7 +115,7 @@ implements Function0 {
         int value = BedTimeFanActivity.DEFAULT_INDEX;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         int index = FanControlBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = v0.b_2.a;
-        return (FanControlBinding) v0.e_2.H(layoutInflater, R.layout.activity_bed_time_fan, null, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        return (FanControlBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_bed_time_fan, null, false);
     }
 }

@@ -2,8 +2,8 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
-import app.binding.DataBinderMapper;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,12 +17,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinderForViews(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         return null;
     }
 
     @Override
-    public List getDataBinderMapperDependencies() {
+    public List collectDependencies() {
         return Collections.emptyList();
     }
 }

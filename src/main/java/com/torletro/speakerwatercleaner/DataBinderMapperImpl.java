@@ -50,8 +50,8 @@ import app.databinding.WavePanelBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding.DataBinderMapper;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -87,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	}
 
 	@Override
-	public final List getDataBinderMapperDependencies() {
+	public final List collectDependencies() {
 		// Sized 1 for the single dependent mapper added below.
 		ArrayList arrayList = new ArrayList(1);
 		arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -238,7 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						ViewDataBinding viewDataBinding = homeDrawerBinding.contentLayout;
 						// Skipped when no included binding was passed to the constructor.
 						if (viewDataBinding != null) {
-							viewDataBinding.containingBinding = homeDrawerBinding;
+							viewDataBinding.mContainingBinding = homeDrawerBinding;
 						}
 						view.setTag(R.id.dataBinding, homeDrawerBinding);
 						homeDrawerBinding.invalidateAll();
@@ -415,7 +415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	}
 
 	@Override
-	public final ViewDataBinding getDataBinderForViews(View[] views, int layoutId) {
+	public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
 		// An empty array yields null before any lookup, so views[0] below is always in range.
 		if (views.length == 0) {
 			return null;

@@ -11,6 +11,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.databinding.HomeDrawerBinding;
 import app.databinding.MainMenuBinding;
 
@@ -29,28 +31,28 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void homeLayoutBindsItsViewsAndTheIncludedGrid() {
-        HomeDrawerBinding binding = (HomeDrawerBinding) v0.e_2.H(inflater, R.layout.activity_home, null, null);
+        HomeDrawerBinding binding = (HomeDrawerBinding) DataBindingUtil.inflate(inflater, R.layout.activity_home, null, false);
         MainMenuBinding grid = (MainMenuBinding) binding.contentLayout;
         assertEquals(R.id.drawer_layout, binding.drawerLayout.getId());
         assertTrue(binding.navContainer instanceof LinearLayout);
-        assertTrue(binding.k.findViewById(R.id.nav_view) instanceof NavigationView);
+        assertTrue(binding.getRoot().findViewById(R.id.nav_view) instanceof NavigationView);
         assertEquals(R.id.button1, grid.button1.getId());
         assertEquals(R.id.button4, grid.button4.getId());
         assertEquals(R.id.button6, grid.button5.getId());
         assertEquals(R.id.button8, grid.button6.getId());
         assertEquals(R.id.iv_cover, grid.button7.getId());
         assertEquals(R.id.menuBtn, grid.button8.getId());
-        assertSame(binding, grid.containingBinding);
-        assertSame(binding, binding.k.getTag(R.id.dataBinding));
-        assertSame(grid, grid.k.getTag(R.id.dataBinding));
+        assertSame(binding, grid.mContainingBinding);
+        assertSame(binding, binding.getRoot().getTag(R.id.dataBinding));
+        assertSame(grid, grid.getRoot().getTag(R.id.dataBinding));
     }
 
     @Test
     public void mapperRejectsAWrongTagAndIgnoresUnknownLayouts() {
         View view = new View(activity);
-        assertThrows(RuntimeException.class, () -> v0.b_2.a.getDataBinder(view, R.layout.activity_home));
+        assertThrows(RuntimeException.class, () -> DataBindingUtil.sMapper.getDataBinder(view, R.layout.activity_home));
         view.setTag("layout/activity_home_1");
-        assertThrows(IllegalArgumentException.class, () -> v0.b_2.a.getDataBinder(view, R.layout.activity_home));
-        assertNull(v0.b_2.a.getDataBinder(view, R.layout.banner_ad_layout));
+        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.sMapper.getDataBinder(view, R.layout.activity_home));
+        assertNull(DataBindingUtil.sMapper.getDataBinder(view, R.layout.banner_ad_layout));
     }
 }

@@ -60,7 +60,7 @@ public final class BedTimeFanActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().k);
+        setContentView(getBinding().getRoot());
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
         b0_2 adsDataInitializer = AdManager.session(this);

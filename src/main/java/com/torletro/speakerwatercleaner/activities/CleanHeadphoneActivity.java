@@ -32,7 +32,7 @@ public final class CleanHeadphoneActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The content view must be in place before the findViewById calls below, or the banner
         // frames are not found.
-        setContentView(((ToolbarLayoutBinding)binding.getValue()).k);
+        setContentView(((ToolbarLayoutBinding)binding.getValue()).getRoot());
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
         b0_2 adsDataInitializer = AdManager.session(this);

@@ -32,7 +32,7 @@ public final class CleanSpeakersActivity extends AppCompatActivity {
          super.onCreate(savedInstanceState);
 
          // Set first so the banner lookups and the navigation setup below find their views.
-         setContentView(((FrameToolbarBinding)binding.getValue()).k);
+         setContentView(((FrameToolbarBinding)binding.getValue()).getRoot());
          AdBannerLoader.initialize(this);
          AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
          b0_2 adsDataInitializer = AdManager.session(this);

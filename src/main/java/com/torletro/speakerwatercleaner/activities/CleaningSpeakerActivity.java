@@ -68,7 +68,7 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().k);
+        setContentView(getBinding().getRoot());
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container), findViewById(R.id.qureka));
         setSupportActionBar(getBinding().toolbar);

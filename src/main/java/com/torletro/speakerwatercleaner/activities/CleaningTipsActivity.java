@@ -34,7 +34,7 @@ public final class CleaningTipsActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(getBinding().k);
+        setContentView(getBinding().getRoot());
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
         b0_2 adsDataInitializer = AdManager.session(this);

@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import popup.OverflowClickListener;
 
-import v0.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,7 +53,7 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((DrawerBinding)binding.getValue()).k);
+        setContentView(((DrawerBinding)binding.getValue()).getRoot());
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
         b0_2 adsDataInitializer = AdManager.session(this);
@@ -77,9 +77,9 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
         ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,DEFAULT_INDEX));
         LayoutInflater layoutInflater = getLayoutInflater();
 
-        ExitDialogBaseBinding dialogTemp = (ExitDialogBaseBinding) e_2.H(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, null);
+        ExitDialogBaseBinding dialogTemp = (ExitDialogBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, false);
         exitDialog = new Dialog(this);
-        exitDialog.setContentView(dialogTemp.k);
+        exitDialog.setContentView(dialogTemp.getRoot());
         exitDialog.setCancelable(true);
         Window window = exitDialog.getWindow();
         // getWindow can return null for a Dialog. In that case the size, background and gravity

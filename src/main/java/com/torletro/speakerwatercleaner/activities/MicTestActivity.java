@@ -28,7 +28,7 @@ import k.k2_2;
 
 import mic.MicCallback;
 
-import v0.e_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Records 48 kHz stereo audio and draws each channel in its own PlotView. The buffers, indexes and
@@ -44,8 +44,8 @@ public class MicTestActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (LottieToolbarBinding) e_2.H(getLayoutInflater(), R.layout.activity_mic_test, null, null);
-        setContentView(this.binding.k);
+        binding = (LottieToolbarBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_mic_test, null, false);
+        setContentView(this.binding.getRoot());
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
         b0_2 adsDataInitializer = AdManager.session(this);

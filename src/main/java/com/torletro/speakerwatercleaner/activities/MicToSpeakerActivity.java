@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.torletro.speakerwatercleaner.R;
@@ -33,8 +34,6 @@ import ads.AdsUtils;
 import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 
-import bindingsupport.BindingBase;
-import bindingsupport.BindingMapperHolder;
 
 import app.player.MicToSpeakerClickListener;
 import app.player.ProgressColorUpdater;
@@ -70,10 +69,10 @@ public class MicToSpeakerActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int marker = CleanerPanelBaseBinding.MARKER;
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        binding = (CleanerPanelBaseBinding) BindingBase.inflateLayout(layoutInflater, R.layout.activity_mic_to_speaker, null, null);
-        setContentView(binding.root);
+        int marker = CleanerPanelBaseBinding.DEFAULT_INDEX;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        binding = (CleanerPanelBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_mic_to_speaker, null, false);
+        setContentView(binding.getRoot());
 
 
         AdsUtils.init(this);

@@ -71,7 +71,7 @@ import popup.OverflowClickListener;
 import util.ProgressUpdater;
 import util.Tracker;
 
-import v0.e_2;
+import androidx.databinding.DataBindingUtil;
 
 public final class PlayerActivity extends AppCompatActivity {
     public static final int defaultIndex = 0;
@@ -297,8 +297,8 @@ public final class PlayerActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        this.binding = (PlayerBaseBinding) e_2.H(layoutInflater, R.layout.activity_player, null, null);
-        setContentView(this.binding.k);
+        this.binding = (PlayerBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_player, null, false);
+        setContentView(this.binding.getRoot());
         w70.a(this);
         RelativeLayout Admob_Banner_Frame = (RelativeLayout) findViewById(R.id.Admob_Banner_Frame);
         LinearLayout banner_container = (LinearLayout) findViewById(R.id.banner_container);

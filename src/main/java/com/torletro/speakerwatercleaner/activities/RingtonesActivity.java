@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -19,8 +20,6 @@ import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 import listeners.ClickListener;
 
-import bindingsupport.BindingBase;
-import bindingsupport.BindingMapperHolder;
 
 import app.databinding.ListBaseBinding;
 
@@ -58,10 +57,10 @@ public final class RingtonesActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        int marker = ListBaseBinding.MARKER;
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        binding = (ListBaseBinding) BindingBase.inflateLayout(layoutInflater, R.layout.activity_ringtones, null, null);
-        setContentView(binding.root);
+        int marker = ListBaseBinding.DEFAULT_INDEX;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        binding = (ListBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_ringtones, null, false);
+        setContentView(binding.getRoot());
 
 
         AdsUtils.init(this);

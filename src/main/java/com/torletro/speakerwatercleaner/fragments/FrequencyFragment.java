@@ -123,7 +123,7 @@ public final class FrequencyFragment extends Fragment implements TrackHost {
         MusicListBaseBinding bindingProviderValue = (MusicListBaseBinding) bindingLazy.getValue();
         bindingProviderValue.recyclerView.setAdapter(frequencyAdapter);
         MusicListBaseBinding bindingInstance = (MusicListBaseBinding) bindingLazy.getValue();
-        return (ConstraintLayout) bindingInstance.root;
+        return (ConstraintLayout) bindingInstance.getRoot();
     }
 
     /**

@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import n3.PagerTabsAdapter;
 
-import bindingsupport.BindingBase;
-import bindingsupport.BindingMapperHolder;
 
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
@@ -29,9 +28,9 @@ public final class HeadphoneFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        int marker = TabViewPagerBinding.MARKER;
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
-        TabViewPagerBinding binding = (TabViewPagerBinding) BindingBase.inflateLayout(inflater, R.layout.fragment_headphone, container, null);
+        int marker = TabViewPagerBinding.DEFAULT_INDEX;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        TabViewPagerBinding binding = (TabViewPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_headphone, container, false);
         TabLayout tabLayout = binding.tabLayout;
         ViewPager viewPager = binding.viewPager;
         // Linked before the adapter is set. TabLayout then picks up the adapter when setAdapter is
@@ -40,6 +39,6 @@ public final class HeadphoneFragment extends Fragment {
         // The child fragment manager ties the tab pages to this fragment's lifecycle. Mode 0 here,
         // while SpeakerFragment passes 1.
         viewPager.setAdapter(new PagerTabsAdapter(getChildFragmentManager(), 0));
-        return (ConstraintLayout) binding.root;
+        return (ConstraintLayout) binding.getRoot();
     }
 }

@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import n3.PagerTabsAdapter;
 
-import bindingsupport.BindingBase;
-import bindingsupport.BindingMapperHolder;
 
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
@@ -28,16 +27,16 @@ public final class SpeakerFragment extends Fragment {
 
         // Uses the fragment's own cached inflater rather than the one passed in.
         LayoutInflater fragmentInflater = getLayoutInflater();
-        int marker = TabPagerLayoutBinding.MARKER;
-        DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
+        int marker = TabPagerLayoutBinding.DEFAULT_INDEX;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Unlike HeadphoneFragment, the container passed in is not given as the parent.
-        TabPagerLayoutBinding binding = (TabPagerLayoutBinding) BindingBase.inflateLayout(fragmentInflater, R.layout.fragment_speaker, null, null);
+        TabPagerLayoutBinding binding = (TabPagerLayoutBinding) DataBindingUtil.inflate(fragmentInflater, R.layout.fragment_speaker, null, false);
         TabLayout tabLayout = binding.tabLayout;
         ViewPager viewPager = binding.viewPager;
         tabLayout.setupWithViewPager(viewPager);
         // Mode 1 here, while HeadphoneFragment passes 0. The child fragment manager ties the pages
         // to this fragment's lifecycle.
         viewPager.setAdapter(new PagerTabsAdapter(getChildFragmentManager(), 1));
-        return (ConstraintLayout) binding.root;
+        return (ConstraintLayout) binding.getRoot();
     }
 }

@@ -1,51 +1,37 @@
-package app.binding;
+package androidx.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.torletro.speakerwatercleaner.R;
 
 /**
- * Stand-in for the data-binding runtime's ViewDataBinding (androidx.databinding:databinding-runtime
- * is not served). It carries the members that the app's bindings call under each name they use:
- * the obfuscated ones (D, E, G, H, J, K, k) and the plain ones. None of the layouts holds a binding
- * expression, so a rebind has nothing to do.
+ * Stand-in for the data-binding runtime's androidx.databinding.ViewDataBinding
+ * (androidx.databinding:databinding-runtime is not served). It carries the members that the app's
+ * bindings and mapper use. None of the layouts holds a binding expression, so a rebind has nothing
+ * to do. Where the runtime keeps a member protected or private, this one is public because the
+ * app's mapper and bindings reach it from outside the class.
  */
 public abstract class ViewDataBinding {
 
-    /** Constants that the callers read through the binding classes; all 0, as in those classes. */
-    public static final int DEFAULT_INDEX = 0, sNoFlags = 0, MARKER = 0, stateFlag = 0;
-
-    /** The root view, under both names the callers use. */
-    public final View k;
-    public final View root;
+    /** The root view of the bound layout. */
+    private final View mRoot;
 
     /** The binding of the layout that includes this one, if any. */
-    public ViewDataBinding containingBinding;
+    public ViewDataBinding mContainingBinding;
 
-    public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.k = root;
-        this.root = root;
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        this.mRoot = root;
     }
 
     public View getRoot() {
-        return root;
+        return mRoot;
     }
 
-    /** executeBindings. */
-    public void D() {
-    }
+    protected abstract void executeBindings();
 
-    /** hasPendingBindings, under the obfuscated name. */
-    public boolean G() {
-        return false;
-    }
-
-    public boolean hasPendingBindings() {
-        return G();
-    }
+    public abstract boolean hasPendingBindings();
 
     public void invalidateAll() {
     }
@@ -53,26 +39,11 @@ public abstract class ViewDataBinding {
     public void requestRebind() {
     }
 
-    /** requestRebind, under the obfuscated name. */
-    public void K() {
-        requestRebind();
-    }
-
-    /** executePendingBindings. */
-    public void E() {
-        if (hasPendingBindings()) {
-            D();
+    /** Runs the pending bindings of another binding, as an including binding does for its includes. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        if (other.hasPendingBindings()) {
+            other.executeBindings();
         }
-    }
-
-    /** Inflates a layout (never attached to the parent) and builds its binding through the mapper. */
-    public static ViewDataBinding H(LayoutInflater inflater, int layoutId, ViewGroup parent, Object bindingComponent) {
-        View view = inflater.inflate(layoutId, parent, false);
-        return v0.b_2.a.getDataBinder(view, layoutId);
-    }
-
-    public static Object[] J(View root, int numBindings, d.d_2 includes, SparseIntArray viewsWithIds) {
-        return mapBindings(root, numBindings, includes, viewsWithIds);
     }
 
     /**
@@ -80,13 +51,13 @@ public abstract class ViewDataBinding {
      * tagged "binding_N" into slot N, views whose id is in viewsWithIds into that slot, and each
      * included layout listed in includes as its own binding.
      */
-    public static Object[] mapBindings(View root, int numBindings, d.d_2 includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, d.d_2 includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (view.getTag(R.id.dataBinding) != null) {
             return;
         }
@@ -127,8 +98,8 @@ public abstract class ViewDataBinding {
         return index;
     }
 
-    private static boolean bindInclude(View child, Object[] bindings, d.d_2 includes, int indexInIncludes) {
-        if (indexInIncludes < 0 || includes.m[indexInIncludes] == null || !(child.getTag() instanceof String)) {
+    private static boolean bindInclude(View child, Object[] bindings, IncludedLayouts includes, int indexInIncludes) {
+        if (indexInIncludes < 0 || includes.layouts[indexInIncludes] == null || !(child.getTag() instanceof String)) {
             return false;
         }
         String tag = (String) child.getTag();
@@ -136,13 +107,33 @@ public abstract class ViewDataBinding {
             return false;
         }
         String name = tag.substring("layout/".length(), tag.length() - 2);
-        String[] names = includes.m[indexInIncludes];
+        String[] names = includes.layouts[indexInIncludes];
         for (int j = 0; j < names.length; j++) {
             if (names[j].equals(name)) {
-                bindings[includes.n[indexInIncludes][j]] = v0.b_2.a.getDataBinder(child, includes.o[indexInIncludes][j]);
+                bindings[includes.indexes[indexInIncludes][j]] = DataBindingUtil.sMapper.getDataBinder(child, includes.layoutIds[indexInIncludes][j]);
                 return true;
             }
         }
         return false;
+    }
+
+    /** Per bound view, the names, binding slots and layout ids of the layouts it includes. */
+    protected static class IncludedLayouts {
+
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 }

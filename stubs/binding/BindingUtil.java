@@ -1,7 +1,0 @@
-package binding;
-
-/** Stand-in: the data-binding runtime's DataBindingUtil mapper under another name. */
-public final class BindingUtil {
-
-    public static final androidx.databinding.DataBinderMapperImpl mapper = v0.b_2.a;
-}
