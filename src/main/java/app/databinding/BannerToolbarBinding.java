@@ -11,12 +11,12 @@ import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * Concrete binding built from views passed in. dirtyFlags starts at 0 and the constructor never
+ * Concrete binding built from views passed in. mDirtyFlags starts at 0 and the constructor never
  * calls invalidateAll, so hasPendingBindings reports false until invalidateAll runs.
  */
 public final class BannerToolbarBinding extends FrameToolbarBinding {
     public static final SparseIntArray sViewsWithIds;
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         // Keys are view ids and values are slot indexes. Here the slots run from 2 to 5.
@@ -35,7 +35,7 @@ public final class BannerToolbarBinding extends FrameToolbarBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
@@ -43,7 +43,7 @@ public final class BannerToolbarBinding extends FrameToolbarBinding {
     public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as dirty.
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -52,7 +52,7 @@ public final class BannerToolbarBinding extends FrameToolbarBinding {
      */
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
         requestRebind();
     }

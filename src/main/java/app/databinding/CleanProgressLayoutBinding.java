@@ -16,7 +16,7 @@ public final class CleanProgressLayoutBinding extends CleanProgressBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     static {
         // Slots 1 to 4. Slot 0 of the mapped array is the root ConstraintLayout.
@@ -39,28 +39,28 @@ public final class CleanProgressLayoutBinding extends CleanProgressBinding {
         ((ConstraintLayout) objArr[0]).setTag(null);
         // The keyed tag lets the binding be found from its root view.
         view.setTag(R.id.dataBinding, this);
-        // Moves dirtyFlags from -1 to 1 and requests the first rebind.
+        // Moves mDirtyFlags from -1 to 1 and requests the first rebind.
         invalidateAll();
     }
 
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.mDirtyFlags = 1;
         }
         requestRebind();
     }

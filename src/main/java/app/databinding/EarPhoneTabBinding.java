@@ -20,7 +20,7 @@ public final class EarPhoneTabBinding extends TabViewPagerBinding {
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     static {
         viewIdMap.put(R.id.ivEarPhone, 1);
@@ -39,31 +39,31 @@ public final class EarPhoneTabBinding extends TabViewPagerBinding {
         ImageView ivEarPhone = (ImageView) objArr[1];
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Moves dirtyFlags from its initial -1 to 1 and requests a rebind.
+        // Moves mDirtyFlags from its initial -1 to 1 and requests a rebind.
         invalidateAll();
     }
 
     /**
-     * Sets dirtyFlags to 0, after which hasPendingBindings returns false.
+     * Sets mDirtyFlags to 0, after which hasPendingBindings returns false.
      */
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.mDirtyFlags = 1;
         }
         requestRebind();
     }

@@ -24,7 +24,7 @@ public final class FanControlLayoutBinding extends FanControlBinding {
      * Starts at 0, unlike the sibling bindings that start at -1, so hasPendingBindings is false
      * until invalidateAll runs.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         viewIdMap.put(R.id.reguler_banner_ad, 2);
@@ -45,14 +45,14 @@ public final class FanControlLayoutBinding extends FanControlBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -63,7 +63,7 @@ public final class FanControlLayoutBinding extends FanControlBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.mDirtyFlags = 1;
         }
         requestRebind();
     }

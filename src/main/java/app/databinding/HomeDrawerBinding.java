@@ -14,7 +14,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
     /**
      * Starts at 0, and the constructor never calls invalidateAll.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         // The three arrays are parallel and must keep the same length. The include takes slot 2,
@@ -35,7 +35,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
         executeBindingsOn(this.contentLayout);
     }
@@ -45,7 +45,7 @@ public final class HomeDrawerBinding extends DrawerBinding {
         synchronized (this) {
             // Own flags are read under this lock, but the child's hasPendingBindings is called after the lock is
             // released, so the two monitors are never nested.
-            if (this.dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -55,13 +55,13 @@ public final class HomeDrawerBinding extends DrawerBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // Uses 2, where the single-view bindings use 1.
-            this.dirtyFlags = 2L;
+            this.mDirtyFlags = 2L;
         }
         // Any GridButtonsBinding other than MainMenuBinding here throws ClassCastException.
         MainMenuBinding menu = (MainMenuBinding) this.contentLayout;
         // The child's lock is taken only after this binding's lock is released.
         synchronized (menu) {
-            menu.dirtyFlags = 1L;
+            menu.mDirtyFlags = 1L;
         }
         menu.requestRebind();
         requestRebind();

@@ -20,7 +20,7 @@ public final class MainMenuBinding extends GridButtonsBinding {
     /**
      * -1 is nonzero, so hasPendingBindings reports true until executeBindings clears it.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -61,7 +61,7 @@ public final class MainMenuBinding extends GridButtonsBinding {
         view.setTag(R.id.dataBinding, this);
         // The flag is written under this monitor, and requestRebind runs after the monitor is released.
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
         requestRebind();
     }
@@ -69,14 +69,14 @@ public final class MainMenuBinding extends GridButtonsBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
     /**
      * Starts at -1 and becomes 1 when the constructor calls invalidateAll.
      */
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     static {
         viewIdMap.put(R.id.tab_layout, 1);
@@ -43,21 +43,21 @@ public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
     public final void executeBindings() {
         // Zero means no pending bindings. Only invalidateAll sets the flag back to 1.
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.mDirtyFlags = 1;
         }
         requestRebind();
     }

@@ -13,11 +13,11 @@ import com.torletro.speakerwatercleaner.R;
 
 /**
  * Takes ready-made views instead of resolving them. The constructor never calls invalidateAll, so
- * dirtyFlags stays 0 and hasPendingBindings reports false until it is called.
+ * mDirtyFlags stays 0 and hasPendingBindings reports false until it is called.
  */
 public final class TipsBinding extends TipsButtonsBinding {
     public static final SparseIntArray sViewsWithIds;
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         // Ids map to slots 2 to 10. Slot 1 has no id entry.
@@ -42,14 +42,14 @@ public final class TipsBinding extends TipsButtonsBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -58,7 +58,7 @@ public final class TipsBinding extends TipsButtonsBinding {
      */
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
         requestRebind();
     }

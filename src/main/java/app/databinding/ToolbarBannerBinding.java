@@ -15,7 +15,7 @@ public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
     /**
      * Starts at 0, so hasPendingBindings is false until invalidateAll runs.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         // Slots start at 2. This class never calls mapBindings, so nothing here reads the map.
@@ -27,21 +27,21 @@ public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.mDirtyFlags = 1;
         }
         requestRebind();
     }

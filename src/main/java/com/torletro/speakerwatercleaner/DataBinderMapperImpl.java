@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						// constructor's parameters.
 						FanControlLayoutBinding fanControlLayoutBinding = new FanControlLayoutBinding(null, view, relativeLayout2, button, button2, lottieAnimationView, imageView, imageView2, lottieAnimationView2, constraintLayout2, view2, materialToolbar);
 						// -1 has every bit set, marking all flags dirty before invalidateAll runs.
-						fanControlLayoutBinding.dirtyFlags = -1;
+						fanControlLayoutBinding.mDirtyFlags = -1;
 						// The tags of these views are cleared only after the layout tag has been
 						// matched above.
 						fanControlLayoutBinding.buttonsLayout.setTag(null);
@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						View view3 = (View) boundViews2[2];
 						MaterialToolbar materialToolbar2 = (MaterialToolbar) boundViews2[3];
 						ToolbarBannerBinding toolbarBannerBinding = new ToolbarBannerBinding(null, view, relativeLayout4, constraintLayout4, view3, materialToolbar2);
-						toolbarBannerBinding.dirtyFlags = -1;
+						toolbarBannerBinding.mDirtyFlags = -1;
 						toolbarBannerBinding.layoutContainer.setTag(null);
 						toolbarBannerBinding.rootLayout.setTag(null);
 						view.setTag(R.id.dataBinding, toolbarBannerBinding);
@@ -182,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						View view4 = (View) boundViews3[2];
 						MaterialToolbar materialToolbar3 = (MaterialToolbar) boundViews3[3];
 						BannerToolbarBinding bannerToolbarBinding = new BannerToolbarBinding(null, view, frameLayout, relativeLayout5, constraintLayout5, view4, materialToolbar3);
-						bannerToolbarBinding.dirtyFlags = -1;
+						bannerToolbarBinding.mDirtyFlags = -1;
 						bannerToolbarBinding.constraintLayout.setTag(null);
 						bannerToolbarBinding.relativeLayout.setTag(null);
 						view.setTag(R.id.dataBinding, bannerToolbarBinding);
@@ -213,7 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						View view5 = (View) boundViews4[2];
 						TextView textView = (TextView) boundViews4[3];
 						TipsBinding tipsBinding = new TipsBinding(null, view, frameLayout2, relativeLayout6, button3, button4, button5, imageView4, constraintLayout7, view5);
-						tipsBinding.dirtyFlags = -1;
+						tipsBinding.mDirtyFlags = -1;
 						tipsBinding.buttonsLayout.setTag(null);
 						tipsBinding.root.setTag(null);
 						view.setTag(R.id.dataBinding, tipsBinding);
@@ -231,7 +231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						GridButtonsBinding gridButtonsBinding = (GridButtonsBinding) boundViews5[2];
 						NavigationView navigationView = (NavigationView) boundViews5[3];
 						HomeDrawerBinding homeDrawerBinding = new HomeDrawerBinding(null, view, drawerLayout, linearLayout, gridButtonsBinding);
-						homeDrawerBinding.dirtyFlags = -1;
+						homeDrawerBinding.mDirtyFlags = -1;
 						homeDrawerBinding.drawerLayout.setTag(null);
 						homeDrawerBinding.navContainer.setTag(null);
 						// The included layout's binding points back to this one
