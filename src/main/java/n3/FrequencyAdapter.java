@@ -72,6 +72,6 @@ public final class FrequencyAdapter extends RecyclerView.Adapter {
 
         // A new listener is made on every bind, and it gets the adapter rather than the item or
         // position.
-        viewHolder.binding.ivPlayIcon.setOnClickListener(new ClickListener(6, this));
+        viewHolder.binding.ivPlayPause.setOnClickListener(new ClickListener(6, this));
     }
 }

@@ -16,7 +16,7 @@ public final class ProgressUpdater implements Runnable {
 
     @Override
     public final void run() {
-        this.activity.binding.volumeSeekBar.setProgress(this.activity.mediaPlayer.getCurrentPosition());
+        this.activity.binding.seekbar.setProgress(this.activity.mediaPlayer.getCurrentPosition());
         this.activity.handler.postDelayed(this, 1000);
     }
 }

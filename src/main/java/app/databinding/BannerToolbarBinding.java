@@ -28,8 +28,8 @@ public final class BannerToolbarBinding extends FrameToolbarBinding {
         sparseIntArray.put(R.id.bannerAdFrameLayout, 5);
     }
 
-    public BannerToolbarBinding(Object bindingComponent, View view, FrameLayout frameLayout, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, View bannerView, MaterialToolbar toolbar) {
-        super(bindingComponent, view, frameLayout, relativeLayout, constraintLayout, bannerView, toolbar);
+    public BannerToolbarBinding(Object bindingComponent, View root, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, bannerAdFrameLayout, mboundView1, mboundView0, regulerBannerAd, toolbar);
     }
 
     @Override

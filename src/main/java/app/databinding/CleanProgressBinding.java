@@ -13,22 +13,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CleanProgressBinding extends ViewDataBinding {
 
-    public final AppCompatButton cleanButton;
+    public final AppCompatButton buttonClean;
 
     public final ProgressBar progressBar;
 
-    public final TextView progressText;
+    public final TextView tvProgress;
 
     public static final int DEFAULT_INDEX = 0;
 
     /**
      * The order is button, progress bar, text. Subclasses must pass their views in this order.
      */
-    public CleanProgressBinding(Object obj, View view, AppCompatButton appCompatButton, ProgressBar progressBar2, TextView textView) {
-        super(obj, view, 0);
-        this.cleanButton = appCompatButton;
-        this.progressBar = progressBar2;
-        this.progressText = textView;
+    public CleanProgressBinding(Object bindingComponent, View root, AppCompatButton buttonClean, ProgressBar progressBar, TextView tvProgress) {
+        super(bindingComponent, root, 0);
+        this.buttonClean = buttonClean;
+        this.progressBar = progressBar;
+        this.tvProgress = tvProgress;
     }
 
 }

@@ -31,12 +31,12 @@ public final class CleanProgressLayoutBinding extends CleanProgressBinding {
         this(view, ViewDataBinding.mapBindings(view, 5, null, viewIdMap));
     }
 
-    private CleanProgressLayoutBinding(View view, Object[] objArr) {
+    private CleanProgressLayoutBinding(View view, Object[] bindings) {
         // Slots 4, 2 and 3 follow the base constructor's order of button, bar and text. Slot 1,
         // the title, is read only into a local.
-        super(null, view, (AppCompatButton) objArr[4], (ProgressBar) objArr[2], (TextView) objArr[3]);
-        TextView titleView = (TextView) objArr[1];
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        super(null, view, (AppCompatButton) bindings[4], (ProgressBar) bindings[2], (TextView) bindings[3]);
+        TextView tvTitle = (TextView) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag lets the binding be found from its root view.
         view.setTag(R.id.dataBinding, this);
         // Moves mDirtyFlags from -1 to 1 and requests the first rebind.

@@ -15,34 +15,34 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class CleanerPanelBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
-    public final LottieAnimationView animView;
-    public final FrameLayout bannerFrame;
-    public final RelativeLayout rootLayout;
-    public final ImageView imageView;
-    public final ConstraintLayout contentLayout;
-    public final View separatorView;
+    public final LottieAnimationView anim;
+    public final FrameLayout bannerAdFrameLayout;
+    public final RelativeLayout mboundView1;
+    public final ImageView ivMic;
+    public final ConstraintLayout mboundView0;
+    public final View regulerBannerAd;
     public final MaterialToolbar toolbar;
-    public final TextView titleText;
+    public final TextView tvHeading;
     /**
      * Both animation fields share a type, so swapping the anim and wave arguments still compiles.
-     * secondaryAnimView holds wave.
+     * anim comes first and wave last.
      */
-    public final LottieAnimationView secondaryAnimView;
+    public final LottieAnimationView wave;
 
     /**
-     * Arguments are stored by position, not by name: rootLayout holds the RelativeLayout and
-     * contentLayout the ConstraintLayout. Passes 0 as the third super argument.
+     * Arguments are stored by position, not by name: mboundView1 holds the RelativeLayout and
+     * mboundView0 the ConstraintLayout. Passes 0 as the third super argument.
      */
-    public CleanerPanelBaseBinding(Object bindingComponent, View root, LottieAnimationView anim, FrameLayout bannerAdFrameLayout, RelativeLayout constraintLayout2, ImageView imageView, ConstraintLayout constraintLayout, View separator, MaterialToolbar toolbar, TextView tvTitle, LottieAnimationView wave) {
+    public CleanerPanelBaseBinding(Object bindingComponent, View root, LottieAnimationView anim, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ImageView ivMic, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar, TextView tvHeading, LottieAnimationView wave) {
         super(bindingComponent, root, 0);
-        this.animView = anim;
-        this.bannerFrame = bannerAdFrameLayout;
-        this.rootLayout = constraintLayout2;
-        this.imageView = imageView;
-        this.contentLayout = constraintLayout;
-        this.separatorView = separator;
+        this.anim = anim;
+        this.bannerAdFrameLayout = bannerAdFrameLayout;
+        this.mboundView1 = mboundView1;
+        this.ivMic = ivMic;
+        this.mboundView0 = mboundView0;
+        this.regulerBannerAd = regulerBannerAd;
         this.toolbar = toolbar;
-        this.titleText = tvTitle;
-        this.secondaryAnimView = wave;
+        this.tvHeading = tvHeading;
+        this.wave = wave;
     }
 }

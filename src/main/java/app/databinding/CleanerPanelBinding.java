@@ -39,8 +39,8 @@ public final class CleanerPanelBinding extends LottieToolbarBinding {
         viewIds.put(R.id.bannerAdFrameLayout, 10);
     }
 
-    public CleanerPanelBinding(Object bindingComponent, View root, LottieAnimationView animationView, FrameLayout bannerAdFrameLayout, RelativeLayout content, ImageView ivBack, ConstraintLayout ll, View separator, AppCompatButton testButton, MaterialToolbar toolbar, TextView tvTitle) {
-        super(bindingComponent, root, animationView, bannerAdFrameLayout, content, ivBack, ll, separator, testButton, toolbar, tvTitle);
+    public CleanerPanelBinding(Object bindingComponent, View root, LottieAnimationView anim, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ImageView ivMic, ConstraintLayout mboundView0, View regulerBannerAd, AppCompatButton testButton, MaterialToolbar toolbar, TextView tvHeading) {
+        super(bindingComponent, root, anim, bannerAdFrameLayout, mboundView1, ivMic, mboundView0, regulerBannerAd, testButton, toolbar, tvHeading);
     }
 
     @Override

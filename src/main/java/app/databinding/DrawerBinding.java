@@ -17,17 +17,17 @@ public abstract class DrawerBinding extends ViewDataBinding {
      */
     public final GridButtonsBinding contentLayout;
     public final DrawerLayout drawerLayout;
-    public final LinearLayout navContainer;
+    public final LinearLayout mboundView1;
 
     static {
         DEFAULT_INDEX = 0;
     }
 
-    public DrawerBinding(Object bindingComponent, View view, DrawerLayout drawerLayout, LinearLayout navContainer, GridButtonsBinding contentLayout) {
+    public DrawerBinding(Object bindingComponent, View root, DrawerLayout drawerLayout, LinearLayout mboundView1, GridButtonsBinding contentLayout) {
         // Passes 1 where the sibling bases pass 0.
-        super(bindingComponent, view, 1);
+        super(bindingComponent, root, 1);
         this.drawerLayout = drawerLayout;
-        this.navContainer = navContainer;
+        this.mboundView1 = mboundView1;
         this.contentLayout = contentLayout;
     }
 }

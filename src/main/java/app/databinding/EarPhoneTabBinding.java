@@ -34,10 +34,10 @@ public final class EarPhoneTabBinding extends TabViewPagerBinding {
         this(view, ViewDataBinding.mapBindings(view, 4, null, viewIdMap));
     }
 
-    private EarPhoneTabBinding(View view, Object[] objArr) {
-        super(null, view, (TabLayout) objArr[2], (ViewPager) objArr[3]);
-        ImageView ivEarPhone = (ImageView) objArr[1];
-        ((ConstraintLayout) objArr[0]).setTag(null);
+    private EarPhoneTabBinding(View view, Object[] bindings) {
+        super(null, view, (TabLayout) bindings[2], (ViewPager) bindings[3]);
+        ImageView ivEarPhone = (ImageView) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Moves mDirtyFlags from its initial -1 to 1 and requests a rebind.
         invalidateAll();

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ExitDialogBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX;
     public final MaterialButton btnExit;
-    public final FrameLayout adFrame;
+    public final FrameLayout adViewExitDialog;
 
     static {
         DEFAULT_INDEX = 0;
     }
 
-    public ExitDialogBaseBinding(Object bindingComponent, View view, FrameLayout adFrame, MaterialButton btnExit) {
-        super(bindingComponent, view, 0);
-        this.adFrame = adFrame;
+    public ExitDialogBaseBinding(Object bindingComponent, View root, FrameLayout adViewExitDialog, MaterialButton btnExit) {
+        super(bindingComponent, root, 0);
+        this.adViewExitDialog = adViewExitDialog;
         this.btnExit = btnExit;
     }
 }

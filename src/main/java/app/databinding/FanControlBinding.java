@@ -17,45 +17,45 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FanControlBinding extends ViewDataBinding {
 
-    public final LottieAnimationView lottieAir;
+    public final LottieAnimationView ivFanBody;
 
     public final ImageView ivFanThree;
 
-    public final ImageView ivFanBody;
+    public final ImageView ivPowerOnOff;
 
-    public final LottieAnimationView lottieAnimation;
+    public final LottieAnimationView lottieAir;
 
-    public final ConstraintLayout buttonsLayout;
+    public final ConstraintLayout mboundView0;
 
     public final Button btnNormal;
 
     public final Button btnStrong;
 
-    public final View seekbarView;
+    public final View regulerBannerAd;
 
     public final MaterialToolbar toolbar;
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final RelativeLayout powerOnOffLayout;
+    public final RelativeLayout mboundView1;
 
     /**
-     * The parameter order differs from the field order: relativeLayout, btnNormal, btnStrong,
-     * lottieAir, ivFanThree, ivFanBody, lottieAnimation. Swapping two same-typed arguments still
+     * The parameter order differs from the field order: mboundView1, btnNormal, btnStrong,
+     * ivFanBody, ivFanThree, ivPowerOnOff, lottieAir. Swapping two same-typed arguments still
      * compiles but binds the wrong views.
      */
-    public FanControlBinding(Object obj, View view, RelativeLayout relativeLayout, Button button, Button button2, LottieAnimationView lottieAnimationView, ImageView imageView, ImageView imageView2, LottieAnimationView lottieAnimationView2, ConstraintLayout constraintLayout, View view2, MaterialToolbar materialToolbar) {
-        super(obj, view, 0);
-        this.powerOnOffLayout = relativeLayout;
-        this.btnNormal = button;
-        this.btnStrong = button2;
-        this.lottieAir = lottieAnimationView;
-        this.ivFanThree = imageView;
-        this.ivFanBody = imageView2;
-        this.lottieAnimation = lottieAnimationView2;
-        this.buttonsLayout = constraintLayout;
-        this.seekbarView = view2;
-        this.toolbar = materialToolbar;
+    public FanControlBinding(Object bindingComponent, View root, RelativeLayout mboundView1, Button btnNormal, Button btnStrong, LottieAnimationView ivFanBody, ImageView ivFanThree, ImageView ivPowerOnOff, LottieAnimationView lottieAir, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, 0);
+        this.mboundView1 = mboundView1;
+        this.btnNormal = btnNormal;
+        this.btnStrong = btnStrong;
+        this.ivFanBody = ivFanBody;
+        this.ivFanThree = ivFanThree;
+        this.ivPowerOnOff = ivPowerOnOff;
+        this.lottieAir = lottieAir;
+        this.mboundView0 = mboundView0;
+        this.regulerBannerAd = regulerBannerAd;
+        this.toolbar = toolbar;
     }
 
 }

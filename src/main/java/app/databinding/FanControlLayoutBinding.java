@@ -72,9 +72,9 @@ public final class FanControlLayoutBinding extends FanControlBinding {
      * Passes the views straight to the base class. It sets no binding tag and does not call
      * invalidateAll.
      */
-    public FanControlLayoutBinding(Object obj, View view, RelativeLayout relativeLayout, Button button, Button button2, LottieAnimationView lottieAnimationView, ImageView imageView, ImageView imageView2,
-                                   LottieAnimationView lottieAnimationView2, ConstraintLayout constraintLayout, View view2, MaterialToolbar materialToolbar) {
-        super(obj, view, relativeLayout, button, button2, lottieAnimationView, imageView, imageView2, lottieAnimationView2, constraintLayout, view2, materialToolbar);
+    public FanControlLayoutBinding(Object bindingComponent, View root, RelativeLayout mboundView1, Button btnNormal, Button btnStrong, LottieAnimationView ivFanBody, ImageView ivFanThree, ImageView ivPowerOnOff,
+                                   LottieAnimationView lottieAir, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, mboundView1, btnNormal, btnStrong, ivFanBody, ivFanThree, ivPowerOnOff, lottieAir, mboundView0, regulerBannerAd, toolbar);
     }
 
 }

@@ -12,29 +12,29 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameToolbarBinding extends ViewDataBinding {
 
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout mboundView0;
 
-    public final View divider;
+    public final View regulerBannerAd;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout bannerAdFrameLayout;
 
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout mboundView1;
 
     public final MaterialToolbar toolbar;
 
     public static final int DEFAULT_INDEX = 0;
 
     /**
-     * The parameter order is frame, relative, constraint, divider, toolbar, which differs from the
+     * The parameter order is bannerAdFrameLayout, mboundView1, mboundView0, regulerBannerAd, toolbar, which differs from the
      * field declaration order.
      */
-    public FrameToolbarBinding(Object obj, View view, FrameLayout frameLayout2, RelativeLayout relativeLayout2, ConstraintLayout constraintLayout2, View view2, MaterialToolbar materialToolbar) {
-        super(obj, view, 0);
-        this.frameLayout = frameLayout2;
-        this.relativeLayout = relativeLayout2;
-        this.constraintLayout = constraintLayout2;
-        this.divider = view2;
-        this.toolbar = materialToolbar;
+    public FrameToolbarBinding(Object bindingComponent, View root, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, 0);
+        this.bannerAdFrameLayout = bannerAdFrameLayout;
+        this.mboundView1 = mboundView1;
+        this.mboundView0 = mboundView0;
+        this.regulerBannerAd = regulerBannerAd;
+        this.toolbar = toolbar;
     }
 
 }

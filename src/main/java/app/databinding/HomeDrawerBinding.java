@@ -28,8 +28,8 @@ public final class HomeDrawerBinding extends DrawerBinding {
         sViewsWithIds.put(R.id.nav_view, 3);
     }
 
-    public HomeDrawerBinding(Object bindingComponent, View view, DrawerLayout drawerLayout, LinearLayout navContainer, GridButtonsBinding contentLayout) {
-        super(bindingComponent, view, drawerLayout, navContainer, contentLayout);
+    public HomeDrawerBinding(Object bindingComponent, View root, DrawerLayout drawerLayout, LinearLayout mboundView1, GridButtonsBinding contentLayout) {
+        super(bindingComponent, root, drawerLayout, mboundView1, contentLayout);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ListBinding extends ListBaseBinding {
         viewIds.put(R.id.adView, 5);
     }
 
-    public ListBinding(Object bindingComponent, View root, FrameLayout adView, RelativeLayout constraintLayout2, ConstraintLayout constraintLayout, RecyclerView recyclerView, View divider, MaterialToolbar toolbar) {
-        super(bindingComponent, root, adView, constraintLayout2, constraintLayout, recyclerView, divider, toolbar);
+    public ListBinding(Object bindingComponent, View root, FrameLayout adView, RelativeLayout mboundView1, ConstraintLayout mboundView0, RecyclerView recyclerView, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, adView, mboundView1, mboundView0, recyclerView, regulerBannerAd, toolbar);
     }
 
     @Override

@@ -19,15 +19,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LottieToolbarBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX;
-    public final AppCompatButton btnAction;
-    public final ConstraintLayout buttonsLayout;
-    public final LottieAnimationView lottieView;
-    public final FrameLayout adFrame;
-    public final View divider;
-    public final ImageView ivBack;
+    public final AppCompatButton testButton;
+    public final ConstraintLayout mboundView0;
+    public final LottieAnimationView anim;
+    public final FrameLayout bannerAdFrameLayout;
+    public final View regulerBannerAd;
+    public final ImageView ivMic;
     public final MaterialToolbar toolbar;
-    public final RelativeLayout root;
-    public final TextView tvTitle;
+    public final RelativeLayout mboundView1;
+    public final TextView tvHeading;
 
     static {
         DEFAULT_INDEX = 0;
@@ -37,16 +37,16 @@ public abstract class LottieToolbarBinding extends ViewDataBinding {
      * Views map to fields by position. This parameter order differs from the declaration order,
      * and several parameters share the View or ImageView family, so swaps compile silently.
      */
-    public LottieToolbarBinding(Object bindingComponent, View view, LottieAnimationView lottieView, FrameLayout adFrame, RelativeLayout root, ImageView ivBack, ConstraintLayout buttonsLayout, View divider, AppCompatButton btnAction, MaterialToolbar toolbar, TextView tvTitle) {
-        super(bindingComponent, view, 0);
-        this.lottieView = lottieView;
-        this.adFrame = adFrame;
-        this.root = root;
-        this.ivBack = ivBack;
-        this.buttonsLayout = buttonsLayout;
-        this.divider = divider;
-        this.btnAction = btnAction;
+    public LottieToolbarBinding(Object bindingComponent, View root, LottieAnimationView anim, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ImageView ivMic, ConstraintLayout mboundView0, View regulerBannerAd, AppCompatButton testButton, MaterialToolbar toolbar, TextView tvHeading) {
+        super(bindingComponent, root, 0);
+        this.anim = anim;
+        this.bannerAdFrameLayout = bannerAdFrameLayout;
+        this.mboundView1 = mboundView1;
+        this.ivMic = ivMic;
+        this.mboundView0 = mboundView0;
+        this.regulerBannerAd = regulerBannerAd;
+        this.testButton = testButton;
         this.toolbar = toolbar;
-        this.tvTitle = tvTitle;
+        this.tvHeading = tvHeading;
     }
 }

@@ -51,12 +51,12 @@ public final class MainMenuBinding extends GridButtonsBinding {
         // Thirteen views are passed by position into GridButtonsBinding. Changing the order here
         // changes which view each field holds.
         super(null, view, (FrameLayout) bindings[14], (RelativeLayout) bindings[1], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[13], (ImageView) bindings[6], (ImageView) bindings[3], (View) bindings[2]);
-        ImageView fifthButton = (ImageView) bindings[12];
+        ImageView button5 = (ImageView) bindings[12];
         // If the view at index 5 is not a ScrollView, this cast throws ClassCastException.
         ScrollView scrollView = (ScrollView) bindings[5];
-        TextView titleView = (TextView) bindings[4];
-        // root is assigned only by the super call, so this line must come after it.
-        this.root.setTag(null);
+        TextView tvTitle = (TextView) bindings[4];
+        // mboundView1 is assigned only by the super call, so this line must come after it.
+        this.mboundView1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // The flag is written under this monitor, and requestRebind runs after the monitor is released.

@@ -14,8 +14,8 @@ public abstract class MusicItemBinding extends ViewDataBinding {
     public final TextView tvMusicCategory;
     public final TextView tvMusicDesc;
     public final TextView tvMusicTitle;
-    public final View divider;
-    public final ImageView ivPlayIcon;
+    public final View view;
+    public final ImageView ivPlayPause;
 
     static {
         DEFAULT_INDEX = 0;
@@ -25,12 +25,12 @@ public abstract class MusicItemBinding extends ViewDataBinding {
      * Views map to fields by position. This parameter order, not the declaration order, is what
      * subclasses must follow.
      */
-    public MusicItemBinding(Object bindingComponent, View view, ImageView ivPlayIcon, TextView tvMusicCategory, TextView tvMusicDesc, TextView tvMusicTitle, View divider) {
-        super(bindingComponent, view, 0);
-        this.ivPlayIcon = ivPlayIcon;
+    public MusicItemBinding(Object bindingComponent, View root, ImageView ivPlayPause, TextView tvMusicCategory, TextView tvMusicDesc, TextView tvMusicTitle, View view) {
+        super(bindingComponent, root, 0);
+        this.ivPlayPause = ivPlayPause;
         this.tvMusicTitle = tvMusicTitle;
         this.tvMusicDesc = tvMusicDesc;
         this.tvMusicCategory = tvMusicCategory;
-        this.divider = divider;
+        this.view = view;
     }
 }

@@ -11,10 +11,10 @@ public abstract class MusicListBaseBinding extends ViewDataBinding {
     /**
      * The only view kept as a field; MusicListBinding passes it from slot 3.
      */
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvMusic;
 
-    public MusicListBaseBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
+    public MusicListBaseBinding(Object bindingComponent, View root, RecyclerView rvMusic) {
         super(bindingComponent, root, 0);
-        this.recyclerView = recyclerView;
+        this.rvMusic = rvMusic;
     }
 }

@@ -23,19 +23,18 @@ public final class MusicListBinding extends MusicListBaseBinding {
     }
 
     public MusicListBinding(View view) {
-        // Requests 4 slots: index 0 plus the three indices in viewIds. Reading os[3] depends on
+        // Requests 4 slots: index 0 plus the three indices in viewIds. Reading bindings[3] depends on
         // that count.
         this(null, view, mapBindings(view, 4, null, viewIds));
     }
 
-    private MusicListBinding(Object bindingComponent, View root, Object[] os) {
-        // Java requires the super call first, so the RecyclerView is cast from os[3] inline in its
+    private MusicListBinding(Object bindingComponent, View root, Object[] bindings) {
+        // Java requires the super call first, so the RecyclerView is cast from bindings[3] inline in its
         // argument.
-        super(bindingComponent, root, (RecyclerView) os[3]);
-        Object[] objs = os;
-        TextView tvSubTitle = (TextView) objs[2];
-        TextView tvTitle = (TextView) objs[1];
-        ((ConstraintLayout) objs[0]).setTag(null);
+        super(bindingComponent, root, (RecyclerView) bindings[3]);
+        TextView tvSubTitle = (TextView) bindings[2];
+        TextView tvTitle = (TextView) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Stored under a key, so it does not clash with the plain tag cleared above.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

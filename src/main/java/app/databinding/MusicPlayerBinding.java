@@ -39,11 +39,11 @@ public final class MusicPlayerBinding extends MusicItemBinding {
 
     private MusicPlayerBinding(View view, Object[] bindings) {
         // every mapped view is cast, including those not kept as fields
-        // The parent takes ivPlayIcon, tvMusicTitle, tvMusicDesc, tvMusicCategory and divider in
+        // The parent takes ivPlayPause, tvMusicCategory, tvMusicDesc, tvMusicTitle and view in
         // that order. Each argument lands by position, not by its local name.
         super(null, view, (ImageView) bindings[6], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2], (View) bindings[7]);
-        ImageView playIcon = (ImageView) bindings[1];
-        TextView musicCategoryTitle = (TextView) bindings[4];
+        ImageView ivPlayIcon = (ImageView) bindings[1];
+        TextView tvMusicCategoryTitle = (TextView) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Attached to the root only after the super call has set every field.
         view.setTag(R.id.dataBinding, this);

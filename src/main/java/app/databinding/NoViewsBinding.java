@@ -14,7 +14,7 @@ public abstract class NoViewsBinding extends ViewDataBinding {
         DEFAULT_INDEX = 0;
     }
 
-    public NoViewsBinding(Object bindingComponent, View view, int fieldCount) {
-        super(bindingComponent, view, fieldCount);
+    public NoViewsBinding(Object bindingComponent, View root, int fieldCount) {
+        super(bindingComponent, root, fieldCount);
     }
 }

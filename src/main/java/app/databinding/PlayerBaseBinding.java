@@ -13,50 +13,49 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Field names differ from the constructor parameter names: shuffleImage holds repeatButton,
- * coverImage holds imageView9, frameLayout holds adView, bottomDivider holds divider and
- * controlDivider holds divider2.
+ * Fields are named after the view ids of activity_player; mboundView0 and mboundView1 hold the
+ * root ConstraintLayout and the RelativeLayout tagged binding_1, which have no id.
  */
 public abstract class PlayerBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
-    public final FrameLayout frameLayout;
-    public final ImageView coverImage;
-    public final RelativeLayout rootLayout;
-    public final ImageView thumbImage;
-    public final ConstraintLayout contentLayout;
-    public final ImageView prevImage;
-    public final ImageView nextImage;
-    public final ImageView playImage;
-    public final ImageView shuffleImage;
-    public final View bottomDivider;
-    public final TextView runningDurationText;
-    public final AppCompatSeekBar volumeSeekBar;
-    public final SeekBar progressSeekBar;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final View controlDivider;
+    public final FrameLayout adView;
+    public final ImageView backbtn;
+    public final RelativeLayout mboundView1;
+    public final ImageView imageView8;
+    public final ConstraintLayout mboundView0;
+    public final ImageView menubtn;
+    public final ImageView nextBtn;
+    public final ImageView playerplaybtn;
+    public final ImageView previousBtn;
+    public final View regulerBannerAd;
+    public final TextView runningduration;
+    public final AppCompatSeekBar seekbar;
+    public final SeekBar seekbarVolume;
+    public final TextView songtitle;
+    public final TextView totalduration;
+    public final View view;
 
     /**
      * Six ImageView, three TextView and two plain View parameters sit side by side, so a swapped
      * argument among them still compiles. Keep this order matched with PlayerBinding's super call.
      */
-    public PlayerBaseBinding(Object bindingComponent, View root, FrameLayout adView, ImageView imageView9, RelativeLayout constraintTop2, ImageView thumb, ConstraintLayout constraintLayout4, ImageView previousBtn, ImageView nextBtn, ImageView playButton, ImageView repeatButton, View divider, TextView runningDuration, AppCompatSeekBar volumeSeekbar, SeekBar seekbar, TextView songTitle, TextView songSubtitle, View divider2) {
+    public PlayerBaseBinding(Object bindingComponent, View root, FrameLayout adView, ImageView backbtn, RelativeLayout mboundView1, ImageView imageView8, ConstraintLayout mboundView0, ImageView menubtn, ImageView nextBtn, ImageView playerplaybtn, ImageView previousBtn, View regulerBannerAd, TextView runningduration, AppCompatSeekBar seekbar, SeekBar seekbarVolume, TextView songtitle, TextView totalduration, View view) {
         super(bindingComponent, root, 0);
-        this.frameLayout = adView;
-        this.coverImage = imageView9;
-        this.rootLayout = constraintTop2;
-        this.thumbImage = thumb;
-        this.contentLayout = constraintLayout4;
-        this.prevImage = previousBtn;
-        this.nextImage = nextBtn;
-        this.playImage = playButton;
-        this.shuffleImage = repeatButton;
-        this.bottomDivider = divider;
-        this.runningDurationText = runningDuration;
-        this.volumeSeekBar = volumeSeekbar;
-        this.progressSeekBar = seekbar;
-        this.titleText = songTitle;
-        this.subtitleText = songSubtitle;
-        this.controlDivider = divider2;
+        this.adView = adView;
+        this.backbtn = backbtn;
+        this.mboundView1 = mboundView1;
+        this.imageView8 = imageView8;
+        this.mboundView0 = mboundView0;
+        this.menubtn = menubtn;
+        this.nextBtn = nextBtn;
+        this.playerplaybtn = playerplaybtn;
+        this.previousBtn = previousBtn;
+        this.regulerBannerAd = regulerBannerAd;
+        this.runningduration = runningduration;
+        this.seekbar = seekbar;
+        this.seekbarVolume = seekbarVolume;
+        this.songtitle = songtitle;
+        this.totalduration = totalduration;
+        this.view = view;
     }
 }

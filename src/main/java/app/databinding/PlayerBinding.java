@@ -43,8 +43,8 @@ public final class PlayerBinding extends PlayerBaseBinding {
         viewIds.put(R.id.next_btn, 16);
         viewIds.put(R.id.view, 17);
         viewIds.put(R.id.playerplaybtn, 18);
-        // seekbarVolume and seekbar are separate ids; the base class keeps them as volumeSeekBar
-        // and progressSeekBar.
+        // seekbarVolume and seekbar are separate ids; the base class keeps them as seekbarVolume
+        // and seekbar.
         viewIds.put(R.id.seekbarVolume, 19);
         viewIds.put(R.id.seekbar, 20);
         viewIds.put(R.id.runningduration, 21);
@@ -52,8 +52,8 @@ public final class PlayerBinding extends PlayerBaseBinding {
         viewIds.put(R.id.adView, 23);
     }
 
-    public PlayerBinding(Object bindingComponent, View root, FrameLayout adView, ImageView imageView9, RelativeLayout constraintTop2, ImageView thumb, ConstraintLayout constraintLayout4, ImageView previousBtn, ImageView nextBtn, ImageView playButton, ImageView repeatButton, View divider, TextView runningDuration, AppCompatSeekBar volumeSeekbar, SeekBar seekbar, TextView songTitle, TextView songSubtitle, View divider2) {
-        super(bindingComponent, root, adView, imageView9, constraintTop2, thumb, constraintLayout4, previousBtn, nextBtn, playButton, repeatButton, divider, runningDuration, volumeSeekbar, seekbar, songTitle, songSubtitle, divider2);
+    public PlayerBinding(Object bindingComponent, View root, FrameLayout adView, ImageView backbtn, RelativeLayout mboundView1, ImageView imageView8, ConstraintLayout mboundView0, ImageView menubtn, ImageView nextBtn, ImageView playerplaybtn, ImageView previousBtn, View regulerBannerAd, TextView runningduration, AppCompatSeekBar seekbar, SeekBar seekbarVolume, TextView songtitle, TextView totalduration, View view) {
+        super(bindingComponent, root, adView, backbtn, mboundView1, imageView8, mboundView0, menubtn, nextBtn, playerplaybtn, previousBtn, regulerBannerAd, runningduration, seekbar, seekbarVolume, songtitle, totalduration, view);
     }
 
     @Override

@@ -17,15 +17,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PlayerControlsBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX;
-    public final FrameLayout bannerAdFrame;
-    public final AppCompatButton btnPlayPause;
-    public final ImageView ivPlayPause;
-    public final ImageView ivStop;
-    public final RelativeLayout regularBannerAd;
-    public final View divider;
+    public final FrameLayout bannerAdFrameLayout;
+    public final AppCompatButton btnComplete;
+    public final ImageView btnPlayPause;
+    public final ImageView btnStop;
+    public final RelativeLayout mboundView1;
+    public final View regulerBannerAd;
     public final MaterialToolbar toolbar;
-    public final TextView tvProgress;
-    public final TextView tvTitle;
+    public final TextView tvPlayPause;
+    public final TextView tvStop;
 
     static {
         DEFAULT_INDEX = 0;
@@ -35,16 +35,16 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
      * Views are matched to fields by position in this parameter list, not by declaration order.
      * Subclasses must pass them in this order.
      */
-    public PlayerControlsBinding(Object bindingComponent, View view, FrameLayout bannerAdFrame, RelativeLayout regularBannerAd, AppCompatButton btnPlayPause, ImageView ivPlayPause, ImageView ivStop, View divider, MaterialToolbar toolbar, TextView tvProgress, TextView tvTitle) {
-        super(bindingComponent, view, 0);
-        this.bannerAdFrame = bannerAdFrame;
-        this.regularBannerAd = regularBannerAd;
+    public PlayerControlsBinding(Object bindingComponent, View root, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, AppCompatButton btnComplete, ImageView btnPlayPause, ImageView btnStop, View regulerBannerAd, MaterialToolbar toolbar, TextView tvPlayPause, TextView tvStop) {
+        super(bindingComponent, root, 0);
+        this.bannerAdFrameLayout = bannerAdFrameLayout;
+        this.mboundView1 = mboundView1;
+        this.btnComplete = btnComplete;
         this.btnPlayPause = btnPlayPause;
-        this.ivPlayPause = ivPlayPause;
-        this.ivStop = ivStop;
-        this.divider = divider;
+        this.btnStop = btnStop;
+        this.regulerBannerAd = regulerBannerAd;
         this.toolbar = toolbar;
-        this.tvProgress = tvProgress;
-        this.tvTitle = tvTitle;
+        this.tvPlayPause = tvPlayPause;
+        this.tvStop = tvStop;
     }
 }

@@ -59,9 +59,9 @@ public final class PlayerProgressBinding extends PlayerControlsBinding {
         Guideline guidelineCenterV = (Guideline) bindings[9];
         TextView textViewProgress = (TextView) bindings[6];
         TextView tvTitle = (TextView) bindings[4];
-        // regularBannerAd is assigned only by the super call above, so this line must stay after
+        // mboundView1 is assigned only by the super call above, so this line must stay after
         // it.
-        this.regularBannerAd.setTag(null);
+        this.mboundView1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The binding is attached to the root only after every field is set.
         view.setTag(R.id.dataBinding, this);

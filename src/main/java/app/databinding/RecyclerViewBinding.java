@@ -17,8 +17,8 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
         DEFAULT_INDEX = 0;
     }
 
-    public RecyclerViewBinding(Object bindingComponent, View view, RecyclerView recyclerView) {
-        super(bindingComponent, view, 0);
+    public RecyclerViewBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 }

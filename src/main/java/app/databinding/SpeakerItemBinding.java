@@ -34,7 +34,7 @@ public final class SpeakerItemBinding extends TitleDescBinding {
 
     private SpeakerItemBinding(View view, Object[] bindings) {
         // cast although not kept as fields
-        // The parent takes tvTitle first and tvDesc second, and each argument lands by position.
+        // The parent takes tvDesc first and tvTitle second, and each argument lands by position.
         super(null, view, (TextView) bindings[2], (TextView) bindings[1]);
         ImageView ivMore = (ImageView) bindings[4];
         ImageView ivSpeaker = (ImageView) bindings[3];

@@ -20,10 +20,10 @@ public abstract class TabPagerLayoutBinding extends ViewDataBinding {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public TabPagerLayoutBinding(Object obj, View view, TabLayout tabLayout2, ViewPager viewPager2) {
-        super(obj, view, 0);
-        this.tabLayout = tabLayout2;
-        this.viewPager = viewPager2;
+    public TabPagerLayoutBinding(Object bindingComponent, View root, TabLayout tabLayout, ViewPager viewPager) {
+        super(bindingComponent, root, 0);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 
 }

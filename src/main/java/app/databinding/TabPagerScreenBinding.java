@@ -30,10 +30,10 @@ public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
         this(view, ViewDataBinding.mapBindings(view, 3, null, viewIdMap));
     }
 
-    private TabPagerScreenBinding(View view, Object[] objArr) {
+    private TabPagerScreenBinding(View view, Object[] bindings) {
         // Slots 1 and 2 hold the tab layout and pager. Slot 0 is the root, which is handled next.
-        super(null, view, (TabLayout) objArr[1], (ViewPager) objArr[2]);
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        super(null, view, (TabLayout) bindings[1], (ViewPager) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag lets the binding be found from its root view.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

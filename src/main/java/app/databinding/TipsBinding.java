@@ -34,9 +34,9 @@ public final class TipsBinding extends TipsButtonsBinding {
         sparseIntArray.put(R.id.adView_banner, 10);
     }
 
-    public TipsBinding(Object bindingComponent, View view, FrameLayout adFrame, RelativeLayout root, Button btnSpeakerTips, Button btnHeadsetTips, Button btnEarbudsTips, ImageView ivBack, ConstraintLayout buttonsLayout, View dividerView) {
+    public TipsBinding(Object bindingComponent, View root, FrameLayout adViewBanner, RelativeLayout mboundView1, Button btnEarbudsTips, Button btnHeadsetTips, Button btnSpeakerTips, ImageView ivBack, ConstraintLayout mboundView0, View regulerBannerAd) {
         // Arguments are passed through in the same positional order the parent expects.
-        super(bindingComponent, view, adFrame, root, btnSpeakerTips, btnHeadsetTips, btnEarbudsTips, ivBack, buttonsLayout, dividerView);
+        super(bindingComponent, root, adViewBanner, mboundView1, btnEarbudsTips, btnHeadsetTips, btnSpeakerTips, ivBack, mboundView0, regulerBannerAd);
     }
 
     @Override

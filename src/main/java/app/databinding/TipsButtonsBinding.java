@@ -19,11 +19,11 @@ public abstract class TipsButtonsBinding extends ViewDataBinding {
     public final Button btnEarbudsTips;
     public final Button btnHeadsetTips;
     public final Button btnSpeakerTips;
-    public final FrameLayout adFrame;
-    public final ConstraintLayout buttonsLayout;
-    public final View dividerView;
+    public final FrameLayout adViewBanner;
+    public final ConstraintLayout mboundView0;
+    public final View regulerBannerAd;
     public final ImageView ivBack;
-    public final RelativeLayout root;
+    public final RelativeLayout mboundView1;
 
     static {
         DEFAULT_INDEX = 0;
@@ -33,15 +33,15 @@ public abstract class TipsButtonsBinding extends ViewDataBinding {
      * The parameter order differs from the field declaration order. Callers must pass the views
      * positionally in this order.
      */
-    public TipsButtonsBinding(Object bindingComponent, View view, FrameLayout adFrame, RelativeLayout root, Button btnEarbudsTips, Button btnHeadsetTips, Button btnSpeakerTips, ImageView ivBack, ConstraintLayout buttonsLayout, View dividerView) {
-        super(bindingComponent, view, 0);
-        this.adFrame = adFrame;
-        this.root = root;
+    public TipsButtonsBinding(Object bindingComponent, View root, FrameLayout adViewBanner, RelativeLayout mboundView1, Button btnEarbudsTips, Button btnHeadsetTips, Button btnSpeakerTips, ImageView ivBack, ConstraintLayout mboundView0, View regulerBannerAd) {
+        super(bindingComponent, root, 0);
+        this.adViewBanner = adViewBanner;
+        this.mboundView1 = mboundView1;
         this.btnSpeakerTips = btnSpeakerTips;
         this.btnHeadsetTips = btnHeadsetTips;
         this.btnEarbudsTips = btnEarbudsTips;
         this.ivBack = ivBack;
-        this.buttonsLayout = buttonsLayout;
-        this.dividerView = dividerView;
+        this.mboundView0 = mboundView0;
+        this.regulerBannerAd = regulerBannerAd;
     }
 }

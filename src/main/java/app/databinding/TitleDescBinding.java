@@ -17,8 +17,8 @@ public abstract class TitleDescBinding extends ViewDataBinding {
         DEFAULT_INDEX = 0;
     }
 
-    public TitleDescBinding(Object bindingComponent, View view, TextView tvDesc, TextView tvTitle) {
-        super(bindingComponent, view, 0);
+    public TitleDescBinding(Object bindingComponent, View root, TextView tvDesc, TextView tvTitle) {
+        super(bindingComponent, root, 0);
         this.tvTitle = tvTitle;
         this.tvDesc = tvDesc;
     }

@@ -29,11 +29,11 @@ public final class TitleItemBinding extends ViewBaseBinding {
         this(null, view, mapBindings(view, 3, null, viewIds));
     }
 
-    private TitleItemBinding(Object bindingComponent, View root, Object[] os) {
+    private TitleItemBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        TextView appTitle = (TextView) os[2];
-        ImageView img = (ImageView) os[1];
-        ((ConstraintLayout) os[0]).setTag(null);
+        TextView appTitle = (TextView) bindings[2];
+        ImageView img = (ImageView) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is separate from the plain tag cleared above, so both calls stand.
         // invalidateAll() runs last.
         root.setTag(R.id.dataBinding, this);

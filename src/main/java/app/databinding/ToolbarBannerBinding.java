@@ -50,8 +50,8 @@ public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
      * Passes the views straight to the base class without tagging the root or calling
      * invalidateAll.
      */
-    public ToolbarBannerBinding(Object obj, View view, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, View view2, MaterialToolbar materialToolbar) {
-        super(obj, view, relativeLayout, constraintLayout, view2, materialToolbar);
+    public ToolbarBannerBinding(Object bindingComponent, View root, RelativeLayout mboundView1, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, mboundView1, mboundView0, regulerBannerAd, toolbar);
     }
 
 }

@@ -13,24 +13,24 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final View divider;
+    public final View regulerBannerAd;
 
-    public final ConstraintLayout layoutContainer;
+    public final ConstraintLayout mboundView0;
 
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout mboundView1;
 
     public final MaterialToolbar toolbar;
 
     /**
-     * The parameter order maps relativeLayout to rootLayout, constraintLayout to layoutContainer
-     * and view2 to divider.
+     * The parameter order puts mboundView1 before mboundView0, which differs from the field
+     * declaration order.
      */
-    public ToolbarLayoutBinding(Object obj, View view, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, View view2, MaterialToolbar materialToolbar) {
-        super(obj, view, 0);
-        this.rootLayout = relativeLayout;
-        this.layoutContainer = constraintLayout;
-        this.divider = view2;
-        this.toolbar = materialToolbar;
+    public ToolbarLayoutBinding(Object bindingComponent, View root, RelativeLayout mboundView1, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, 0);
+        this.mboundView1 = mboundView1;
+        this.mboundView0 = mboundView0;
+        this.regulerBannerAd = regulerBannerAd;
+        this.toolbar = toolbar;
     }
 
 }

@@ -36,8 +36,8 @@ public final class WavePanelBinding extends CleanerPanelBaseBinding {
         viewIds.put(R.id.bannerAdFrameLayout, 9);
     }
 
-    public WavePanelBinding(Object bindingComponent, View root, LottieAnimationView animationView, FrameLayout bannerAdFrameLayout, RelativeLayout content, ImageView ivBack, ConstraintLayout ll, View separator, MaterialToolbar toolbar, TextView tvTitle, LottieAnimationView lottieAnimationView) {
-        super(bindingComponent, root, animationView, bannerAdFrameLayout, content, ivBack, ll, separator, toolbar, tvTitle, lottieAnimationView);
+    public WavePanelBinding(Object bindingComponent, View root, LottieAnimationView anim, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ImageView ivMic, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar, TextView tvHeading, LottieAnimationView wave) {
+        super(bindingComponent, root, anim, bannerAdFrameLayout, mboundView1, ivMic, mboundView0, regulerBannerAd, toolbar, tvHeading, wave);
     }
 
     @Override

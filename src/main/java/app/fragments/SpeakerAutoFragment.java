@@ -49,8 +49,8 @@ public final class SpeakerAutoFragment extends Fragment {
             // reset.
             this.handler.removeCallbacksAndMessages(null);
             this.binding.progressBar.setProgress(0);
-            binding.progressText.setText(binding.progressBar.getProgress() + " %");
-            binding.cleanButton.setText(this.getString(R.string.str_Clean_now));
+            binding.tvProgress.setText(binding.progressBar.getProgress() + " %");
+            binding.buttonClean.setText(this.getString(R.string.str_Clean_now));
         }
     }
 
@@ -65,7 +65,7 @@ public final class SpeakerAutoFragment extends Fragment {
         this.binding = (CleanProgressBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_speaker_auto, null, false);
         // "audio" is the AUDIO_SERVICE name.
         this.audioManager = (AudioManager)this.requireContext().getSystemService("audio");
-        this.binding.cleanButton.setOnClickListener(new ClickListener(8, this));
+        this.binding.buttonClean.setOnClickListener(new ClickListener(8, this));
         return this.binding.getRoot();
     }
 }

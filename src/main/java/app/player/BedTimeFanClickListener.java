@@ -28,18 +28,18 @@ public final class BedTimeFanClickListener implements View.OnClickListener {
             }
             default: {
                 if (bedTimeFanActivity.isFanOn) {
-                    LottieAnimationView lottieAir = bedTimeFanActivity.getBinding().lottieAir;
+                    LottieAnimationView lottieAir = bedTimeFanActivity.getBinding().ivFanBody;
                     lottieAir.pauseAnimation();
                     bedTimeFanActivity.resetFan();
                 } else {
-                    bedTimeFanActivity.getBinding().lottieAir.playAnimation();
-                    bedTimeFanActivity.getBinding().lottieAnimation.setVisibility(0);
+                    bedTimeFanActivity.getBinding().ivFanBody.playAnimation();
+                    bedTimeFanActivity.getBinding().lottieAir.setVisibility(0);
                     ObjectAnimator animator = ObjectAnimator.ofInt(bedTimeFanActivity.frequencySeekBar, "progress", new int[]{0, 100});
                     animator.setDuration(10000L);
                     animator.setInterpolator(new LinearInterpolator());
                     animator.start();
                     bedTimeFanActivity.rotationAnimator = animator;
-                    bedTimeFanActivity.getBinding().ivFanBody.setBackgroundResource(R.drawable.power_on_bg);
+                    bedTimeFanActivity.getBinding().ivPowerOnOff.setBackgroundResource(R.drawable.power_on_bg);
                     bedTimeFanActivity.isFanOn = true;
                     if (!bedTimeFanActivity.player.isPlaying()) {
                         bedTimeFanActivity.player.start();

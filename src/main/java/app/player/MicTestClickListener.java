@@ -28,8 +28,8 @@ public final class MicTestClickListener implements View.OnClickListener {
                 micTestActivity.isRecording = !micTestActivity.isRecording;
                 MicTestActivity context = micTestActivity.activity;
                 if (micTestActivity.isRecording) {
-                    micTestActivity.binding.ivBack.setImageResource(R.drawable.mic_disable);
-                    micTestActivity.binding.tvTitle.setText(micTestActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
+                    micTestActivity.binding.ivMic.setImageResource(R.drawable.mic_disable);
+                    micTestActivity.binding.tvHeading.setText(micTestActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
                     if (MicTestActivity.recordingState == null) {
                         String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
                         if (micTestActivity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
@@ -38,24 +38,24 @@ public final class MicTestClickListener implements View.OnClickListener {
                             micTestActivity.startRecording();
                         }
                     }
-                    micTestActivity.binding.lottieView.playAnimation();
-                    ImageView micView = micTestActivity.binding.ivBack;
+                    micTestActivity.binding.anim.playAnimation();
+                    ImageView micView = micTestActivity.binding.ivMic;
                     micView.setColorFilter(ContextCompat.getColor(context, R.color.greenColor), PorterDuff.Mode.MULTIPLY);
                     return;
                 }
-                micTestActivity.binding.ivBack.setImageResource(R.drawable.mic_enable);
-                micTestActivity.binding.tvTitle.setText(micTestActivity.getString(R.string.str_Click_on_the_mic_to_start_testing));
+                micTestActivity.binding.ivMic.setImageResource(R.drawable.mic_enable);
+                micTestActivity.binding.tvHeading.setText(micTestActivity.getString(R.string.str_Click_on_the_mic_to_start_testing));
                 MicTestActivity.stopRecording();
-                LottieAnimationView animation = micTestActivity.binding.lottieView;
+                LottieAnimationView animation = micTestActivity.binding.anim;
                 animation.pauseAnimation();
-                ImageView micView = micTestActivity.binding.ivBack;
+                ImageView micView = micTestActivity.binding.ivMic;
                 micView.setColorFilter(ContextCompat.getColor(context, R.color.micColor), PorterDuff.Mode.MULTIPLY);
                 return;
             }
             case 1: {
                 micTestActivity.isRecording = !micTestActivity.isRecording;
                 if (micTestActivity.isRecording) {
-                    micTestActivity.binding.btnAction.setText(micTestActivity.getString(R.string.str_stop_testing));
+                    micTestActivity.binding.testButton.setText(micTestActivity.getString(R.string.str_stop_testing));
                     if (MicTestActivity.recordingState == null) {
                         String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
                         if (micTestActivity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
@@ -66,7 +66,7 @@ public final class MicTestClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                micTestActivity.binding.btnAction.setText(micTestActivity.getString(R.string.str_start_testing));
+                micTestActivity.binding.testButton.setText(micTestActivity.getString(R.string.str_start_testing));
                 MicTestActivity.stopRecording();
                 return;
             }

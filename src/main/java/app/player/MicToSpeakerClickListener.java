@@ -26,13 +26,13 @@ public final class MicToSpeakerClickListener implements View.OnClickListener {
             default: {
                 micToSpeakerActivity.micActive = !micToSpeakerActivity.micActive;
                 if (micToSpeakerActivity.micActive) {
-                    ImageView micView = micToSpeakerActivity.binding.imageView;
+                    ImageView micView = micToSpeakerActivity.binding.ivMic;
                     MicToSpeakerActivity context = micToSpeakerActivity.activity;
                     micView.setColorFilter(ContextCompat.getColor(context, R.color.greenColor), PorterDuff.Mode.MULTIPLY);
-                    micToSpeakerActivity.binding.imageView.setImageResource(R.drawable.mic_disable);
-                    micToSpeakerActivity.binding.titleText.setText(micToSpeakerActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
-                    micToSpeakerActivity.binding.animView.playAnimation();
-                    micToSpeakerActivity.binding.secondaryAnimView.playAnimation();
+                    micToSpeakerActivity.binding.ivMic.setImageResource(R.drawable.mic_disable);
+                    micToSpeakerActivity.binding.tvHeading.setText(micToSpeakerActivity.getString(R.string.str_click_on_the_mic_to_stop_testing));
+                    micToSpeakerActivity.binding.anim.playAnimation();
+                    micToSpeakerActivity.binding.wave.playAnimation();
                     new BackgroundWorker(micToSpeakerActivity).start();
                     return;
                 }

@@ -16,7 +16,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
   @Override
   public final void onCompletion(MediaPlayer player) {
-    this.playerActivity.binding.playImage.setImageResource(R.drawable.play_icon);
-    this.playerActivity.binding.volumeSeekBar.setProgress(0);
+    this.playerActivity.binding.playerplaybtn.setImageResource(R.drawable.play_icon);
+    this.playerActivity.binding.seekbar.setProgress(0);
   }
 }

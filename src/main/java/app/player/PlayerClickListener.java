@@ -27,7 +27,7 @@ public final class PlayerClickListener implements View.OnClickListener {
         this.playerActivity.onBackPressed();
         return;
       case 5: {
-        this.playerActivity.binding.controlDivider.setVisibility(View.VISIBLE);
+        this.playerActivity.binding.view.setVisibility(View.VISIBLE);
         return;
       }
       case 4: {
@@ -55,12 +55,12 @@ public final class PlayerClickListener implements View.OnClickListener {
         // The button shows the next action: pause icon while playing, play icon while paused.
         if (!this.playerActivity.mediaPlayer.isPlaying()) {
           this.playerActivity.mediaPlayer.start();
-          this.playerActivity.binding.playImage.setImageResource(R.drawable.pause_icon);
+          this.playerActivity.binding.playerplaybtn.setImageResource(R.drawable.pause_icon);
           return;
         }
 
         this.playerActivity.mediaPlayer.pause();
-        this.playerActivity.binding.playImage.setImageResource(R.drawable.play_icon);
+        this.playerActivity.binding.playerplaybtn.setImageResource(R.drawable.play_icon);
         return;
       }
     }
@@ -68,10 +68,10 @@ public final class PlayerClickListener implements View.OnClickListener {
     // Any kind not listed above falls through to the same play/pause toggle.
     if (!this.playerActivity.mediaPlayer.isPlaying()) {
       this.playerActivity.mediaPlayer.start();
-      this.playerActivity.binding.playImage.setImageResource(R.drawable.pause_icon);
+      this.playerActivity.binding.playerplaybtn.setImageResource(R.drawable.pause_icon);
     } else {
       this.playerActivity.mediaPlayer.pause();
-      this.playerActivity.binding.playImage.setImageResource(R.drawable.play_icon);
+      this.playerActivity.binding.playerplaybtn.setImageResource(R.drawable.play_icon);
     }
   }
 }

@@ -27,7 +27,7 @@ public final class ProgressColorUpdater implements LottieOnCompositionLoadedList
             default: {
                 LottieValueCallback<Integer> callback = new LottieValueCallback<>();
                 callback.setValue(micToSpeakerActivity.getResources().getColor(R.color.progress_bar_color_1));
-                LottieAnimationView view = micToSpeakerActivity.binding.secondaryAnimView;
+                LottieAnimationView view = micToSpeakerActivity.binding.wave;
                 KeyPath keyPath = new KeyPath("**");
                 Integer property = LottieProperty.COLOR;
                 view.addValueCallback(keyPath, property, callback);
@@ -37,7 +37,7 @@ public final class ProgressColorUpdater implements LottieOnCompositionLoadedList
         }
         LottieValueCallback<Integer> callback = new LottieValueCallback<>();
         callback.setValue(micToSpeakerActivity.getResources().getColor(R.color.progress_bar_color_1));
-        LottieAnimationView view = micToSpeakerActivity.binding.animView;
+        LottieAnimationView view = micToSpeakerActivity.binding.anim;
         KeyPath keyPath = new KeyPath("**");
         Integer property = LottieProperty.COLOR;
         view.addValueCallback(keyPath, property, callback);

@@ -48,11 +48,11 @@ implements Runnable {
                 SpeakerAutoFragment fragment = (SpeakerAutoFragment) object;
                 fragment.binding.progressBar.setProgress(progress);
                 CleanProgressBinding binding = fragment.binding;
-                binding.progressText.setText(binding.progressBar.getProgress() + " %");
+                binding.tvProgress.setText(binding.progressBar.getProgress() + " %");
                 fragment.binding.progressBar.getProgress();
-                fragment.binding.cleanButton.setText(fragment.getString(R.string.str_Stop));
+                fragment.binding.buttonClean.setText(fragment.getString(R.string.str_Stop));
                 if (fragment.binding.progressBar.getProgress() == 100) {
-                    fragment.binding.cleanButton.setText(fragment.getString(R.string.str_Complete));
+                    fragment.binding.buttonClean.setText(fragment.getString(R.string.str_Complete));
                 }
                 if ((indexHolder.element * 100 / 100) < 100) {
                     fragment.handler.postDelayed(this, l);
@@ -91,17 +91,17 @@ implements Runnable {
             activity.progressBar.setProgress(progress);
             activity.progressText.setText(activity.progressBar.getProgress() + " %");
             activity.progressBar.getProgress();
-            activity.getBinding().btnPlayPause.setVisibility(4);
-            activity.getBinding().ivPlayPause.setVisibility(0);
-            activity.getBinding().ivStop.setVisibility(0);
-            activity.getBinding().tvProgress.setVisibility(0);
-            activity.getBinding().tvTitle.setVisibility(0);
+            activity.getBinding().btnComplete.setVisibility(4);
+            activity.getBinding().btnPlayPause.setVisibility(0);
+            activity.getBinding().btnStop.setVisibility(0);
+            activity.getBinding().tvPlayPause.setVisibility(0);
+            activity.getBinding().tvStop.setVisibility(0);
             if (activity.progressBar.getProgress() == 100) {
-                activity.getBinding().btnPlayPause.setVisibility(0);
-                activity.getBinding().ivPlayPause.setVisibility(4);
-                activity.getBinding().ivStop.setVisibility(4);
-                activity.getBinding().tvProgress.setVisibility(4);
-                activity.getBinding().tvTitle.setVisibility(4);
+                activity.getBinding().btnComplete.setVisibility(0);
+                activity.getBinding().btnPlayPause.setVisibility(4);
+                activity.getBinding().btnStop.setVisibility(4);
+                activity.getBinding().tvPlayPause.setVisibility(4);
+                activity.getBinding().tvStop.setVisibility(4);
             }
             if ((indexHolder.element * 100 / 100) < 100) {
                 activity.handler.postDelayed(this, l);

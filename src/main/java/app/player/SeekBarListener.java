@@ -35,7 +35,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 int seconds = progress / 1000;
                 Object[] args = new Object[]{seconds / 60, seconds % 60};
                 String time = String.format("%02d:%02d", Arrays.copyOf(args, args.length));
-                TextView textView = activity.binding.runningDurationText;
+                TextView textView = activity.binding.runningduration;
                 textView.setText(time);
         }
     }

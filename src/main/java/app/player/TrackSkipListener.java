@@ -35,7 +35,7 @@ public final class TrackSkipListener implements View.OnClickListener {
             if (position > 0) {
                 holder.element = position - 1;
                 activity.currentTrack = activity.tracks.get(holder.element);
-                activity.binding.titleText.setText(activity.currentTrack.title);
+                activity.binding.songtitle.setText(activity.currentTrack.title);
                 MediaPlayer player = activity.mediaPlayer;
                 // The old player is stopped and released before replacement so two players never
                 // hold audio at once.
@@ -46,10 +46,10 @@ public final class TrackSkipListener implements View.OnClickListener {
 
                 activity.mediaPlayer = MediaPlayer.create(activity, activity.currentTrack.rawName);
                 activity.mediaPlayer.start();
-                activity.binding.playImage.setImageResource(R.drawable.pause_icon);
-                activity.binding.volumeSeekBar.setProgress(0);
-                activity.binding.volumeSeekBar.setMax(activity.mediaPlayer.getDuration());
-                activity.binding.subtitleText.setText(PlayerActivity.formatTime(activity.mediaPlayer.getDuration()));
+                activity.binding.playerplaybtn.setImageResource(R.drawable.pause_icon);
+                activity.binding.seekbar.setProgress(0);
+                activity.binding.seekbar.setMax(activity.mediaPlayer.getDuration());
+                activity.binding.totalduration.setText(PlayerActivity.formatTime(activity.mediaPlayer.getDuration()));
             }
         } else {
             activity = this.playerActivity;
@@ -61,7 +61,7 @@ public final class TrackSkipListener implements View.OnClickListener {
                 holder.element = position + 1;
                 activity.currentTrack = activity.tracks.get(holder.element);
                 Log.d("nextbtnposition", "afterincrement: " + holder.element);
-                activity.binding.titleText.setText(activity.currentTrack.title);
+                activity.binding.songtitle.setText(activity.currentTrack.title);
                 MediaPlayer player = activity.mediaPlayer;
                 if (player != null) {
                     player.stop();
@@ -72,16 +72,16 @@ public final class TrackSkipListener implements View.OnClickListener {
                 // A freshly created player is not playing, so this branch normally starts it.
                 if (!activity.mediaPlayer.isPlaying()) {
                     activity.mediaPlayer.start();
-                    activity.binding.playImage.setImageResource(R.drawable.pause_icon);
+                    activity.binding.playerplaybtn.setImageResource(R.drawable.pause_icon);
                 } else {
                     activity.mediaPlayer.pause();
-                    activity.binding.playImage.setImageResource(R.drawable.play_icon);
+                    activity.binding.playerplaybtn.setImageResource(R.drawable.play_icon);
                 }
 
                 // Seek bar max is the new duration in milliseconds, matching the seek units.
-                activity.binding.volumeSeekBar.setProgress(0);
-                activity.binding.volumeSeekBar.setMax(activity.mediaPlayer.getDuration());
-                activity.binding.subtitleText.setText(PlayerActivity.formatTime(activity.mediaPlayer.getDuration()));
+                activity.binding.seekbar.setProgress(0);
+                activity.binding.seekbar.setMax(activity.mediaPlayer.getDuration());
+                activity.binding.totalduration.setText(PlayerActivity.formatTime(activity.mediaPlayer.getDuration()));
             }
         }
     }

@@ -139,8 +139,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						fanControlLayoutBinding.mDirtyFlags = -1;
 						// The tags of these views are cleared only after the layout tag has been
 						// matched above.
-						fanControlLayoutBinding.buttonsLayout.setTag(null);
-						fanControlLayoutBinding.powerOnOffLayout.setTag(null);
+						fanControlLayoutBinding.mboundView0.setTag(null);
+						fanControlLayoutBinding.mboundView1.setTag(null);
 						// Stored under the R.id.dataBinding key, which is separate from the plain
 						// tag read above, so the binding can later be found from the root view.
 						view.setTag(R.id.dataBinding, fanControlLayoutBinding);
@@ -163,8 +163,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						MaterialToolbar materialToolbar2 = (MaterialToolbar) boundViews2[3];
 						ToolbarBannerBinding toolbarBannerBinding = new ToolbarBannerBinding(null, view, relativeLayout4, constraintLayout4, view3, materialToolbar2);
 						toolbarBannerBinding.mDirtyFlags = -1;
-						toolbarBannerBinding.layoutContainer.setTag(null);
-						toolbarBannerBinding.rootLayout.setTag(null);
+						toolbarBannerBinding.mboundView0.setTag(null);
+						toolbarBannerBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, toolbarBannerBinding);
 						toolbarBannerBinding.invalidateAll();
 						return toolbarBannerBinding;
@@ -183,8 +183,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						MaterialToolbar materialToolbar3 = (MaterialToolbar) boundViews3[3];
 						BannerToolbarBinding bannerToolbarBinding = new BannerToolbarBinding(null, view, frameLayout, relativeLayout5, constraintLayout5, view4, materialToolbar3);
 						bannerToolbarBinding.mDirtyFlags = -1;
-						bannerToolbarBinding.constraintLayout.setTag(null);
-						bannerToolbarBinding.relativeLayout.setTag(null);
+						bannerToolbarBinding.mboundView0.setTag(null);
+						bannerToolbarBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, bannerToolbarBinding);
 						bannerToolbarBinding.invalidateAll();
 						return bannerToolbarBinding;
@@ -214,8 +214,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						TextView textView = (TextView) boundViews4[3];
 						TipsBinding tipsBinding = new TipsBinding(null, view, frameLayout2, relativeLayout6, button3, button4, button5, imageView4, constraintLayout7, view5);
 						tipsBinding.mDirtyFlags = -1;
-						tipsBinding.buttonsLayout.setTag(null);
-						tipsBinding.root.setTag(null);
+						tipsBinding.mboundView0.setTag(null);
+						tipsBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, tipsBinding);
 						tipsBinding.invalidateAll();
 						return tipsBinding;
@@ -233,7 +233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						HomeDrawerBinding homeDrawerBinding = new HomeDrawerBinding(null, view, drawerLayout, linearLayout, gridButtonsBinding);
 						homeDrawerBinding.mDirtyFlags = -1;
 						homeDrawerBinding.drawerLayout.setTag(null);
-						homeDrawerBinding.navContainer.setTag(null);
+						homeDrawerBinding.mboundView1.setTag(null);
 						// The included layout's binding points back to this one
 						ViewDataBinding viewDataBinding = homeDrawerBinding.contentLayout;
 						// Skipped when no included binding was passed to the constructor.
@@ -267,8 +267,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						TextView textView2 = (TextView) boundViews6[6];
 						CleanerPanelBinding cleanerPanelBinding = new CleanerPanelBinding(null, view, lottieAnimationView3, frameLayout3, relativeLayout7, imageView5, constraintLayout8, view6, appCompatButton, materialToolbar4, textView2);
 						cleanerPanelBinding.mDirtyFlags = -1;
-						cleanerPanelBinding.buttonsLayout.setTag(null);
-						cleanerPanelBinding.root.setTag(null);
+						cleanerPanelBinding.mboundView0.setTag(null);
+						cleanerPanelBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, cleanerPanelBinding);
 						cleanerPanelBinding.invalidateAll();
 						return cleanerPanelBinding;
@@ -290,8 +290,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						LottieAnimationView lottieAnimationView5 = (LottieAnimationView) boundViews7[8];
 						WavePanelBinding wavePanelBinding = new WavePanelBinding(null, view, lottieAnimationView4, frameLayout4, relativeLayout8, imageView7, constraintLayout9, view7, materialToolbar5, textView3, lottieAnimationView5);
 						wavePanelBinding.mDirtyFlags = -1;
-						wavePanelBinding.contentLayout.setTag(null);
-						wavePanelBinding.rootLayout.setTag(null);
+						wavePanelBinding.mboundView0.setTag(null);
+						wavePanelBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, wavePanelBinding);
 						wavePanelBinding.invalidateAll();
 						return wavePanelBinding;
@@ -329,8 +329,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						// constructor's parameter order.
 						PlayerBinding playerBinding = new PlayerBinding(null, view, frameLayout5, imageView8, relativeLayout9, imageView9, constraintLayout14, imageView11, imageView12, imageView13, imageView14, view8, textView4, appCompatSeekBar, seekBar2, textView6, textView8, view9);
 						playerBinding.mDirtyFlags = -1;
-						playerBinding.contentLayout.setTag(null);
-						playerBinding.rootLayout.setTag(null);
+						playerBinding.mboundView0.setTag(null);
+						playerBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, playerBinding);
 						playerBinding.invalidateAll();
 						return playerBinding;
@@ -348,8 +348,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						MaterialToolbar materialToolbar6 = (MaterialToolbar) boundViews9[3];
 						ListBinding listBinding = new ListBinding(null, view, frameLayout6, relativeLayout10, constraintLayout15, recyclerView, view10, materialToolbar6);
 						listBinding.mDirtyFlags = -1;
-						listBinding.contentLayout.setTag(null);
-						listBinding.relativeLayout.setTag(null);
+						listBinding.mboundView0.setTag(null);
+						listBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, listBinding);
 						listBinding.invalidateAll();
 						return listBinding;

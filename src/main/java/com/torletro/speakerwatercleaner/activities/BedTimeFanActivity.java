@@ -41,7 +41,7 @@ public final class BedTimeFanActivity extends AppCompatActivity {
      * leaving the screen always turns the fan off.
      */
     public final void resetFan() {
-        getBinding().lottieAnimation.setVisibility(View.GONE);
+        getBinding().lottieAir.setVisibility(View.GONE);
         // player is assigned only in onCreate, so this runs only after onCreate. Pausing rather
         // than releasing lets the same player start again after resume.
         if(player.isPlaying()) {
@@ -52,7 +52,7 @@ public final class BedTimeFanActivity extends AppCompatActivity {
         }
         frequencySeekBar.setProgress(0);
         getBinding().ivFanThree.setRotation((float)DEFAULT_INDEX);
-        getBinding().ivFanBody.setBackgroundResource(R.drawable.power_off_bg);
+        getBinding().ivPowerOnOff.setBackgroundResource(R.drawable.power_off_bg);
         // Reset last so isFanOn is false only once every visual and sound part is off.
         isFanOn = false;
     }
@@ -73,7 +73,7 @@ public final class BedTimeFanActivity extends AppCompatActivity {
         player = MediaPlayer.create(this, R.raw.ceiling_fan);
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new BedTimeFanClickListener(this, BedTimeFanActivity.DEFAULT_INDEX));
-        getBinding().ivFanBody.setOnClickListener(new BedTimeFanClickListener(this,1));
+        getBinding().ivPowerOnOff.setOnClickListener(new BedTimeFanClickListener(this,1));
         getBinding().btnNormal.setOnClickListener(new TabColorClickListener(this,getBinding(),BedTimeFanActivity.DEFAULT_INDEX));
         getBinding().btnStrong.setOnClickListener(new TabColorClickListener(this,getBinding(),1));
     }

@@ -90,9 +90,9 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
         progressBar = findViewById(R.id.circularProgressBar);
         AudioManager audioManager = (AudioManager) getSystemService("audio");
         progressBar.setProgress(0);
-        getBinding().ivPlayPause.setOnClickListener(this);
-        getBinding().ivStop.setOnClickListener(this);
         getBinding().btnPlayPause.setOnClickListener(this);
+        getBinding().btnStop.setOnClickListener(this);
+        getBinding().btnComplete.setOnClickListener(this);
     }
 
     @Override
@@ -110,13 +110,13 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
             int position;
             if (isPlaying) {
                 player.pause();
-                getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
-                getBinding().ivPlayPause.setVisibility(View.VISIBLE);
-                getBinding().ivStop.setVisibility(View.VISIBLE);
-                getBinding().tvProgress.setVisibility(View.VISIBLE);
-                getBinding().tvTitle.setVisibility(View.VISIBLE);
-                getBinding().ivPlayPause.setImageResource(R.drawable.ic_play);
-                getBinding().tvTitle.setText("Play");
+                getBinding().btnComplete.setVisibility(View.INVISIBLE);
+                getBinding().btnPlayPause.setVisibility(View.VISIBLE);
+                getBinding().btnStop.setVisibility(View.VISIBLE);
+                getBinding().tvPlayPause.setVisibility(View.VISIBLE);
+                getBinding().tvStop.setVisibility(View.VISIBLE);
+                getBinding().btnPlayPause.setImageResource(R.drawable.ic_play);
+                getBinding().tvStop.setText("Play");
             } else {
                 MediaPlayer plyr = player;
                 if (plyr == null) {
@@ -136,11 +136,11 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
                         throw new IllegalStateException("Property " + ((CallableReference) property).getName() + " should be initialized before get.");
                     }
                     player.start();
-                    getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
-                    getBinding().ivPlayPause.setVisibility(View.VISIBLE);
-                    getBinding().ivStop.setVisibility(View.VISIBLE);
-                    getBinding().tvProgress.setVisibility(View.VISIBLE);
-                    getBinding().tvTitle.setVisibility(View.VISIBLE);
+                    getBinding().btnComplete.setVisibility(View.INVISIBLE);
+                    getBinding().btnPlayPause.setVisibility(View.VISIBLE);
+                    getBinding().btnStop.setVisibility(View.VISIBLE);
+                    getBinding().tvPlayPause.setVisibility(View.VISIBLE);
+                    getBinding().tvStop.setVisibility(View.VISIBLE);
                     // The tick interval is one hundredth of the track length in milliseconds. For
                     // example, a 30000 ms clip gives 300 ms.
                     long duration = player.getDuration() / 100L;
@@ -150,15 +150,15 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
                     // Resume reuses the ticker built on the first start and posts it immediately,
                     // not after one interval.
                     handler.post(progressTicker);
-                    getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
-                    getBinding().ivPlayPause.setVisibility(View.VISIBLE);
-                    getBinding().ivStop.setVisibility(View.VISIBLE);
-                    getBinding().tvProgress.setVisibility(View.VISIBLE);
-                    getBinding().tvTitle.setVisibility(View.VISIBLE);
+                    getBinding().btnComplete.setVisibility(View.INVISIBLE);
+                    getBinding().btnPlayPause.setVisibility(View.VISIBLE);
+                    getBinding().btnStop.setVisibility(View.VISIBLE);
+                    getBinding().tvPlayPause.setVisibility(View.VISIBLE);
+                    getBinding().tvStop.setVisibility(View.VISIBLE);
                 }
 
-                getBinding().ivPlayPause.setImageResource(R.drawable.ic_pause);
-                getBinding().tvTitle.setText("Pause");
+                getBinding().btnPlayPause.setImageResource(R.drawable.ic_pause);
+                getBinding().tvStop.setText("Pause");
             }
 
             // Flipped after either branch, so it matches the state the player was just put in.
@@ -166,16 +166,16 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
         } else if (clickedId != null && clickedId == R.id.btnStop) {
             MediaPlayer current = player;
             if (current != null) {
-                getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
-                getBinding().ivPlayPause.setVisibility(View.VISIBLE);
-                getBinding().ivStop.setVisibility(View.VISIBLE);
-                getBinding().tvProgress.setVisibility(View.VISIBLE);
-                getBinding().tvTitle.setVisibility(View.VISIBLE);
-                getBinding().ivPlayPause.setImageResource(R.drawable.ic_play);
+                getBinding().btnComplete.setVisibility(View.INVISIBLE);
+                getBinding().btnPlayPause.setVisibility(View.VISIBLE);
+                getBinding().btnStop.setVisibility(View.VISIBLE);
+                getBinding().tvPlayPause.setVisibility(View.VISIBLE);
+                getBinding().tvStop.setVisibility(View.VISIBLE);
+                getBinding().btnPlayPause.setImageResource(R.drawable.ic_play);
                 // Drops every pending tick before the bar is reset, so no later update overwrites
                 // the 0.
                 handler.removeCallbacksAndMessages(null);
-                getBinding().tvTitle.setText("Play");
+                getBinding().tvStop.setText("Play");
                 progressBar.setProgress(0);
                 progressText.setText(progressBar.getProgress() + " %");
                 current.stop();

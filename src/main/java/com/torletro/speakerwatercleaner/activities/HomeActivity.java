@@ -64,17 +64,17 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
         adsDataInitializer.a();
         NavigationView navigationView = ((NavigationView)findViewById(R.id.nav_view));
         navigationView.setNavigationItemSelectedListener(this);
-        ((DrawerBinding)binding.getValue()).contentLayout.button7.setOnClickListener(new HomeNavigationClickListener(this, 1));
+        ((DrawerBinding)binding.getValue()).contentLayout.ivCover.setOnClickListener(new HomeNavigationClickListener(this, 1));
         ((DrawerBinding)binding.getValue()).contentLayout.button1.setOnClickListener(new HomeNavigationClickListener(this,2));
         ((DrawerBinding)binding.getValue()).contentLayout.button2.setOnClickListener(new HomeNavigationClickListener(this,3));
         ((DrawerBinding)binding.getValue()).contentLayout.button3.setOnClickListener(new HomeNavigationClickListener(this,4));
         ((DrawerBinding)binding.getValue()).contentLayout.button4.setOnClickListener(new HomeNavigationClickListener(this,5));
-        ((DrawerBinding)binding.getValue()).contentLayout.button5.setOnClickListener(new HomeNavigationClickListener(this,6));
-        ((DrawerBinding)binding.getValue()).contentLayout.button6.setOnClickListener(new HomeNavigationClickListener(this,7));
+        ((DrawerBinding)binding.getValue()).contentLayout.button6.setOnClickListener(new HomeNavigationClickListener(this,6));
+        ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,7));
         // Looked up only here. onBackPressed dereferences it, so it must be set before back can be
         // pressed.
         drawerLayout = findViewById(R.id.drawer_layout);
-        ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,DEFAULT_INDEX));
+        ((DrawerBinding)binding.getValue()).contentLayout.menuBtn.setOnClickListener(new HomeNavigationClickListener(this,DEFAULT_INDEX));
         LayoutInflater layoutInflater = getLayoutInflater();
 
         ExitDialogBaseBinding dialogTemp = (ExitDialogBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, false);

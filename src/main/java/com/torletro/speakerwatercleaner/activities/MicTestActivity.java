@@ -91,8 +91,8 @@ public class MicTestActivity extends AppCompatActivity {
 
             }
         }
-        this.binding.btnAction.setOnClickListener(new MicTestClickListener(this, 1));
-        this.binding.ivBack.setOnClickListener(new MicTestClickListener(this, 2));
+        this.binding.testButton.setOnClickListener(new MicTestClickListener(this, 1));
+        this.binding.ivMic.setOnClickListener(new MicTestClickListener(this, 2));
     }
 
     public static float[][] audioBuffers;

@@ -122,15 +122,15 @@ public class MicToSpeakerActivity extends AppCompatActivity {
             setupAudio();
         }
 
-        binding.animView.setOnClickListener(new MicToSpeakerClickListener(this, 1));
+        binding.anim.setOnClickListener(new MicToSpeakerClickListener(this, 1));
 
         final ProgressColorUpdater lottieUpdatePrimary = new ProgressColorUpdater(MicToSpeakerActivity.this, 0);
-        LottieAnimationView lottieView = binding.animView;
+        LottieAnimationView lottieView = binding.anim;
         // The color is applied at once when the animation is already loaded, otherwise once it loads.
         lottieView.addLottieOnCompositionLoadedListener(lottieUpdatePrimary);
 
         final ProgressColorUpdater lottieUpdateSecondary = new ProgressColorUpdater(MicToSpeakerActivity.this, 1);
-        LottieAnimationView lottiesecondaryAnim = binding.secondaryAnimView;
+        LottieAnimationView lottiesecondaryAnim = binding.wave;
         lottiesecondaryAnim.addLottieOnCompositionLoadedListener(lottieUpdateSecondary);
     }
 
@@ -195,14 +195,14 @@ public class MicToSpeakerActivity extends AppCompatActivity {
      */
     public final void stopAudio() {
         // Puts the mic image, title and color back in their idle look before stopping audio.
-        binding.imageView.setImageResource(R.drawable.mic_enable);
-        binding.titleText.setText(getString(R.string.str_Click_on_the_mic_to_start));
+        binding.ivMic.setImageResource(R.drawable.mic_enable);
+        binding.tvHeading.setText(getString(R.string.str_Click_on_the_mic_to_start));
 
-        binding.animView.pauseAnimation();
+        binding.anim.pauseAnimation();
 
-        binding.secondaryAnimView.pauseAnimation();
+        binding.wave.pauseAnimation();
 
-        binding.imageView.setColorFilter(ContextCompat.getColor(activity, R.color.micColor), PorterDuff.Mode.MULTIPLY);
+        binding.ivMic.setColorFilter(ContextCompat.getColor(activity, R.color.micColor), PorterDuff.Mode.MULTIPLY);
         // stop() is called only on an object that is actually running. That makes a second call,
         // such as back press followed by onDestroy, harmless for audio.
         if (audioRecord != null) {

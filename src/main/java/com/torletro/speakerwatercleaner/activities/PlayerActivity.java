@@ -310,7 +310,7 @@ public final class PlayerActivity extends AppCompatActivity {
         consentInformation.e();
         consentInformation.m();
         consentInformation.a();
-        this.binding.thumbImage.setOnClickListener(new PlayerClickListener(this, 5));
+        this.binding.imageView8.setOnClickListener(new PlayerClickListener(this, 5));
         try {
             // Stream 3 is STREAM_MUSIC. The hardware volume keys then control the same stream as
             // playback.
@@ -318,13 +318,13 @@ public final class PlayerActivity extends AppCompatActivity {
             this.audioManager = (AudioManager) getSystemService("audio");
             // progressSeekBar works as a volume control. Its range is 0 to the music stream's max
             // volume, so one step of the bar is one volume step.
-            this.binding.progressSeekBar.setMax(this.audioManager.getStreamMaxVolume(3));
-            this.binding.progressSeekBar.setProgress(this.audioManager.getStreamVolume(3));
-            this.binding.progressSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
+            this.binding.seekbarVolume.setMax(this.audioManager.getStreamMaxVolume(3));
+            this.binding.seekbarVolume.setProgress(this.audioManager.getStreamVolume(3));
+            this.binding.seekbarVolume.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.binding.coverImage.setOnClickListener(new PlayerClickListener(this, 6));
+        this.binding.backbtn.setOnClickListener(new PlayerClickListener(this, 6));
         Intent intent = getIntent();
         // dataKey is the raw resource id handed to MediaPlayer.create. It must name a playable
         // resource in this package.
@@ -350,23 +350,23 @@ public final class PlayerActivity extends AppCompatActivity {
             Tracker.track(((PlayerViewModel) this.viewModel$delegate.getValue()).state.item);
             throw new NullPointerException();
         }
-        this.binding.titleText.setText(songTitle);
+        this.binding.songtitle.setText(songTitle);
         this.mediaPlayer = MediaPlayer.create(this, receivedResId);
         this.mediaPlayer.start();
 
-        this.binding.playImage.setImageResource(R.drawable.pause_icon);
-        this.binding.volumeSeekBar.setProgress(0);
+        this.binding.playerplaybtn.setImageResource(R.drawable.pause_icon);
+        this.binding.seekbar.setProgress(0);
         // volumeSeekBar tracks the playback position. Its max is the track duration in
         // milliseconds, so its progress is a time in ms that formatTime can show.
-        this.binding.volumeSeekBar.setMax(this.mediaPlayer.getDuration());
-        this.binding.playImage.setOnClickListener(new PlayerClickListener(this, 7));
+        this.binding.seekbar.setMax(this.mediaPlayer.getDuration());
+        this.binding.playerplaybtn.setOnClickListener(new PlayerClickListener(this, 7));
 
         this.mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this, 1));
 
-        this.binding.nextImage.setOnClickListener(new TrackSkipListener(this, wrapper, 0));
-        this.binding.shuffleImage.setOnClickListener(new TrackSkipListener(this, wrapper, 1));
+        this.binding.nextBtn.setOnClickListener(new TrackSkipListener(this, wrapper, 0));
+        this.binding.previousBtn.setOnClickListener(new TrackSkipListener(this, wrapper, 1));
 
-        this.binding.volumeSeekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
+        this.binding.seekbar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
 
         this.handler = new Handler();
         ProgressUpdater progressUpdater2 = new ProgressUpdater(18, this);
@@ -374,11 +374,11 @@ public final class PlayerActivity extends AppCompatActivity {
         // The first update is posted one second after the player starts.
         this.handler.postDelayed(progressUpdater2, 1000);
         // Gravity 17 is Gravity.CENTER, which aligns the popup on the menu icon.
-        PopupMenu menu = new PopupMenu(this, this.binding.prevImage, 17);
+        PopupMenu menu = new PopupMenu(this, this.binding.menubtn, 17);
         MenuInflater inflater = menu.getMenuInflater();
         inflater.inflate(R.menu.option_menu, menu.getMenu());
         menu.setOnMenuItemClickListener(new RingtoneMenuListener(this));
-        this.binding.prevImage.setOnClickListener(new OverflowClickListener(this, menu, 3));
+        this.binding.menubtn.setOnClickListener(new OverflowClickListener(this, menu, 3));
     }
 
     /**

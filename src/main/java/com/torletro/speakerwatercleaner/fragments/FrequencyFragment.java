@@ -121,7 +121,7 @@ public final class FrequencyFragment extends Fragment implements TrackHost {
         adapter = frequencyAdapter;
         frequencyAdapter.notifyDataSetChanged();
         MusicListBaseBinding bindingProviderValue = (MusicListBaseBinding) bindingLazy.getValue();
-        bindingProviderValue.recyclerView.setAdapter(frequencyAdapter);
+        bindingProviderValue.rvMusic.setAdapter(frequencyAdapter);
         MusicListBaseBinding bindingInstance = (MusicListBaseBinding) bindingLazy.getValue();
         return (ConstraintLayout) bindingInstance.getRoot();
     }

@@ -47,7 +47,7 @@ public class BedTimeFanActivityTest {
         assertTrue(activity.isFanOn);
         assertTrue(activity.player.isPlaying());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lottie_air).getVisibility());
-        for (LottieAnimationView view : new LottieAnimationView[]{activity.getBinding().lottieAir, activity.getBinding().lottieAnimation}) {
+        for (LottieAnimationView view : new LottieAnimationView[]{activity.getBinding().ivFanBody, activity.getBinding().lottieAir}) {
             MicToSpeakerActivityTest.awaitComposition(view);
             assertTrue(view.isAnimating());
         }

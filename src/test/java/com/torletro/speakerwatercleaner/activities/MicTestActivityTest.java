@@ -117,20 +117,20 @@ public class MicTestActivityTest {
     @Test
     public void micImageStartsAndStopsATest() {
         MicTestActivity activity = open(true);
-        MicToSpeakerActivityTest.awaitComposition(activity.binding.lottieView);
+        MicToSpeakerActivityTest.awaitComposition(activity.binding.anim);
         ImageView mic = activity.findViewById(R.id.iv_mic);
         TextView hint = activity.findViewById(R.id.tvHeading);
         mic.performClick();
         assertEquals(R.drawable.mic_disable, shadowOf(mic.getDrawable()).getCreatedFromResId());
         assertEquals(activity.getString(R.string.str_click_on_the_mic_to_stop_testing), hint.getText().toString());
         assertEquals(new PorterDuffColorFilter(ContextCompat.getColor(activity, R.color.greenColor), PorterDuff.Mode.MULTIPLY), mic.getColorFilter());
-        assertTrue(activity.binding.lottieView.isAnimating());
+        assertTrue(activity.binding.anim.isAnimating());
         awaitSamples();
         assertEquals(-0.25f, MicTestActivity.audioBuffers[0][1], 0f);
         mic.performClick();
         assertEquals(R.drawable.mic_enable, shadowOf(mic.getDrawable()).getCreatedFromResId());
         assertEquals(activity.getString(R.string.str_Click_on_the_mic_to_start_testing), hint.getText().toString());
-        assertFalse(activity.binding.lottieView.isAnimating());
+        assertFalse(activity.binding.anim.isAnimating());
         assertNull(MicTestActivity.recordingState);
     }
 

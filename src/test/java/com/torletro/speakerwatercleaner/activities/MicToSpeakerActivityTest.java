@@ -99,16 +99,16 @@ public class MicToSpeakerActivityTest {
                 return size;
             }
         };
-        awaitComposition(activity.binding.animView);
-        awaitComposition(activity.binding.secondaryAnimView);
+        awaitComposition(activity.binding.anim);
+        awaitComposition(activity.binding.wave);
         ImageView mic = activity.findViewById(R.id.ivMic);
         TextView hint = activity.findViewById(R.id.tvHeading);
         activity.findViewById(R.id.anim).performClick();
         assertEquals(new PorterDuffColorFilter(ContextCompat.getColor(activity, R.color.greenColor), PorterDuff.Mode.MULTIPLY), mic.getColorFilter());
         assertEquals(R.drawable.mic_disable, shadowOf(mic.getDrawable()).getCreatedFromResId());
         assertEquals(activity.getString(R.string.str_click_on_the_mic_to_stop_testing), hint.getText().toString());
-        assertTrue(activity.binding.animView.isAnimating());
-        assertTrue(activity.binding.secondaryAnimView.isAnimating());
+        assertTrue(activity.binding.anim.isAnimating());
+        assertTrue(activity.binding.wave.isAnimating());
         for (int i = 0; i < 400 && played[0] == null; i++) {
             sleep(5);
         }
@@ -123,8 +123,8 @@ public class MicToSpeakerActivityTest {
         assertFalse(activity.playing);
         assertEquals(R.drawable.mic_enable, shadowOf(mic.getDrawable()).getCreatedFromResId());
         assertEquals(activity.getString(R.string.str_Click_on_the_mic_to_start), hint.getText().toString());
-        assertFalse(activity.binding.animView.isAnimating());
-        assertFalse(activity.binding.secondaryAnimView.isAnimating());
+        assertFalse(activity.binding.anim.isAnimating());
+        assertFalse(activity.binding.wave.isAnimating());
     }
 
     @Test
@@ -154,7 +154,7 @@ public class MicToSpeakerActivityTest {
     public void animationsAreTintedWithTheProgressColourOnceLoaded() {
         MicToSpeakerActivity activity = open(true);
         int colour = ContextCompat.getColor(activity, R.color.progress_bar_color_1);
-        for (LottieAnimationView view : new LottieAnimationView[]{activity.binding.animView, activity.binding.secondaryAnimView}) {
+        for (LottieAnimationView view : new LottieAnimationView[]{activity.binding.anim, activity.binding.wave}) {
             awaitComposition(view);
             Drawable drawable = view.getDrawable();
             drawable.setBounds(0, 0, 10, 10);
