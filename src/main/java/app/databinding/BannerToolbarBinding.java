@@ -20,12 +20,12 @@ public final class BannerToolbarBinding extends FrameToolbarBinding {
 
     static {
         // Keys are view ids and values are slot indexes. Here the slots run from 2 to 5.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.reguler_banner_ad, 2);
-        sparseIntArray.put(R.id.toolbar, 3);
-        sparseIntArray.put(R.id.guidelineTop, 4);
-        sparseIntArray.put(R.id.bannerAdFrameLayout, 5);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.guidelineTop, 4);
+        sViewsWithIds.put(R.id.bannerAdFrameLayout, 5);
     }
 
     public BannerToolbarBinding(Object bindingComponent, View root, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {

@@ -14,21 +14,21 @@ import androidx.databinding.ViewDataBinding;
 
 public final class CleanProgressLayoutBinding extends CleanProgressBinding {
 
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public long mDirtyFlags = -1;
 
     static {
         // Slots 1 to 4. Slot 0 of the mapped array is the root ConstraintLayout.
-        viewIdMap.put(R.id.tvTitle, 1);
-        viewIdMap.put(R.id.progressBar, 2);
-        viewIdMap.put(R.id.tvProgress, 3);
-        viewIdMap.put(R.id.buttonClean, 4);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.tvProgress, 3);
+        sViewsWithIds.put(R.id.buttonClean, 4);
     }
 
     public CleanProgressLayoutBinding(View view) {
         // The array size 5 is the root plus the four mapped ids.
-        this(view, ViewDataBinding.mapBindings(view, 5, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private CleanProgressLayoutBinding(View view, Object[] bindings) {

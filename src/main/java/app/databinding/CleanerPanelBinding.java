@@ -19,24 +19,24 @@ import com.google.android.material.appbar.MaterialToolbar;
  * declaration order.
  */
 public final class CleanerPanelBinding extends LottieToolbarBinding {
-    public static final SparseIntArray viewIds;
+    public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
         // Maps each layout view id to its slot index; slots start at 2 here. A repeated id would
         // replace its earlier index, because SparseIntArray.put overwrites.
-        SparseIntArray ids = new SparseIntArray();
-        viewIds = ids;
-        ids.put(R.id.reguler_banner_ad, 2);
-        viewIds.put(R.id.toolbar, 3);
-        viewIds.put(R.id.anim, 4);
-        viewIds.put(R.id.iv_mic, 5);
-        viewIds.put(R.id.tvHeading, 6);
-        viewIds.put(R.id.ivMic, 7);
-        viewIds.put(R.id.ll_plots, 8);
-        viewIds.put(R.id.testButton, 9);
-        viewIds.put(R.id.bannerAdFrameLayout, 10);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.anim, 4);
+        sViewsWithIds.put(R.id.iv_mic, 5);
+        sViewsWithIds.put(R.id.tvHeading, 6);
+        sViewsWithIds.put(R.id.ivMic, 7);
+        sViewsWithIds.put(R.id.ll_plots, 8);
+        sViewsWithIds.put(R.id.testButton, 9);
+        sViewsWithIds.put(R.id.bannerAdFrameLayout, 10);
     }
 
     public CleanerPanelBinding(Object bindingComponent, View root, LottieAnimationView anim, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ImageView ivMic, ConstraintLayout mboundView0, View regulerBannerAd, AppCompatButton testButton, MaterialToolbar toolbar, TextView tvHeading) {

@@ -15,20 +15,21 @@ import com.torletro.speakerwatercleaner.R;
 public final class DotsScrollBinding extends NoViewsBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1, which is nonzero, so hasPendingBindings reports true before invalidateAll sets the flag to 1.
+     * Starts at -1, which is nonzero, so hasPendingBindings reports true before invalidateAll sets
+     * the flag to 1.
      */
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivDot, 1);
-        sparseIntArray.put(R.id.tvOne, 2);
-        sparseIntArray.put(R.id.tvTwo, 3);
-        sparseIntArray.put(R.id.imageView2, 4);
-        sparseIntArray.put(R.id.ivDot2, 5);
-        sparseIntArray.put(R.id.tvOne2, 6);
-        sparseIntArray.put(R.id.tvTwo2, 7);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.ivDot, 1);
+        sViewsWithIds.put(R.id.tvOne, 2);
+        sViewsWithIds.put(R.id.tvTwo, 3);
+        sViewsWithIds.put(R.id.imageView2, 4);
+        sViewsWithIds.put(R.id.ivDot2, 5);
+        sViewsWithIds.put(R.id.tvOne2, 6);
+        sViewsWithIds.put(R.id.tvTwo2, 7);
     }
 
     public DotsScrollBinding(View view) {

@@ -18,20 +18,20 @@ public final class EarPhoneTabBinding extends TabViewPagerBinding {
      * Maps view ids to slots in the array from mapBindings. Slot 0 is the root, which the
      * constructor casts to ConstraintLayout.
      */
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public long mDirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.id.ivEarPhone, 1);
-        viewIdMap.put(R.id.tabLayout, 2);
-        viewIdMap.put(R.id.viewPager, 3);
+        sViewsWithIds.put(R.id.ivEarPhone, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
 
     public EarPhoneTabBinding(View view) {
         // The array size 4 is the root plus the three mapped ids. Adding an id to the map needs a
         // larger count.
-        this(view, ViewDataBinding.mapBindings(view, 4, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private EarPhoneTabBinding(View view, Object[] bindings) {

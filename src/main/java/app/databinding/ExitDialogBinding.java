@@ -21,11 +21,11 @@ public final class ExitDialogBinding extends ExitDialogBaseBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.adViewExitDialog, 1);
-        sparseIntArray.put(R.id.tv_warning, 2);
-        sparseIntArray.put(R.id.btn_exit, 3);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.adViewExitDialog, 1);
+        sViewsWithIds.put(R.id.tv_warning, 2);
+        sViewsWithIds.put(R.id.btn_exit, 3);
     }
 
     public ExitDialogBinding(View view) {

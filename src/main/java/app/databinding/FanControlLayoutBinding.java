@@ -18,7 +18,7 @@ public final class FanControlLayoutBinding extends FanControlBinding {
      * Uses slots 2 to 14. This class has no constructor that calls mapBindings, so nothing here
      * reads the map.
      */
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
      * Starts at 0, unlike the sibling bindings that start at -1, so hasPendingBindings is false
@@ -27,19 +27,19 @@ public final class FanControlLayoutBinding extends FanControlBinding {
     public long mDirtyFlags;
 
     static {
-        viewIdMap.put(R.id.reguler_banner_ad, 2);
-        viewIdMap.put(R.id.toolbar, 3);
-        viewIdMap.put(R.id.ivSeekbarBg, 4);
-        viewIdMap.put(R.id.seekbarFrequency, 5);
-        viewIdMap.put(R.id.powerOnOffLayout, 6);
-        viewIdMap.put(R.id.ivPowerOnOff, 7);
-        viewIdMap.put(R.id.buttonsLayout, 8);
-        viewIdMap.put(R.id.btnNormal, 9);
-        viewIdMap.put(R.id.btnStrong, 10);
-        viewIdMap.put(R.id.lottie_air, 11);
-        viewIdMap.put(R.id.ivFanThree, 12);
-        viewIdMap.put(R.id.ivFanBody, 13);
-        viewIdMap.put(R.id.adView_banner, 14);
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.ivSeekbarBg, 4);
+        sViewsWithIds.put(R.id.seekbarFrequency, 5);
+        sViewsWithIds.put(R.id.powerOnOffLayout, 6);
+        sViewsWithIds.put(R.id.ivPowerOnOff, 7);
+        sViewsWithIds.put(R.id.buttonsLayout, 8);
+        sViewsWithIds.put(R.id.btnNormal, 9);
+        sViewsWithIds.put(R.id.btnStrong, 10);
+        sViewsWithIds.put(R.id.lottie_air, 11);
+        sViewsWithIds.put(R.id.ivFanThree, 12);
+        sViewsWithIds.put(R.id.ivFanBody, 13);
+        sViewsWithIds.put(R.id.adView_banner, 14);
     }
 
     @Override

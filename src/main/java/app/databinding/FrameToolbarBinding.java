@@ -25,8 +25,8 @@ public abstract class FrameToolbarBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
 
     /**
-     * The parameter order is bannerAdFrameLayout, mboundView1, mboundView0, regulerBannerAd, toolbar, which differs from the
-     * field declaration order.
+     * The parameter order is bannerAdFrameLayout, mboundView1, mboundView0, regulerBannerAd,
+     * toolbar, which differs from the field declaration order.
      */
     public FrameToolbarBinding(Object bindingComponent, View root, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {
         super(bindingComponent, root, 0);

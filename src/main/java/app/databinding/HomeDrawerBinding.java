@@ -43,8 +43,8 @@ public final class HomeDrawerBinding extends DrawerBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Own flags are read under this lock, but the child's hasPendingBindings is called after the lock is
-            // released, so the two monitors are never nested.
+            // Own flags are read under this lock, but the child's hasPendingBindings is called after
+            // the lock is released, so the two monitors are never nested.
             if (this.mDirtyFlags != 0) {
                 return true;
             }

@@ -12,19 +12,19 @@ import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 public final class ListBinding extends ListBaseBinding {
-    public static final SparseIntArray viewIds;
+    public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
         // Four ids take slots 2 to 5; 0 and 1 stay unassigned. The recyclerView slot is separate
         // from the RecyclerView field, which the constructor receives directly.
-        SparseIntArray ids = new SparseIntArray();
-        viewIds = ids;
-        ids.put(R.id.reguler_banner_ad, 2);
-        viewIds.put(R.id.toolbar, 3);
-        viewIds.put(R.id.recyclerView, 4);
-        viewIds.put(R.id.adView, 5);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.adView, 5);
     }
 
     public ListBinding(Object bindingComponent, View root, FrameLayout adView, RelativeLayout mboundView1, ConstraintLayout mboundView0, RecyclerView recyclerView, View regulerBannerAd, MaterialToolbar toolbar) {
@@ -46,8 +46,8 @@ public final class ListBinding extends ListBaseBinding {
     }
 
     /**
-     * Any nonzero value counts as dirty for hasPendingBindings(). 1 is the value used here, and requestRebind() runs outside
-     * the lock.
+     * Any nonzero value counts as dirty for hasPendingBindings(). 1 is the value used here, and
+     * requestRebind() runs outside the lock.
      */
     public final void invalidateAll() {
         synchronized (this) {

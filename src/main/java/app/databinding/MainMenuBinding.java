@@ -23,21 +23,21 @@ public final class MainMenuBinding extends GridButtonsBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.reguler_banner_ad, 2);
-        sparseIntArray.put(R.id.menuBtn, 3);
-        sparseIntArray.put(R.id.tvTitle, 4);
-        sparseIntArray.put(R.id.recyclerView, 5);
-        sparseIntArray.put(R.id.iv_cover, 6);
-        sparseIntArray.put(R.id.button1, 7);
-        sparseIntArray.put(R.id.button2, 8);
-        sparseIntArray.put(R.id.button3, 9);
-        sparseIntArray.put(R.id.button4, 10);
-        sparseIntArray.put(R.id.button6, 11);
-        sparseIntArray.put(R.id.button5, 12);
-        sparseIntArray.put(R.id.button8, 13);
-        sparseIntArray.put(R.id.adView_banner, 14);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.menuBtn, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.iv_cover, 6);
+        sViewsWithIds.put(R.id.button1, 7);
+        sViewsWithIds.put(R.id.button2, 8);
+        sViewsWithIds.put(R.id.button3, 9);
+        sViewsWithIds.put(R.id.button4, 10);
+        sViewsWithIds.put(R.id.button6, 11);
+        sViewsWithIds.put(R.id.button5, 12);
+        sViewsWithIds.put(R.id.button8, 13);
+        sViewsWithIds.put(R.id.adView_banner, 14);
     }
 
     public MainMenuBinding(View view) {

@@ -10,27 +10,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torletro.speakerwatercleaner.R;
 
 public final class MusicListBinding extends MusicListBaseBinding {
-    public static final SparseIntArray viewIds;
+    public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray ids = new SparseIntArray();
-        viewIds = ids;
-        ids.put(R.id.tvTitle, 1);
-        viewIds.put(R.id.tvSubTitle, 2);
-        viewIds.put(R.id.rvMusic, 3);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvSubTitle, 2);
+        sViewsWithIds.put(R.id.rvMusic, 3);
     }
 
     public MusicListBinding(View view) {
-        // Requests 4 slots: index 0 plus the three indices in viewIds. Reading bindings[3] depends on
-        // that count.
-        this(null, view, mapBindings(view, 4, null, viewIds));
+        // Requests 4 slots: index 0 plus the three indices in sViewsWithIds. Reading bindings[3]
+        // depends on that count.
+        this(null, view, mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private MusicListBinding(Object bindingComponent, View root, Object[] bindings) {
-        // Java requires the super call first, so the RecyclerView is cast from bindings[3] inline in its
-        // argument.
+        // Java requires the super call first, so the RecyclerView is cast from bindings[3] inline in
+        // its argument.
         super(bindingComponent, root, (RecyclerView) bindings[3]);
         TextView tvSubTitle = (TextView) bindings[2];
         TextView tvTitle = (TextView) bindings[1];

@@ -21,15 +21,15 @@ public final class MusicPlayerBinding extends MusicItemBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivPlayIcon, 1);
-        sparseIntArray.put(R.id.tvMusicTitle, 2);
-        sparseIntArray.put(R.id.tvMusicDesc, 3);
-        sparseIntArray.put(R.id.tvMusicCategoryTitle, 4);
-        sparseIntArray.put(R.id.tvMusicCategory, 5);
-        sparseIntArray.put(R.id.ivPlayPause, 6);
-        sparseIntArray.put(R.id.view, 7);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.ivPlayIcon, 1);
+        sViewsWithIds.put(R.id.tvMusicTitle, 2);
+        sViewsWithIds.put(R.id.tvMusicDesc, 3);
+        sViewsWithIds.put(R.id.tvMusicCategoryTitle, 4);
+        sViewsWithIds.put(R.id.tvMusicCategory, 5);
+        sViewsWithIds.put(R.id.ivPlayPause, 6);
+        sViewsWithIds.put(R.id.view, 7);
     }
 
     public MusicPlayerBinding(View view) {

@@ -27,20 +27,20 @@ public final class PlayerProgressBinding extends PlayerControlsBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.reguler_banner_ad, 2);
-        sparseIntArray.put(R.id.toolbar, 3);
-        sparseIntArray.put(R.id.tvTitle, 4);
-        sparseIntArray.put(R.id.circularProgressBar, 5);
-        sparseIntArray.put(R.id.text_view_progress, 6);
-        sparseIntArray.put(R.id.btnStop, 7);
-        sparseIntArray.put(R.id.tvStop, 8);
-        sparseIntArray.put(R.id.guidelineCenterV, 9);
-        sparseIntArray.put(R.id.btnPlayPause, 10);
-        sparseIntArray.put(R.id.tvPlayPause, 11);
-        sparseIntArray.put(R.id.btnComplete, 12);
-        sparseIntArray.put(R.id.bannerAdFrameLayout, 13);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.circularProgressBar, 5);
+        sViewsWithIds.put(R.id.text_view_progress, 6);
+        sViewsWithIds.put(R.id.btnStop, 7);
+        sViewsWithIds.put(R.id.tvStop, 8);
+        sViewsWithIds.put(R.id.guidelineCenterV, 9);
+        sViewsWithIds.put(R.id.btnPlayPause, 10);
+        sViewsWithIds.put(R.id.tvPlayPause, 11);
+        sViewsWithIds.put(R.id.btnComplete, 12);
+        sViewsWithIds.put(R.id.bannerAdFrameLayout, 13);
     }
 
     public PlayerProgressBinding(View view) {

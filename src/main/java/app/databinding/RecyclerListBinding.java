@@ -14,14 +14,15 @@ import com.torletro.speakerwatercleaner.R;
 public final class RecyclerListBinding extends RecyclerViewBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * -1 is already nonzero, so hasPendingBindings reports true even before invalidateAll sets the flag to 1.
+     * -1 is already nonzero, so hasPendingBindings reports true even before invalidateAll sets the
+     * flag to 1.
      */
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.recyclerView, 1);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     public RecyclerListBinding(View view) {

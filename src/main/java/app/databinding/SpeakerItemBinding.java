@@ -19,12 +19,12 @@ public final class SpeakerItemBinding extends TitleDescBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.tvTitle, 1);
-        sparseIntArray.put(R.id.tvDesc, 2);
-        sparseIntArray.put(R.id.ivSpeaker, 3);
-        sparseIntArray.put(R.id.ivMore, 4);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvDesc, 2);
+        sViewsWithIds.put(R.id.ivSpeaker, 3);
+        sViewsWithIds.put(R.id.ivMore, 4);
     }
 
     public SpeakerItemBinding(View view) {

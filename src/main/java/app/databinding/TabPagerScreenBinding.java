@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
 
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
      * Starts at -1 and becomes 1 when the constructor calls invalidateAll.
@@ -21,13 +21,13 @@ public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
     public long mDirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.id.tab_layout, 1);
-        viewIdMap.put(R.id.view_pager, 2);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.view_pager, 2);
     }
 
     public TabPagerScreenBinding(View view) {
         // The array size 3 is the root plus the two mapped ids.
-        this(view, ViewDataBinding.mapBindings(view, 3, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private TabPagerScreenBinding(View view, Object[] bindings) {

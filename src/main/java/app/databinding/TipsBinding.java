@@ -21,17 +21,17 @@ public final class TipsBinding extends TipsButtonsBinding {
 
     static {
         // Ids map to slots 2 to 10. Slot 1 has no id entry.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.reguler_banner_ad, 2);
-        sparseIntArray.put(R.id.tvTitleTips, 3);
-        sparseIntArray.put(R.id.ivBack, 4);
-        sparseIntArray.put(R.id.buttonsLayout, 5);
-        sparseIntArray.put(R.id.btnSpeakerTips, 6);
-        sparseIntArray.put(R.id.btnHeadsetTips, 7);
-        sparseIntArray.put(R.id.btnEarbudsTips, 8);
-        sparseIntArray.put(R.id.fragmentContainerView, 9);
-        sparseIntArray.put(R.id.adView_banner, 10);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.tvTitleTips, 3);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.buttonsLayout, 5);
+        sViewsWithIds.put(R.id.btnSpeakerTips, 6);
+        sViewsWithIds.put(R.id.btnHeadsetTips, 7);
+        sViewsWithIds.put(R.id.btnEarbudsTips, 8);
+        sViewsWithIds.put(R.id.fragmentContainerView, 9);
+        sViewsWithIds.put(R.id.adView_banner, 10);
     }
 
     public TipsBinding(Object bindingComponent, View root, FrameLayout adViewBanner, RelativeLayout mboundView1, Button btnEarbudsTips, Button btnHeadsetTips, Button btnSpeakerTips, ImageView ivBack, ConstraintLayout mboundView0, View regulerBannerAd) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.torletro.speakerwatercleaner.R;
 
 public final class TitleItemBinding extends ViewBaseBinding {
-    public static final SparseIntArray viewIds;
+    public static final SparseIntArray sViewsWithIds;
 
     /**
      * Starts at -1, but the constructor's invalidateAll() sets it to 1 before returning.
@@ -18,15 +18,15 @@ public final class TitleItemBinding extends ViewBaseBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray ids = new SparseIntArray();
-        viewIds = ids;
-        ids.put(R.id.img, 1);
-        viewIds.put(R.id.appTitle, 2);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.appTitle, 2);
     }
 
     public TitleItemBinding(View view) {
-        // Requests 3 slots: index 0 plus indices 1 and 2 from viewIds.
-        this(null, view, mapBindings(view, 3, null, viewIds));
+        // Requests 3 slots: index 0 plus indices 1 and 2 from sViewsWithIds.
+        this(null, view, mapBindings(view, 3, null, sViewsWithIds));
     }
 
     private TitleItemBinding(Object bindingComponent, View root, Object[] bindings) {

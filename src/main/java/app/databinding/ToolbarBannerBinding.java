@@ -10,7 +10,7 @@ import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
      * Starts at 0, so hasPendingBindings is false until invalidateAll runs.
@@ -19,9 +19,9 @@ public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
 
     static {
         // Slots start at 2. This class never calls mapBindings, so nothing here reads the map.
-        viewIdMap.put(R.id.reguler_banner_ad, 2);
-        viewIdMap.put(R.id.toolbar, 3);
-        viewIdMap.put(R.id.bannerAdFrameLayout, 4);
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.bannerAdFrameLayout, 4);
     }
 
     @Override

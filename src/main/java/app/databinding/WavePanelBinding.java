@@ -19,21 +19,21 @@ import com.google.android.material.appbar.MaterialToolbar;
  * 9.
  */
 public final class WavePanelBinding extends CleanerPanelBaseBinding {
-    public static final SparseIntArray viewIds;
+    public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
-        SparseIntArray ids = new SparseIntArray();
-        viewIds = ids;
-        ids.put(R.id.reguler_banner_ad, 2);
-        viewIds.put(R.id.toolbar, 3);
-        viewIds.put(R.id.anim, 4);
-        viewIds.put(R.id.tvHeading, 5);
-        viewIds.put(R.id.ivMic, 6);
-        viewIds.put(R.id.ll_plots, 7);
-        viewIds.put(R.id.wave, 8);
-        viewIds.put(R.id.bannerAdFrameLayout, 9);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.anim, 4);
+        sViewsWithIds.put(R.id.tvHeading, 5);
+        sViewsWithIds.put(R.id.ivMic, 6);
+        sViewsWithIds.put(R.id.ll_plots, 7);
+        sViewsWithIds.put(R.id.wave, 8);
+        sViewsWithIds.put(R.id.bannerAdFrameLayout, 9);
     }
 
     public WavePanelBinding(Object bindingComponent, View root, LottieAnimationView anim, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ImageView ivMic, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar, TextView tvHeading, LottieAnimationView wave) {

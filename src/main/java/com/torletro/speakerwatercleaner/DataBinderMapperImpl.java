@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if ("layout/activity_bed_time_fan_0".equals(tag)) {
 						// mapBindings returns 15 slots, indices 0 to 14, so every index read below
 						// must stay under the count passed here.
-						Object[] boundViews = ViewDataBinding.mapBindings(view, 15, null, FanControlLayoutBinding.viewIdMap);
+						Object[] boundViews = ViewDataBinding.mapBindings(view, 15, null, FanControlLayoutBinding.sViewsWithIds);
 						RelativeLayout relativeLayout = (RelativeLayout) boundViews[14];
 						RelativeLayout relativeLayout2 = (RelativeLayout) boundViews[1];
 						Button button = (Button) boundViews[9];
@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				case 2:
 					if ("layout/activity_clean_headphone_0".equals(tag)) {
 						// 5 slots here, so indices 0 to 4.
-						Object[] boundViews2 = ViewDataBinding.mapBindings(view, 5, null, ToolbarBannerBinding.viewIdMap);
+						Object[] boundViews2 = ViewDataBinding.mapBindings(view, 5, null, ToolbarBannerBinding.sViewsWithIds);
 						RelativeLayout relativeLayout3 = (RelativeLayout) boundViews2[4];
 						RelativeLayout relativeLayout4 = (RelativeLayout) boundViews2[1];
 						ConstraintLayout constraintLayout4 = (ConstraintLayout) boundViews2[0];
@@ -253,7 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				case 8:
 					if ("layout/activity_mic_test_0".equals(tag)) {
 						// 11 slots, indices 0 to 10.
-						Object[] boundViews6 = ViewDataBinding.mapBindings(view, 11, null, CleanerPanelBinding.viewIds);
+						Object[] boundViews6 = ViewDataBinding.mapBindings(view, 11, null, CleanerPanelBinding.sViewsWithIds);
 						LottieAnimationView lottieAnimationView3 = (LottieAnimationView) boundViews6[4];
 						FrameLayout frameLayout3 = (FrameLayout) boundViews6[10];
 						RelativeLayout relativeLayout7 = (RelativeLayout) boundViews6[1];
@@ -277,7 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				case 9:
 					if ("layout/activity_mic_to_speaker_0".equals(tag)) {
 						// 10 slots, indices 0 to 9.
-						Object[] boundViews7 = ViewDataBinding.mapBindings(view, 10, null, WavePanelBinding.viewIds);
+						Object[] boundViews7 = ViewDataBinding.mapBindings(view, 10, null, WavePanelBinding.sViewsWithIds);
 						LottieAnimationView lottieAnimationView4 = (LottieAnimationView) boundViews7[4];
 						FrameLayout frameLayout4 = (FrameLayout) boundViews7[9];
 						RelativeLayout relativeLayout8 = (RelativeLayout) boundViews7[1];
@@ -300,7 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				case 10:
 					if ("layout/activity_player_0".equals(tag)) {
 						// 24 slots, indices 0 to 23, the largest array in this mapper.
-						Object[] boundViews8 = ViewDataBinding.mapBindings(view, 24, null, PlayerBinding.viewIds);
+						Object[] boundViews8 = ViewDataBinding.mapBindings(view, 24, null, PlayerBinding.sViewsWithIds);
 						FrameLayout frameLayout5 = (FrameLayout) boundViews8[23];
 						ImageView imageView8 = (ImageView) boundViews8[5];
 						RelativeLayout relativeLayout9 = (RelativeLayout) boundViews8[1];
@@ -339,7 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				case 11:
 					if ("layout/activity_ringtones_0".equals(tag)) {
 						// 6 slots, indices 0 to 5.
-						Object[] boundViews9 = ViewDataBinding.mapBindings(view, 6, null, ListBinding.viewIds);
+						Object[] boundViews9 = ViewDataBinding.mapBindings(view, 6, null, ListBinding.sViewsWithIds);
 						FrameLayout frameLayout6 = (FrameLayout) boundViews9[5];
 						RelativeLayout relativeLayout10 = (RelativeLayout) boundViews9[1];
 						ConstraintLayout constraintLayout15 = (ConstraintLayout) boundViews9[0];
