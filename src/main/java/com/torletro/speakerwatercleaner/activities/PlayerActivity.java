@@ -316,7 +316,7 @@ public final class PlayerActivity extends AppCompatActivity {
             // playback.
             setVolumeControlStream(3);
             this.audioManager = (AudioManager) getSystemService("audio");
-            // progressSeekBar works as a volume control. Its range is 0 to the music stream's max
+            // seekbarVolume works as a volume control. Its range is 0 to the music stream's max
             // volume, so one step of the bar is one volume step.
             this.binding.seekbarVolume.setMax(this.audioManager.getStreamMaxVolume(3));
             this.binding.seekbarVolume.setProgress(this.audioManager.getStreamVolume(3));
@@ -356,7 +356,7 @@ public final class PlayerActivity extends AppCompatActivity {
 
         this.binding.playerplaybtn.setImageResource(R.drawable.pause_icon);
         this.binding.seekbar.setProgress(0);
-        // volumeSeekBar tracks the playback position. Its max is the track duration in
+        // seekbar tracks the playback position. Its max is the track duration in
         // milliseconds, so its progress is a time in ms that formatTime can show.
         this.binding.seekbar.setMax(this.mediaPlayer.getDuration());
         this.binding.playerplaybtn.setOnClickListener(new PlayerClickListener(this, 7));
