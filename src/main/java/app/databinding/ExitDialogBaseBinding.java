@@ -11,13 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * Base for the exit dialog. It holds only the ad container and the exit button, each set once.
  */
 public abstract class ExitDialogBaseBinding extends ViewDataBinding {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public final MaterialButton btnExit;
     public final FrameLayout adViewExitDialog;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     public ExitDialogBaseBinding(Object bindingComponent, View root, FrameLayout adViewExitDialog, MaterialButton btnExit) {
         super(bindingComponent, root, 0);

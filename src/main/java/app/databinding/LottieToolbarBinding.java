@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for the animation screen. All nine view fields are final and assigned once.
  */
 public abstract class LottieToolbarBinding extends ViewDataBinding {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public final AppCompatButton testButton;
     public final ConstraintLayout mboundView0;
     public final LottieAnimationView anim;
@@ -28,10 +28,6 @@ public abstract class LottieToolbarBinding extends ViewDataBinding {
     public final MaterialToolbar toolbar;
     public final RelativeLayout mboundView1;
     public final TextView tvHeading;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     /**
      * Views map to fields by position. This parameter order differs from the declaration order,

@@ -10,16 +10,12 @@ import androidx.databinding.ViewDataBinding;
  * Base for a music row. All five view fields are final and set once.
  */
 public abstract class MusicItemBinding extends ViewDataBinding {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public final TextView tvMusicCategory;
     public final TextView tvMusicDesc;
     public final TextView tvMusicTitle;
     public final View view;
     public final ImageView ivPlayPause;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     /**
      * Views map to fields by position. This parameter order, not the declaration order, is what

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for the player screen. All nine view fields are final and assigned once in the constructor.
  */
 public abstract class PlayerControlsBinding extends ViewDataBinding {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public final FrameLayout bannerAdFrameLayout;
     public final AppCompatButton btnComplete;
     public final ImageView btnPlayPause;
@@ -26,10 +26,6 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
     public final MaterialToolbar toolbar;
     public final TextView tvPlayPause;
     public final TextView tvStop;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     /**
      * Views are matched to fields by position in this parameter list, not by declaration order.

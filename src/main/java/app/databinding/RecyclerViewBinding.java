@@ -10,12 +10,8 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout whose only kept view is a RecyclerView.
  */
 public abstract class RecyclerViewBinding extends ViewDataBinding {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public final RecyclerView recyclerView;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     public RecyclerViewBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
         super(bindingComponent, root, 0);

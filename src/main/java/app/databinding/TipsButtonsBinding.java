@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * passes 0.
  */
 public abstract class TipsButtonsBinding extends ViewDataBinding {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public final Button btnEarbudsTips;
     public final Button btnHeadsetTips;
     public final Button btnSpeakerTips;
@@ -24,10 +24,6 @@ public abstract class TipsButtonsBinding extends ViewDataBinding {
     public final View regulerBannerAd;
     public final ImageView ivBack;
     public final RelativeLayout mboundView1;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     /**
      * The parameter order differs from the field declaration order. Callers must pass the views

@@ -9,13 +9,9 @@ import androidx.databinding.ViewDataBinding;
  * Base for a two-text row. The parameter order is description, then title.
  */
 public abstract class TitleDescBinding extends ViewDataBinding {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public final TextView tvDesc;
     public final TextView tvTitle;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     public TitleDescBinding(Object bindingComponent, View root, TextView tvDesc, TextView tvTitle) {
         super(bindingComponent, root, 0);
