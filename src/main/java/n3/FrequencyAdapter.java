@@ -2,6 +2,7 @@ package n3;
 
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +47,7 @@ public final class FrequencyAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // Each new row wraps its own frequency_item_view_layout binding.
-        MusicItemBinding musicItemBinding = (MusicItemBinding) v0.e_2.H(layoutInflater, R.layout.frequency_item_view_layout, parent, null);
+        MusicItemBinding musicItemBinding = (MusicItemBinding) DataBindingUtil.inflate(layoutInflater, R.layout.frequency_item_view_layout, parent, false);
         return new FrequencyViewHolder(musicItemBinding);
     }
 
@@ -62,12 +63,12 @@ public final class FrequencyAdapter extends RecyclerView.Adapter {
         TrackItem frequencyItem = this.boundItem;
         viewHolder.binding.tvMusicTitle.setText(frequencyItem.title);
 
-        // Stores the position as a tag on binding.k so the row index can be read back from the
+        // Stores the position as a tag on binding.getRoot() so the row index can be read back from the
         // view.
-        viewHolder.binding.k.setTag(position);
+        viewHolder.binding.getRoot().setTag(position);
 
         // A new listener is made on every bind, and it gets the adapter rather than the item or
         // position.
-        viewHolder.binding.ivPlayIcon.setOnClickListener(new ClickListener(6, this));
+        viewHolder.binding.ivPlayPause.setOnClickListener(new ClickListener(6, this));
     }
 }

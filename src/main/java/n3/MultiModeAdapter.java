@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletro.speakerwatercleaner.R;
@@ -62,7 +63,7 @@ public final class MultiModeAdapter extends RecyclerView.Adapter {
             }
             default: {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            TitleDescBinding binding = (TitleDescBinding) v0.e_2.H(layoutInflater, R.layout.select_mode_layout, parent, null);
+            TitleDescBinding binding = (TitleDescBinding) DataBindingUtil.inflate(layoutInflater, R.layout.select_mode_layout, parent, false);
             return new ModeViewHolder(binding);
             }
         }

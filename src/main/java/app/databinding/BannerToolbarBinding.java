@@ -11,39 +11,39 @@ import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * Concrete binding built from views passed in. dirtyFlags starts at 0 and the constructor never
- * calls invalidateAll, so G reports false until invalidateAll runs.
+ * Concrete binding built from views passed in. mDirtyFlags starts at 0 and the constructor never
+ * calls invalidateAll, so hasPendingBindings reports false until invalidateAll runs.
  */
 public final class BannerToolbarBinding extends FrameToolbarBinding {
     public static final SparseIntArray sViewsWithIds;
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         // Keys are view ids and values are slot indexes. Here the slots run from 2 to 5.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.reguler_banner_ad, 2);
-        sparseIntArray.put(R.id.toolbar, 3);
-        sparseIntArray.put(R.id.guidelineTop, 4);
-        sparseIntArray.put(R.id.bannerAdFrameLayout, 5);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.guidelineTop, 4);
+        sViewsWithIds.put(R.id.bannerAdFrameLayout, 5);
     }
 
-    public BannerToolbarBinding(Object bindingComponent, View view, FrameLayout frameLayout, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, View bannerView, MaterialToolbar toolbar) {
-        super(bindingComponent, view, frameLayout, relativeLayout, constraintLayout, bannerView, toolbar);
+    public BannerToolbarBinding(Object bindingComponent, View root, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, bannerAdFrameLayout, mboundView1, mboundView0, regulerBannerAd, toolbar);
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as dirty.
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -52,8 +52,8 @@ public final class BannerToolbarBinding extends FrameToolbarBinding {
      */
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

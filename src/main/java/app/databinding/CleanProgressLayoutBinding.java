@@ -10,57 +10,57 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.torletro.speakerwatercleaner.R;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class CleanProgressLayoutBinding extends CleanProgressBinding {
 
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     static {
         // Slots 1 to 4. Slot 0 of the mapped array is the root ConstraintLayout.
-        viewIdMap.put(R.id.tvTitle, 1);
-        viewIdMap.put(R.id.progressBar, 2);
-        viewIdMap.put(R.id.tvProgress, 3);
-        viewIdMap.put(R.id.buttonClean, 4);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.tvProgress, 3);
+        sViewsWithIds.put(R.id.buttonClean, 4);
     }
 
     public CleanProgressLayoutBinding(View view) {
         // The array size 5 is the root plus the four mapped ids.
-        this(view, ViewDataBinding.mapBindings(view, 5, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
     }
 
-    private CleanProgressLayoutBinding(View view, Object[] objArr) {
+    private CleanProgressLayoutBinding(View view, Object[] bindings) {
         // Slots 4, 2 and 3 follow the base constructor's order of button, bar and text. Slot 1,
         // the title, is read only into a local.
-        super(null, view, (AppCompatButton) objArr[4], (ProgressBar) objArr[2], (TextView) objArr[3]);
-        TextView titleView = (TextView) objArr[1];
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        super(null, view, (AppCompatButton) bindings[4], (ProgressBar) bindings[2], (TextView) bindings[3]);
+        TextView tvTitle = (TextView) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag lets the binding be found from its root view.
         view.setTag(R.id.dataBinding, this);
-        // Moves dirtyFlags from -1 to 1 and requests the first rebind.
+        // Moves mDirtyFlags from -1 to 1 and requests the first rebind.
         invalidateAll();
     }
 
-    @Override // databinding.ViewDataBinding, executeBindings
-    public final void D() {
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
-    @Override // databinding.ViewDataBinding
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // databinding.ViewDataBinding
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.mDirtyFlags = 1;
         }
         requestRebind();
     }

@@ -19,51 +19,51 @@ import com.google.android.material.appbar.MaterialToolbar;
  * declaration order.
  */
 public final class CleanerPanelBinding extends LottieToolbarBinding {
-    public static final SparseIntArray viewIds;
+    public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
         // Maps each layout view id to its slot index; slots start at 2 here. A repeated id would
         // replace its earlier index, because SparseIntArray.put overwrites.
-        SparseIntArray ids = new SparseIntArray();
-        viewIds = ids;
-        ids.put(R.id.reguler_banner_ad, 2);
-        viewIds.put(R.id.toolbar, 3);
-        viewIds.put(R.id.anim, 4);
-        viewIds.put(R.id.iv_mic, 5);
-        viewIds.put(R.id.tvHeading, 6);
-        viewIds.put(R.id.ivMic, 7);
-        viewIds.put(R.id.ll_plots, 8);
-        viewIds.put(R.id.testButton, 9);
-        viewIds.put(R.id.bannerAdFrameLayout, 10);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.anim, 4);
+        sViewsWithIds.put(R.id.iv_mic, 5);
+        sViewsWithIds.put(R.id.tvHeading, 6);
+        sViewsWithIds.put(R.id.ivMic, 7);
+        sViewsWithIds.put(R.id.ll_plots, 8);
+        sViewsWithIds.put(R.id.testButton, 9);
+        sViewsWithIds.put(R.id.bannerAdFrameLayout, 10);
     }
 
-    public CleanerPanelBinding(Object bindingComponent, View root, LottieAnimationView animationView, FrameLayout bannerAdFrameLayout, RelativeLayout content, ImageView ivBack, ConstraintLayout ll, View separator, AppCompatButton testButton, MaterialToolbar toolbar, TextView tvTitle) {
-        super(bindingComponent, root, animationView, bannerAdFrameLayout, content, ivBack, ll, separator, testButton, toolbar, tvTitle);
+    public CleanerPanelBinding(Object bindingComponent, View root, LottieAnimationView anim, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ImageView ivMic, ConstraintLayout mboundView0, View regulerBannerAd, AppCompatButton testButton, MaterialToolbar toolbar, TextView tvHeading) {
+        super(bindingComponent, root, anim, bannerAdFrameLayout, mboundView1, ivMic, mboundView0, regulerBannerAd, testButton, toolbar, tvHeading);
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     /**
-     * Sets the flags to 1 under the lock, then calls K() only after releasing it.
+     * Sets the flags to 1 under the lock, then calls requestRebind() only after releasing it.
      */
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

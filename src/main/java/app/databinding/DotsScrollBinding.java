@@ -15,25 +15,26 @@ import com.torletro.speakerwatercleaner.R;
 public final class DotsScrollBinding extends NoViewsBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1, which is nonzero, so G reports true before invalidateAll sets the flag to 1.
+     * Starts at -1, which is nonzero, so hasPendingBindings reports true before invalidateAll sets
+     * the flag to 1.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivDot, 1);
-        sparseIntArray.put(R.id.tvOne, 2);
-        sparseIntArray.put(R.id.tvTwo, 3);
-        sparseIntArray.put(R.id.imageView2, 4);
-        sparseIntArray.put(R.id.ivDot2, 5);
-        sparseIntArray.put(R.id.tvOne2, 6);
-        sparseIntArray.put(R.id.tvTwo2, 7);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.ivDot, 1);
+        sViewsWithIds.put(R.id.tvOne, 2);
+        sViewsWithIds.put(R.id.tvTwo, 3);
+        sViewsWithIds.put(R.id.imageView2, 4);
+        sViewsWithIds.put(R.id.ivDot2, 5);
+        sViewsWithIds.put(R.id.tvOne2, 6);
+        sViewsWithIds.put(R.id.tvTwo2, 7);
     }
 
     public DotsScrollBinding(View view) {
         // The count 8 is one more than the highest mapped index (7).
-        this(view, v0.e_2.J(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(view, 8, null, sViewsWithIds));
     }
 
     private DotsScrollBinding(View view, Object[] bindings) {
@@ -55,23 +56,23 @@ public final class DotsScrollBinding extends NoViewsBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

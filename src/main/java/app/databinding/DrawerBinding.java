@@ -5,27 +5,25 @@ import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for the drawer screen, which wraps an included grid binding.
  */
-public abstract class DrawerBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class DrawerBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
     /**
      * HomeDrawerBinding.invalidateAll casts this to MainMenuBinding, so it must be one.
      */
     public final GridButtonsBinding contentLayout;
     public final DrawerLayout drawerLayout;
-    public final LinearLayout navContainer;
+    public final LinearLayout mboundView1;
 
-    static {
-        DEFAULT_FLAGS = 0;
-    }
-
-    public DrawerBinding(Object bindingComponent, View view, DrawerLayout drawerLayout, LinearLayout navContainer, GridButtonsBinding contentLayout) {
+    public DrawerBinding(Object bindingComponent, View root, DrawerLayout drawerLayout, LinearLayout mboundView1, GridButtonsBinding contentLayout) {
         // Passes 1 where the sibling bases pass 0.
-        super(bindingComponent, view, 1);
+        super(bindingComponent, root, 1);
         this.drawerLayout = drawerLayout;
-        this.navContainer = navContainer;
+        this.mboundView1 = mboundView1;
         this.contentLayout = contentLayout;
     }
 }

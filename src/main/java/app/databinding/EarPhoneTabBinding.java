@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class EarPhoneTabBinding extends TabViewPagerBinding {
 
@@ -18,52 +18,52 @@ public final class EarPhoneTabBinding extends TabViewPagerBinding {
      * Maps view ids to slots in the array from mapBindings. Slot 0 is the root, which the
      * constructor casts to ConstraintLayout.
      */
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.id.ivEarPhone, 1);
-        viewIdMap.put(R.id.tabLayout, 2);
-        viewIdMap.put(R.id.viewPager, 3);
+        sViewsWithIds.put(R.id.ivEarPhone, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
 
     public EarPhoneTabBinding(View view) {
         // The array size 4 is the root plus the three mapped ids. Adding an id to the map needs a
         // larger count.
-        this(view, ViewDataBinding.mapBindings(view, 4, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
-    private EarPhoneTabBinding(View view, Object[] objArr) {
-        super(null, view, (TabLayout) objArr[2], (ViewPager) objArr[3]);
-        ImageView ivEarPhone = (ImageView) objArr[1];
-        ((ConstraintLayout) objArr[0]).setTag(null);
+    private EarPhoneTabBinding(View view, Object[] bindings) {
+        super(null, view, (TabLayout) bindings[2], (ViewPager) bindings[3]);
+        ImageView ivEarPhone = (ImageView) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Moves dirtyFlags from its initial -1 to 1 and requests a rebind.
+        // Moves mDirtyFlags from its initial -1 to 1 and requests a rebind.
         invalidateAll();
     }
 
     /**
-     * Sets dirtyFlags to 0, after which hasPendingBindings returns false.
+     * Sets mDirtyFlags to 0, after which hasPendingBindings returns false.
      */
-    @Override // databinding.ViewDataBinding, executeBindings
-    public final void D() {
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
-    @Override // databinding.ViewDataBinding
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.mDirtyFlags = 1;
         }
         requestRebind();
     }

@@ -16,21 +16,21 @@ import com.google.android.material.button.MaterialButton;
 public final class ExitDialogBinding extends ExitDialogBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * -1 is nonzero, so G reports true before invalidateAll sets the flag to 1.
+     * -1 is nonzero, so hasPendingBindings reports true before invalidateAll sets the flag to 1.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.adViewExitDialog, 1);
-        sparseIntArray.put(R.id.tv_warning, 2);
-        sparseIntArray.put(R.id.btn_exit, 3);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.adViewExitDialog, 1);
+        sViewsWithIds.put(R.id.tv_warning, 2);
+        sViewsWithIds.put(R.id.btn_exit, 3);
     }
 
     public ExitDialogBinding(View view) {
         // The count 4 is one more than the highest mapped index (3).
-        this(view, v0.e_2.J(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private ExitDialogBinding(View view, Object[] bindings) {
@@ -45,23 +45,23 @@ public final class ExitDialogBinding extends ExitDialogBaseBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

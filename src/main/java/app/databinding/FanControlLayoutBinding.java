@@ -18,41 +18,41 @@ public final class FanControlLayoutBinding extends FanControlBinding {
      * Uses slots 2 to 14. This class has no constructor that calls mapBindings, so nothing here
      * reads the map.
      */
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
      * Starts at 0, unlike the sibling bindings that start at -1, so hasPendingBindings is false
      * until invalidateAll runs.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
-        viewIdMap.put(R.id.reguler_banner_ad, 2);
-        viewIdMap.put(R.id.toolbar, 3);
-        viewIdMap.put(R.id.ivSeekbarBg, 4);
-        viewIdMap.put(R.id.seekbarFrequency, 5);
-        viewIdMap.put(R.id.powerOnOffLayout, 6);
-        viewIdMap.put(R.id.ivPowerOnOff, 7);
-        viewIdMap.put(R.id.buttonsLayout, 8);
-        viewIdMap.put(R.id.btnNormal, 9);
-        viewIdMap.put(R.id.btnStrong, 10);
-        viewIdMap.put(R.id.lottie_air, 11);
-        viewIdMap.put(R.id.ivFanThree, 12);
-        viewIdMap.put(R.id.ivFanBody, 13);
-        viewIdMap.put(R.id.adView_banner, 14);
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.ivSeekbarBg, 4);
+        sViewsWithIds.put(R.id.seekbarFrequency, 5);
+        sViewsWithIds.put(R.id.powerOnOffLayout, 6);
+        sViewsWithIds.put(R.id.ivPowerOnOff, 7);
+        sViewsWithIds.put(R.id.buttonsLayout, 8);
+        sViewsWithIds.put(R.id.btnNormal, 9);
+        sViewsWithIds.put(R.id.btnStrong, 10);
+        sViewsWithIds.put(R.id.lottie_air, 11);
+        sViewsWithIds.put(R.id.ivFanThree, 12);
+        sViewsWithIds.put(R.id.ivFanBody, 13);
+        sViewsWithIds.put(R.id.adView_banner, 14);
     }
 
-    @Override // executeBindings
-    public final void D() {
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
@@ -63,7 +63,7 @@ public final class FanControlLayoutBinding extends FanControlBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.mDirtyFlags = 1;
         }
         requestRebind();
     }
@@ -72,9 +72,9 @@ public final class FanControlLayoutBinding extends FanControlBinding {
      * Passes the views straight to the base class. It sets no binding tag and does not call
      * invalidateAll.
      */
-    public FanControlLayoutBinding(Object obj, View view, RelativeLayout relativeLayout, Button button, Button button2, LottieAnimationView lottieAnimationView, ImageView imageView, ImageView imageView2,
-                                   LottieAnimationView lottieAnimationView2, ConstraintLayout constraintLayout, View view2, MaterialToolbar materialToolbar) {
-        super(obj, view, relativeLayout, button, button2, lottieAnimationView, imageView, imageView2, lottieAnimationView2, constraintLayout, view2, materialToolbar);
+    public FanControlLayoutBinding(Object bindingComponent, View root, RelativeLayout mboundView1, Button btnNormal, Button btnStrong, LottieAnimationView ivFanBody, ImageView ivFanThree, ImageView ivPowerOnOff,
+                                   LottieAnimationView lottieAir, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, mboundView1, btnNormal, btnStrong, ivFanBody, ivFanThree, ivPowerOnOff, lottieAir, mboundView0, regulerBannerAd, toolbar);
     }
 
 }

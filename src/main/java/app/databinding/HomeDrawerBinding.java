@@ -9,12 +9,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.torletro.speakerwatercleaner.R;
 
 public final class HomeDrawerBinding extends DrawerBinding {
-    public static final d.d_2 sIncludes = new d.d_2();
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at 0, and the constructor never calls invalidateAll.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         // The three arrays are parallel and must keep the same length. The include takes slot 2,
@@ -23,49 +23,47 @@ public final class HomeDrawerBinding extends DrawerBinding {
         int[] indexes = {2};
         int[] layoutIds = {R.layout.activity_home_2};
         // view 1 includes activity_home_2 as binding 2
-        ((String[][]) sIncludes.m)[1] = layoutNames;
-        ((int[][]) sIncludes.n)[1] = indexes;
-        ((int[][]) sIncludes.o)[1] = layoutIds;
+        sIncludes.setIncludes(1, layoutNames, indexes, layoutIds);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nav_view, 3);
     }
 
-    public HomeDrawerBinding(Object bindingComponent, View view, DrawerLayout drawerLayout, LinearLayout navContainer, GridButtonsBinding contentLayout) {
-        super(bindingComponent, view, drawerLayout, navContainer, contentLayout);
+    public HomeDrawerBinding(Object bindingComponent, View root, DrawerLayout drawerLayout, LinearLayout mboundView1, GridButtonsBinding contentLayout) {
+        super(bindingComponent, root, drawerLayout, mboundView1, contentLayout);
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
-        this.contentLayout.E();
+        executeBindingsOn(this.contentLayout);
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Own flags are read under this lock, but the child's G is called after the lock is
-            // released, so the two monitors are never nested.
-            if (this.dirtyFlags != 0) {
+            // Own flags are read under this lock, but the child's hasPendingBindings is called after
+            // the lock is released, so the two monitors are never nested.
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.contentLayout.G();
+        return this.contentLayout.hasPendingBindings();
     }
 
     public final void invalidateAll() {
         synchronized (this) {
             // Uses 2, where the single-view bindings use 1.
-            this.dirtyFlags = 2L;
+            this.mDirtyFlags = 2L;
         }
         // Any GridButtonsBinding other than MainMenuBinding here throws ClassCastException.
         MainMenuBinding menu = (MainMenuBinding) this.contentLayout;
         // The child's lock is taken only after this binding's lock is released.
         synchronized (menu) {
-            menu.dirtyFlags = 1L;
+            menu.mDirtyFlags = 1L;
         }
-        menu.K();
-        K();
+        menu.requestRebind();
+        requestRebind();
     }
 }

@@ -12,47 +12,47 @@ import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 public final class ListBinding extends ListBaseBinding {
-    public static final SparseIntArray viewIds;
+    public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
         // Four ids take slots 2 to 5; 0 and 1 stay unassigned. The recyclerView slot is separate
         // from the RecyclerView field, which the constructor receives directly.
-        SparseIntArray ids = new SparseIntArray();
-        viewIds = ids;
-        ids.put(R.id.reguler_banner_ad, 2);
-        viewIds.put(R.id.toolbar, 3);
-        viewIds.put(R.id.recyclerView, 4);
-        viewIds.put(R.id.adView, 5);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.adView, 5);
     }
 
-    public ListBinding(Object bindingComponent, View root, FrameLayout adView, RelativeLayout constraintLayout2, ConstraintLayout constraintLayout, RecyclerView recyclerView, View divider, MaterialToolbar toolbar) {
-        super(bindingComponent, root, adView, constraintLayout2, constraintLayout, recyclerView, divider, toolbar);
+    public ListBinding(Object bindingComponent, View root, FrameLayout adView, RelativeLayout mboundView1, ConstraintLayout mboundView0, RecyclerView recyclerView, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, adView, mboundView1, mboundView0, recyclerView, regulerBannerAd, toolbar);
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     /**
-     * Any nonzero value counts as dirty for G(). 1 is the value used here, and K() runs outside
-     * the lock.
+     * Any nonzero value counts as dirty for hasPendingBindings(). 1 is the value used here, and
+     * requestRebind() runs outside the lock.
      */
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

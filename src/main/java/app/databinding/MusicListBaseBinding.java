@@ -4,15 +4,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class MusicListBaseBinding extends v0.e_2 {
-    public static final int layoutVersion = 0;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MusicListBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
     /**
      * The only view kept as a field; MusicListBinding passes it from slot 3.
      */
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvMusic;
 
-    public MusicListBaseBinding(Object bindingComponent, View root, RecyclerView recyclerView) {
+    public MusicListBaseBinding(Object bindingComponent, View root, RecyclerView rvMusic) {
         super(bindingComponent, root, 0);
-        this.recyclerView = recyclerView;
+        this.rvMusic = rvMusic;
     }
 }

@@ -18,32 +18,32 @@ public final class MusicPlayerBinding extends MusicItemBinding {
     /**
      * -1 is nonzero, so the binding reads as dirty from creation.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ivPlayIcon, 1);
-        sparseIntArray.put(R.id.tvMusicTitle, 2);
-        sparseIntArray.put(R.id.tvMusicDesc, 3);
-        sparseIntArray.put(R.id.tvMusicCategoryTitle, 4);
-        sparseIntArray.put(R.id.tvMusicCategory, 5);
-        sparseIntArray.put(R.id.ivPlayPause, 6);
-        sparseIntArray.put(R.id.view, 7);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.ivPlayIcon, 1);
+        sViewsWithIds.put(R.id.tvMusicTitle, 2);
+        sViewsWithIds.put(R.id.tvMusicDesc, 3);
+        sViewsWithIds.put(R.id.tvMusicCategoryTitle, 4);
+        sViewsWithIds.put(R.id.tvMusicCategory, 5);
+        sViewsWithIds.put(R.id.ivPlayPause, 6);
+        sViewsWithIds.put(R.id.view, 7);
     }
 
     public MusicPlayerBinding(View view) {
         // The count 8 is one more than the highest mapped index (7).
-        this(view, v0.e_2.J(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(view, 8, null, sViewsWithIds));
     }
 
     private MusicPlayerBinding(View view, Object[] bindings) {
         // every mapped view is cast, including those not kept as fields
-        // The parent takes ivPlayIcon, tvMusicTitle, tvMusicDesc, tvMusicCategory and divider in
+        // The parent takes ivPlayPause, tvMusicCategory, tvMusicDesc, tvMusicTitle and view in
         // that order. Each argument lands by position, not by its local name.
         super(null, view, (ImageView) bindings[6], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2], (View) bindings[7]);
-        ImageView playIcon = (ImageView) bindings[1];
-        TextView musicCategoryTitle = (TextView) bindings[4];
+        ImageView ivPlayIcon = (ImageView) bindings[1];
+        TextView tvMusicCategoryTitle = (TextView) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Attached to the root only after the super call has set every field.
         view.setTag(R.id.dataBinding, this);
@@ -51,23 +51,23 @@ public final class MusicPlayerBinding extends MusicItemBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

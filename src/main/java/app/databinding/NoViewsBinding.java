@@ -2,17 +2,15 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for bindings that keep no view fields. fieldCount is passed up unchanged.
  */
-public abstract class NoViewsBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
+public abstract class NoViewsBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
 
-    static {
-        DEFAULT_FLAGS = 0;
-    }
-
-    public NoViewsBinding(Object bindingComponent, View view, int fieldCount) {
-        super(bindingComponent, view, fieldCount);
+    public NoViewsBinding(Object bindingComponent, View root, int fieldCount) {
+        super(bindingComponent, root, fieldCount);
     }
 }

@@ -10,39 +10,37 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Base for the player screen. All nine view fields are final and assigned once in the constructor.
  */
-public abstract class PlayerControlsBinding extends v0.e_2 {
-    public static final int DEFAULT_FLAGS;
-    public final FrameLayout bannerAdFrame;
-    public final AppCompatButton btnPlayPause;
-    public final ImageView ivPlayPause;
-    public final ImageView ivStop;
-    public final RelativeLayout regularBannerAd;
-    public final View divider;
+public abstract class PlayerControlsBinding extends ViewDataBinding {
+    public static final int DEFAULT_INDEX = 0;
+    public final FrameLayout bannerAdFrameLayout;
+    public final AppCompatButton btnComplete;
+    public final ImageView btnPlayPause;
+    public final ImageView btnStop;
+    public final RelativeLayout mboundView1;
+    public final View regulerBannerAd;
     public final MaterialToolbar toolbar;
-    public final TextView tvProgress;
-    public final TextView tvTitle;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
+    public final TextView tvPlayPause;
+    public final TextView tvStop;
 
     /**
      * Views are matched to fields by position in this parameter list, not by declaration order.
      * Subclasses must pass them in this order.
      */
-    public PlayerControlsBinding(Object bindingComponent, View view, FrameLayout bannerAdFrame, RelativeLayout regularBannerAd, AppCompatButton btnPlayPause, ImageView ivPlayPause, ImageView ivStop, View divider, MaterialToolbar toolbar, TextView tvProgress, TextView tvTitle) {
-        super(bindingComponent, view, 0);
-        this.bannerAdFrame = bannerAdFrame;
-        this.regularBannerAd = regularBannerAd;
+    public PlayerControlsBinding(Object bindingComponent, View root, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, AppCompatButton btnComplete, ImageView btnPlayPause, ImageView btnStop, View regulerBannerAd, MaterialToolbar toolbar, TextView tvPlayPause, TextView tvStop) {
+        super(bindingComponent, root, 0);
+        this.bannerAdFrameLayout = bannerAdFrameLayout;
+        this.mboundView1 = mboundView1;
+        this.btnComplete = btnComplete;
         this.btnPlayPause = btnPlayPause;
-        this.ivPlayPause = ivPlayPause;
-        this.ivStop = ivStop;
-        this.divider = divider;
+        this.btnStop = btnStop;
+        this.regulerBannerAd = regulerBannerAd;
         this.toolbar = toolbar;
-        this.tvProgress = tvProgress;
-        this.tvTitle = tvTitle;
+        this.tvPlayPause = tvPlayPause;
+        this.tvStop = tvStop;
     }
 }

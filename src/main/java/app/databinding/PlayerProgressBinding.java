@@ -24,28 +24,28 @@ public final class PlayerProgressBinding extends PlayerControlsBinding {
     /**
      * Starts at -1, which is nonzero, so the binding counts as dirty from creation.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.reguler_banner_ad, 2);
-        sparseIntArray.put(R.id.toolbar, 3);
-        sparseIntArray.put(R.id.tvTitle, 4);
-        sparseIntArray.put(R.id.circularProgressBar, 5);
-        sparseIntArray.put(R.id.text_view_progress, 6);
-        sparseIntArray.put(R.id.btnStop, 7);
-        sparseIntArray.put(R.id.tvStop, 8);
-        sparseIntArray.put(R.id.guidelineCenterV, 9);
-        sparseIntArray.put(R.id.btnPlayPause, 10);
-        sparseIntArray.put(R.id.tvPlayPause, 11);
-        sparseIntArray.put(R.id.btnComplete, 12);
-        sparseIntArray.put(R.id.bannerAdFrameLayout, 13);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.circularProgressBar, 5);
+        sViewsWithIds.put(R.id.text_view_progress, 6);
+        sViewsWithIds.put(R.id.btnStop, 7);
+        sViewsWithIds.put(R.id.tvStop, 8);
+        sViewsWithIds.put(R.id.guidelineCenterV, 9);
+        sViewsWithIds.put(R.id.btnPlayPause, 10);
+        sViewsWithIds.put(R.id.tvPlayPause, 11);
+        sViewsWithIds.put(R.id.btnComplete, 12);
+        sViewsWithIds.put(R.id.bannerAdFrameLayout, 13);
     }
 
     public PlayerProgressBinding(View view) {
         // The count 14 is one more than the highest mapped index (13).
-        this(view, v0.e_2.J(view, 14, null, sViewsWithIds));
+        this(view, mapBindings(view, 14, null, sViewsWithIds));
     }
 
     private PlayerProgressBinding(View view, Object[] bindings) {
@@ -59,9 +59,9 @@ public final class PlayerProgressBinding extends PlayerControlsBinding {
         Guideline guidelineCenterV = (Guideline) bindings[9];
         TextView textViewProgress = (TextView) bindings[6];
         TextView tvTitle = (TextView) bindings[4];
-        // regularBannerAd is assigned only by the super call above, so this line must stay after
+        // mboundView1 is assigned only by the super call above, so this line must stay after
         // it.
-        this.regularBannerAd.setTag(null);
+        this.mboundView1.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The binding is attached to the root only after every field is set.
         view.setTag(R.id.dataBinding, this);
@@ -69,23 +69,23 @@ public final class PlayerProgressBinding extends PlayerControlsBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

@@ -16,25 +16,25 @@ public final class SpeakerItemBinding extends TitleDescBinding {
     /**
      * -1 is nonzero, so the row reads as dirty from creation.
      */
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.tvTitle, 1);
-        sparseIntArray.put(R.id.tvDesc, 2);
-        sparseIntArray.put(R.id.ivSpeaker, 3);
-        sparseIntArray.put(R.id.ivMore, 4);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvDesc, 2);
+        sViewsWithIds.put(R.id.ivSpeaker, 3);
+        sViewsWithIds.put(R.id.ivMore, 4);
     }
 
     public SpeakerItemBinding(View view) {
         // The count 5 is one more than the highest mapped index (4).
-        this(view, v0.e_2.J(view, 5, null, sViewsWithIds));
+        this(view, mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private SpeakerItemBinding(View view, Object[] bindings) {
         // cast although not kept as fields
-        // The parent takes tvTitle first and tvDesc second, and each argument lands by position.
+        // The parent takes tvDesc first and tvTitle second, and each argument lands by position.
         super(null, view, (TextView) bindings[2], (TextView) bindings[1]);
         ImageView ivMore = (ImageView) bindings[4];
         ImageView ivSpeaker = (ImageView) bindings[3];
@@ -45,23 +45,23 @@ public final class SpeakerItemBinding extends TitleDescBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1L;
+            this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

@@ -9,55 +9,55 @@ import androidx.viewpager.widget.ViewPager;
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class TabPagerScreenBinding extends TabPagerLayoutBinding {
 
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
      * Starts at -1 and becomes 1 when the constructor calls invalidateAll.
      */
-    public long dirtyFlags = -1;
+    public long mDirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.id.tab_layout, 1);
-        viewIdMap.put(R.id.view_pager, 2);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.view_pager, 2);
     }
 
     public TabPagerScreenBinding(View view) {
         // The array size 3 is the root plus the two mapped ids.
-        this(view, ViewDataBinding.mapBindings(view, 3, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
     }
 
-    private TabPagerScreenBinding(View view, Object[] objArr) {
+    private TabPagerScreenBinding(View view, Object[] bindings) {
         // Slots 1 and 2 hold the tab layout and pager. Slot 0 is the root, which is handled next.
-        super(null, view, (TabLayout) objArr[1], (ViewPager) objArr[2]);
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        super(null, view, (TabLayout) bindings[1], (ViewPager) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag lets the binding be found from its root view.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
-    @Override // databinding.ViewDataBinding, executeBindings
-    public final void D() {
+    @Override
+    public final void executeBindings() {
         // Zero means no pending bindings. Only invalidateAll sets the flag back to 1.
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
-    @Override // databinding.ViewDataBinding
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.mDirtyFlags = 1;
         }
         requestRebind();
     }

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the tab layout and view pager handed in by the subclass. This class does no view lookup
@@ -14,16 +14,16 @@ import databinding.ViewDataBinding;
  */
 public abstract class TabViewPagerBinding extends ViewDataBinding {
 
-    public static final int includeCount = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     public final TabLayout tabLayout;
 
     public final ViewPager viewPager;
 
-    public TabViewPagerBinding(Object obj, View view, TabLayout tabLayout2, ViewPager viewPager2) {
-        super(obj, view, 0);
-        this.tabLayout = tabLayout2;
-        this.viewPager = viewPager2;
+    public TabViewPagerBinding(Object bindingComponent, View root, TabLayout tabLayout, ViewPager viewPager) {
+        super(bindingComponent, root, 0);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.torletro.speakerwatercleaner.R;
 
 public final class TitleItemBinding extends ViewBaseBinding {
-    public static final SparseIntArray viewIds;
+    public static final SparseIntArray sViewsWithIds;
 
     /**
      * Starts at -1, but the constructor's invalidateAll() sets it to 1 before returning.
@@ -18,22 +18,22 @@ public final class TitleItemBinding extends ViewBaseBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        SparseIntArray ids = new SparseIntArray();
-        viewIds = ids;
-        ids.put(R.id.img, 1);
-        viewIds.put(R.id.appTitle, 2);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.img, 1);
+        sViewsWithIds.put(R.id.appTitle, 2);
     }
 
     public TitleItemBinding(View view) {
-        // Requests 3 slots: index 0 plus indices 1 and 2 from viewIds.
-        this(null, view, v0.e_2.J(view, 3, null, viewIds));
+        // Requests 3 slots: index 0 plus indices 1 and 2 from sViewsWithIds.
+        this(null, view, mapBindings(view, 3, null, sViewsWithIds));
     }
 
-    private TitleItemBinding(Object bindingComponent, View root, Object[] os) {
+    private TitleItemBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        TextView appTitle = (TextView) os[2];
-        ImageView img = (ImageView) os[1];
-        ((ConstraintLayout) os[0]).setTag(null);
+        TextView appTitle = (TextView) bindings[2];
+        ImageView img = (ImageView) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is separate from the plain tag cleared above, so both calls stand.
         // invalidateAll() runs last.
         root.setTag(R.id.dataBinding, this);
@@ -41,14 +41,14 @@ public final class TitleItemBinding extends ViewBaseBinding {
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -58,6 +58,6 @@ public final class TitleItemBinding extends ViewBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

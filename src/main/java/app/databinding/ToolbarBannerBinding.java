@@ -10,38 +10,38 @@ import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
      * Starts at 0, so hasPendingBindings is false until invalidateAll runs.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
 
     static {
         // Slots start at 2. This class never calls mapBindings, so nothing here reads the map.
-        viewIdMap.put(R.id.reguler_banner_ad, 2);
-        viewIdMap.put(R.id.toolbar, 3);
-        viewIdMap.put(R.id.bannerAdFrameLayout, 4);
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.bannerAdFrameLayout, 4);
     }
 
-    @Override // executeBindings
-    public final void D() {
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
 
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            return this.dirtyFlags != 0;
+            return this.mDirtyFlags != 0;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            this.dirtyFlags = 1;
+            this.mDirtyFlags = 1;
         }
         requestRebind();
     }
@@ -50,8 +50,8 @@ public final class ToolbarBannerBinding extends ToolbarLayoutBinding {
      * Passes the views straight to the base class without tagging the root or calling
      * invalidateAll.
      */
-    public ToolbarBannerBinding(Object obj, View view, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, View view2, MaterialToolbar materialToolbar) {
-        super(obj, view, relativeLayout, constraintLayout, view2, materialToolbar);
+    public ToolbarBannerBinding(Object bindingComponent, View root, RelativeLayout mboundView1, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar) {
+        super(bindingComponent, root, mboundView1, mboundView0, regulerBannerAd, toolbar);
     }
 
 }

@@ -19,29 +19,29 @@ import com.google.android.material.appbar.MaterialToolbar;
  * 9.
  */
 public final class WavePanelBinding extends CleanerPanelBaseBinding {
-    public static final SparseIntArray viewIds;
+    public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
 
     static {
-        SparseIntArray ids = new SparseIntArray();
-        viewIds = ids;
-        ids.put(R.id.reguler_banner_ad, 2);
-        viewIds.put(R.id.toolbar, 3);
-        viewIds.put(R.id.anim, 4);
-        viewIds.put(R.id.tvHeading, 5);
-        viewIds.put(R.id.ivMic, 6);
-        viewIds.put(R.id.ll_plots, 7);
-        viewIds.put(R.id.wave, 8);
-        viewIds.put(R.id.bannerAdFrameLayout, 9);
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.reguler_banner_ad, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.anim, 4);
+        sViewsWithIds.put(R.id.tvHeading, 5);
+        sViewsWithIds.put(R.id.ivMic, 6);
+        sViewsWithIds.put(R.id.ll_plots, 7);
+        sViewsWithIds.put(R.id.wave, 8);
+        sViewsWithIds.put(R.id.bannerAdFrameLayout, 9);
     }
 
-    public WavePanelBinding(Object bindingComponent, View root, LottieAnimationView animationView, FrameLayout bannerAdFrameLayout, RelativeLayout content, ImageView ivBack, ConstraintLayout ll, View separator, MaterialToolbar toolbar, TextView tvTitle, LottieAnimationView lottieAnimationView) {
-        super(bindingComponent, root, animationView, bannerAdFrameLayout, content, ivBack, ll, separator, toolbar, tvTitle, lottieAnimationView);
+    public WavePanelBinding(Object bindingComponent, View root, LottieAnimationView anim, FrameLayout bannerAdFrameLayout, RelativeLayout mboundView1, ImageView ivMic, ConstraintLayout mboundView0, View regulerBannerAd, MaterialToolbar toolbar, TextView tvHeading, LottieAnimationView wave) {
+        super(bindingComponent, root, anim, bannerAdFrameLayout, mboundView1, ivMic, mboundView0, regulerBannerAd, toolbar, tvHeading, wave);
     }
 
     @Override
-    public final void D() {
+    public final void executeBindings() {
         // mDirtyFlags is a long. The lock keeps its writes and reads whole and visible across
         // threads, which a plain long field does not guarantee.
         synchronized (this) {
@@ -50,7 +50,7 @@ public final class WavePanelBinding extends CleanerPanelBaseBinding {
     }
 
     @Override
-    public final boolean G() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -60,6 +60,6 @@ public final class WavePanelBinding extends CleanerPanelBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.CleanProgressBinding;
 
-import binding.BaseBinding;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -47,8 +47,8 @@ public final class SpeakerAutoFragment extends Fragment {
             // reset.
             this.handler.removeCallbacksAndMessages(null);
             this.binding.progressBar.setProgress(0);
-            binding.progressText.setText(binding.progressBar.getProgress() + " %");
-            binding.cleanButton.setText(this.getString(R.string.str_Clean_now));
+            binding.tvProgress.setText(binding.progressBar.getProgress() + " %");
+            binding.buttonClean.setText(this.getString(R.string.str_Clean_now));
         }
     }
 
@@ -58,10 +58,10 @@ public final class SpeakerAutoFragment extends Fragment {
         LayoutInflater layoutInflater = getLayoutInflater();
 
         // Inflated with a null parent.
-        this.binding = (CleanProgressBinding)BaseBinding.inflateInternal(layoutInflater, R.layout.fragment_speaker_auto, null, null);
+        this.binding = (CleanProgressBinding)DataBindingUtil.inflate(layoutInflater, R.layout.fragment_speaker_auto, null, false);
         // "audio" is the AUDIO_SERVICE name.
         this.audioManager = (AudioManager)this.requireContext().getSystemService("audio");
-        this.binding.cleanButton.setOnClickListener(new ClickListener(8, this));
-        return this.binding.root;
+        this.binding.buttonClean.setOnClickListener(new ClickListener(8, this));
+        return this.binding.getRoot();
     }
 }

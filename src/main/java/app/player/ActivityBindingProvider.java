@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.media.AudioManager;
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.Fragment;
 
@@ -48,12 +49,12 @@ implements Function0 {
                 Fragment fragment = (SpeakerTipsFragment) host;
                 // Cached layout inflater of the fragment, created on first use
                 LayoutInflater inflater = fragment.getLayoutInflater();
-                return (NoViewsBinding) v0.e_2.H(inflater, R.layout.fragment_speaker_tips, null, null);
+                return (NoViewsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_speaker_tips, null, false);
             }
             case 7: {
                 Fragment fragment = (FrequencyFragment) host;
                 LayoutInflater inflater = fragment.getLayoutInflater();
-                return (MusicListBaseBinding) v0.e_2.H(inflater, R.layout.fragment_frequency, null, null);
+                return (MusicListBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_frequency, null, false);
             }
             case 6: {
                 Fragment fragment = (EarphoneAutoFragment) host;
@@ -62,32 +63,32 @@ implements Function0 {
             case 5: {
                 Activity activity = (HomeActivity) host;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                return (DrawerBinding) v0.e_2.H(layoutInflater, R.layout.activity_home, null, null);
+                return (DrawerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_home, null, false);
             }
             case 4: {
                 Activity activity = (CleaningTipsActivity) host;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                return (TipsButtonsBinding) v0.e_2.H(layoutInflater, R.layout.activity_cleaning_tips, null, null);
+                return (TipsButtonsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cleaning_tips, null, false);
             }
             case 3: {
                 Activity activity = (CleaningSpeakerActivity) host;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                return (PlayerControlsBinding) v0.e_2.H(layoutInflater, R.layout.activity_cleaning_speaker, null, null);
+                return (PlayerControlsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_cleaning_speaker, null, false);
             }
             case 2: {
                 Activity activity = (CleanSpeakersActivity) host;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                return (FrameToolbarBinding) v0.e_2.H(layoutInflater, R.layout.activity_clean_speaker, null, null);
+                return (FrameToolbarBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_clean_speaker, null, false);
             }
             case 1: {
                 Activity activity = (CleanHeadphoneActivity) host;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                return (ToolbarLayoutBinding) v0.e_2.H(layoutInflater, R.layout.activity_clean_headphone, null, null);
+                return (ToolbarLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_clean_headphone, null, false);
             }
             case 0: 
         }
         Activity activity = (BedTimeFanActivity) host;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        return (FanControlBinding) v0.e_2.H(layoutInflater, R.layout.activity_bed_time_fan, null, null);
+        return (FanControlBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_bed_time_fan, null, false);
     }
 }

@@ -49,10 +49,10 @@ implements Runnable {
                 SpeakerAutoFragment fragment = (SpeakerAutoFragment) target;
                 fragment.binding.progressBar.setProgress(progress);
                 CleanProgressBinding binding = fragment.binding;
-                binding.progressText.setText(binding.progressBar.getProgress() + " %");
-                fragment.binding.cleanButton.setText(fragment.getString(R.string.str_Stop));
+                binding.tvProgress.setText(binding.progressBar.getProgress() + " %");
+                fragment.binding.buttonClean.setText(fragment.getString(R.string.str_Stop));
                 if (fragment.binding.progressBar.getProgress() == 100) {
-                    fragment.binding.cleanButton.setText(fragment.getString(R.string.str_Complete));
+                    fragment.binding.buttonClean.setText(fragment.getString(R.string.str_Complete));
                 }
                 if (progressHolder.element < 100) {
                     fragment.handler.postDelayed(this, delayMillis);
@@ -89,17 +89,17 @@ implements Runnable {
             int progress = ++progressHolder.element;
             activity.progressBar.setProgress(progress);
             activity.progressText.setText(activity.progressBar.getProgress() + " %");
-            activity.getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
-            activity.getBinding().ivPlayPause.setVisibility(View.VISIBLE);
-            activity.getBinding().ivStop.setVisibility(View.VISIBLE);
-            activity.getBinding().tvProgress.setVisibility(View.VISIBLE);
-            activity.getBinding().tvTitle.setVisibility(View.VISIBLE);
+            activity.getBinding().btnComplete.setVisibility(View.INVISIBLE);
+            activity.getBinding().btnPlayPause.setVisibility(View.VISIBLE);
+            activity.getBinding().btnStop.setVisibility(View.VISIBLE);
+            activity.getBinding().tvPlayPause.setVisibility(View.VISIBLE);
+            activity.getBinding().tvStop.setVisibility(View.VISIBLE);
             if (activity.progressBar.getProgress() == 100) {
-                activity.getBinding().btnPlayPause.setVisibility(View.VISIBLE);
-                activity.getBinding().ivPlayPause.setVisibility(View.INVISIBLE);
-                activity.getBinding().ivStop.setVisibility(View.INVISIBLE);
-                activity.getBinding().tvProgress.setVisibility(View.INVISIBLE);
-                activity.getBinding().tvTitle.setVisibility(View.INVISIBLE);
+                activity.getBinding().btnComplete.setVisibility(View.VISIBLE);
+                activity.getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
+                activity.getBinding().btnStop.setVisibility(View.INVISIBLE);
+                activity.getBinding().tvPlayPause.setVisibility(View.INVISIBLE);
+                activity.getBinding().tvStop.setVisibility(View.INVISIBLE);
             }
             if (progressHolder.element < 100) {
                 activity.handler.postDelayed(this, delayMillis);

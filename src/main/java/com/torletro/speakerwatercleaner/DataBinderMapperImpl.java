@@ -50,8 +50,8 @@ import app.databinding.WavePanelBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding.DataBinderMapper;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -87,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	}
 
 	@Override
-	public final List getDataBinderMapperDependencies() {
+	public final List collectDependencies() {
 		// Sized 1 for the single dependent mapper added below.
 		ArrayList arrayList = new ArrayList(1);
 		arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 					if ("layout/activity_bed_time_fan_0".equals(tag)) {
 						// mapBindings returns 15 slots, indices 0 to 14, so every index read below
 						// must stay under the count passed here.
-						Object[] boundViews = ViewDataBinding.mapBindings(view, 15, null, FanControlLayoutBinding.viewIdMap);
+						Object[] boundViews = ViewDataBinding.mapBindings(view, 15, null, FanControlLayoutBinding.sViewsWithIds);
 						RelativeLayout relativeLayout = (RelativeLayout) boundViews[14];
 						RelativeLayout relativeLayout2 = (RelativeLayout) boundViews[1];
 						Button button = (Button) boundViews[9];
@@ -136,11 +136,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						// constructor's parameters.
 						FanControlLayoutBinding fanControlLayoutBinding = new FanControlLayoutBinding(null, view, relativeLayout2, button, button2, lottieAnimationView, imageView, imageView2, lottieAnimationView2, constraintLayout2, view2, materialToolbar);
 						// -1 has every bit set, marking all flags dirty before invalidateAll runs.
-						fanControlLayoutBinding.dirtyFlags = -1;
+						fanControlLayoutBinding.mDirtyFlags = -1;
 						// The tags of these views are cleared only after the layout tag has been
 						// matched above.
-						fanControlLayoutBinding.buttonsLayout.setTag(null);
-						fanControlLayoutBinding.powerOnOffLayout.setTag(null);
+						fanControlLayoutBinding.mboundView0.setTag(null);
+						fanControlLayoutBinding.mboundView1.setTag(null);
 						// Stored under the R.id.dataBinding key, which is separate from the plain
 						// tag read above, so the binding can later be found from the root view.
 						view.setTag(R.id.dataBinding, fanControlLayoutBinding);
@@ -155,16 +155,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				case 2:
 					if ("layout/activity_clean_headphone_0".equals(tag)) {
 						// 5 slots here, so indices 0 to 4.
-						Object[] boundViews2 = ViewDataBinding.mapBindings(view, 5, null, ToolbarBannerBinding.viewIdMap);
+						Object[] boundViews2 = ViewDataBinding.mapBindings(view, 5, null, ToolbarBannerBinding.sViewsWithIds);
 						RelativeLayout relativeLayout3 = (RelativeLayout) boundViews2[4];
 						RelativeLayout relativeLayout4 = (RelativeLayout) boundViews2[1];
 						ConstraintLayout constraintLayout4 = (ConstraintLayout) boundViews2[0];
 						View view3 = (View) boundViews2[2];
 						MaterialToolbar materialToolbar2 = (MaterialToolbar) boundViews2[3];
 						ToolbarBannerBinding toolbarBannerBinding = new ToolbarBannerBinding(null, view, relativeLayout4, constraintLayout4, view3, materialToolbar2);
-						toolbarBannerBinding.dirtyFlags = -1;
-						toolbarBannerBinding.layoutContainer.setTag(null);
-						toolbarBannerBinding.rootLayout.setTag(null);
+						toolbarBannerBinding.mDirtyFlags = -1;
+						toolbarBannerBinding.mboundView0.setTag(null);
+						toolbarBannerBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, toolbarBannerBinding);
 						toolbarBannerBinding.invalidateAll();
 						return toolbarBannerBinding;
@@ -182,9 +182,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						View view4 = (View) boundViews3[2];
 						MaterialToolbar materialToolbar3 = (MaterialToolbar) boundViews3[3];
 						BannerToolbarBinding bannerToolbarBinding = new BannerToolbarBinding(null, view, frameLayout, relativeLayout5, constraintLayout5, view4, materialToolbar3);
-						bannerToolbarBinding.dirtyFlags = -1;
-						bannerToolbarBinding.constraintLayout.setTag(null);
-						bannerToolbarBinding.relativeLayout.setTag(null);
+						bannerToolbarBinding.mDirtyFlags = -1;
+						bannerToolbarBinding.mboundView0.setTag(null);
+						bannerToolbarBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, bannerToolbarBinding);
 						bannerToolbarBinding.invalidateAll();
 						return bannerToolbarBinding;
@@ -213,9 +213,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						View view5 = (View) boundViews4[2];
 						TextView textView = (TextView) boundViews4[3];
 						TipsBinding tipsBinding = new TipsBinding(null, view, frameLayout2, relativeLayout6, button3, button4, button5, imageView4, constraintLayout7, view5);
-						tipsBinding.dirtyFlags = -1;
-						tipsBinding.buttonsLayout.setTag(null);
-						tipsBinding.root.setTag(null);
+						tipsBinding.mDirtyFlags = -1;
+						tipsBinding.mboundView0.setTag(null);
+						tipsBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, tipsBinding);
 						tipsBinding.invalidateAll();
 						return tipsBinding;
@@ -231,14 +231,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						GridButtonsBinding gridButtonsBinding = (GridButtonsBinding) boundViews5[2];
 						NavigationView navigationView = (NavigationView) boundViews5[3];
 						HomeDrawerBinding homeDrawerBinding = new HomeDrawerBinding(null, view, drawerLayout, linearLayout, gridButtonsBinding);
-						homeDrawerBinding.dirtyFlags = -1;
+						homeDrawerBinding.mDirtyFlags = -1;
 						homeDrawerBinding.drawerLayout.setTag(null);
-						homeDrawerBinding.navContainer.setTag(null);
+						homeDrawerBinding.mboundView1.setTag(null);
 						// The included layout's binding points back to this one
 						ViewDataBinding viewDataBinding = homeDrawerBinding.contentLayout;
 						// Skipped when no included binding was passed to the constructor.
 						if (viewDataBinding != null) {
-							viewDataBinding.containingBinding = homeDrawerBinding;
+							viewDataBinding.mContainingBinding = homeDrawerBinding;
 						}
 						view.setTag(R.id.dataBinding, homeDrawerBinding);
 						homeDrawerBinding.invalidateAll();
@@ -253,7 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				case 8:
 					if ("layout/activity_mic_test_0".equals(tag)) {
 						// 11 slots, indices 0 to 10.
-						Object[] boundViews6 = ViewDataBinding.mapBindings(view, 11, null, CleanerPanelBinding.viewIds);
+						Object[] boundViews6 = ViewDataBinding.mapBindings(view, 11, null, CleanerPanelBinding.sViewsWithIds);
 						LottieAnimationView lottieAnimationView3 = (LottieAnimationView) boundViews6[4];
 						FrameLayout frameLayout3 = (FrameLayout) boundViews6[10];
 						RelativeLayout relativeLayout7 = (RelativeLayout) boundViews6[1];
@@ -267,8 +267,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						TextView textView2 = (TextView) boundViews6[6];
 						CleanerPanelBinding cleanerPanelBinding = new CleanerPanelBinding(null, view, lottieAnimationView3, frameLayout3, relativeLayout7, imageView5, constraintLayout8, view6, appCompatButton, materialToolbar4, textView2);
 						cleanerPanelBinding.mDirtyFlags = -1;
-						cleanerPanelBinding.buttonsLayout.setTag(null);
-						cleanerPanelBinding.root.setTag(null);
+						cleanerPanelBinding.mboundView0.setTag(null);
+						cleanerPanelBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, cleanerPanelBinding);
 						cleanerPanelBinding.invalidateAll();
 						return cleanerPanelBinding;
@@ -277,7 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				case 9:
 					if ("layout/activity_mic_to_speaker_0".equals(tag)) {
 						// 10 slots, indices 0 to 9.
-						Object[] boundViews7 = ViewDataBinding.mapBindings(view, 10, null, WavePanelBinding.viewIds);
+						Object[] boundViews7 = ViewDataBinding.mapBindings(view, 10, null, WavePanelBinding.sViewsWithIds);
 						LottieAnimationView lottieAnimationView4 = (LottieAnimationView) boundViews7[4];
 						FrameLayout frameLayout4 = (FrameLayout) boundViews7[9];
 						RelativeLayout relativeLayout8 = (RelativeLayout) boundViews7[1];
@@ -290,8 +290,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						LottieAnimationView lottieAnimationView5 = (LottieAnimationView) boundViews7[8];
 						WavePanelBinding wavePanelBinding = new WavePanelBinding(null, view, lottieAnimationView4, frameLayout4, relativeLayout8, imageView7, constraintLayout9, view7, materialToolbar5, textView3, lottieAnimationView5);
 						wavePanelBinding.mDirtyFlags = -1;
-						wavePanelBinding.contentLayout.setTag(null);
-						wavePanelBinding.rootLayout.setTag(null);
+						wavePanelBinding.mboundView0.setTag(null);
+						wavePanelBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, wavePanelBinding);
 						wavePanelBinding.invalidateAll();
 						return wavePanelBinding;
@@ -300,7 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				case 10:
 					if ("layout/activity_player_0".equals(tag)) {
 						// 24 slots, indices 0 to 23, the largest array in this mapper.
-						Object[] boundViews8 = ViewDataBinding.mapBindings(view, 24, null, PlayerBinding.viewIds);
+						Object[] boundViews8 = ViewDataBinding.mapBindings(view, 24, null, PlayerBinding.sViewsWithIds);
 						FrameLayout frameLayout5 = (FrameLayout) boundViews8[23];
 						ImageView imageView8 = (ImageView) boundViews8[5];
 						RelativeLayout relativeLayout9 = (RelativeLayout) boundViews8[1];
@@ -329,8 +329,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						// constructor's parameter order.
 						PlayerBinding playerBinding = new PlayerBinding(null, view, frameLayout5, imageView8, relativeLayout9, imageView9, constraintLayout14, imageView11, imageView12, imageView13, imageView14, view8, textView4, appCompatSeekBar, seekBar2, textView6, textView8, view9);
 						playerBinding.mDirtyFlags = -1;
-						playerBinding.contentLayout.setTag(null);
-						playerBinding.rootLayout.setTag(null);
+						playerBinding.mboundView0.setTag(null);
+						playerBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, playerBinding);
 						playerBinding.invalidateAll();
 						return playerBinding;
@@ -339,7 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 				case 11:
 					if ("layout/activity_ringtones_0".equals(tag)) {
 						// 6 slots, indices 0 to 5.
-						Object[] boundViews9 = ViewDataBinding.mapBindings(view, 6, null, ListBinding.viewIds);
+						Object[] boundViews9 = ViewDataBinding.mapBindings(view, 6, null, ListBinding.sViewsWithIds);
 						FrameLayout frameLayout6 = (FrameLayout) boundViews9[5];
 						RelativeLayout relativeLayout10 = (RelativeLayout) boundViews9[1];
 						ConstraintLayout constraintLayout15 = (ConstraintLayout) boundViews9[0];
@@ -348,8 +348,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 						MaterialToolbar materialToolbar6 = (MaterialToolbar) boundViews9[3];
 						ListBinding listBinding = new ListBinding(null, view, frameLayout6, relativeLayout10, constraintLayout15, recyclerView, view10, materialToolbar6);
 						listBinding.mDirtyFlags = -1;
-						listBinding.contentLayout.setTag(null);
-						listBinding.relativeLayout.setTag(null);
+						listBinding.mboundView0.setTag(null);
+						listBinding.mboundView1.setTag(null);
 						view.setTag(R.id.dataBinding, listBinding);
 						listBinding.invalidateAll();
 						return listBinding;
@@ -415,7 +415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	}
 
 	@Override
-	public final ViewDataBinding getDataBinderForViews(View[] views, int layoutId) {
+	public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
 		// An empty array yields null before any lookup, so views[0] below is always in range.
 		if (views.length == 0) {
 			return null;

@@ -40,7 +40,7 @@ public final class BedTimeFanActivity extends AppCompatActivity {
      * leaving the screen always turns the fan off.
      */
     public final void resetFan() {
-        getBinding().lottieAnimation.setVisibility(View.GONE);
+        getBinding().lottieAir.setVisibility(View.GONE);
         // player is assigned only in onCreate, so this runs only after onCreate. Pausing rather
         // than releasing lets the same player start again after resume.
         if(player.isPlaying()) {
@@ -51,7 +51,7 @@ public final class BedTimeFanActivity extends AppCompatActivity {
         }
         frequencySeekBar.setProgress(0);
         getBinding().ivFanThree.setRotation(0f);
-        getBinding().ivFanBody.setBackgroundResource(R.drawable.power_off_bg);
+        getBinding().ivPowerOnOff.setBackgroundResource(R.drawable.power_off_bg);
         // Reset last so isFanOn is false only once every visual and sound part is off.
         isFanOn = false;
     }
@@ -59,7 +59,7 @@ public final class BedTimeFanActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().k);
+        setContentView(getBinding().getRoot());
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
         b0_2 adsDataInitializer = AdManager.session(this);
@@ -72,7 +72,7 @@ public final class BedTimeFanActivity extends AppCompatActivity {
         player = MediaPlayer.create(this, R.raw.ceiling_fan);
         setSupportActionBar(getBinding().toolbar);
         getBinding().toolbar.setNavigationOnClickListener(new BedTimeFanClickListener(this, 0));
-        getBinding().ivFanBody.setOnClickListener(new BedTimeFanClickListener(this,1));
+        getBinding().ivPowerOnOff.setOnClickListener(new BedTimeFanClickListener(this,1));
         getBinding().btnNormal.setOnClickListener(new TabColorClickListener(this,getBinding(),0));
         getBinding().btnStrong.setOnClickListener(new TabColorClickListener(this,getBinding(),1));
     }

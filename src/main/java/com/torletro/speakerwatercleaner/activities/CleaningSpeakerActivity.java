@@ -67,7 +67,7 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().k);
+        setContentView(getBinding().getRoot());
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container), findViewById(R.id.qureka));
         setSupportActionBar(getBinding().toolbar);
@@ -85,9 +85,9 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
         progressText = findViewById(R.id.text_view_progress);
         progressBar = findViewById(R.id.circularProgressBar);
         progressBar.setProgress(0);
-        getBinding().ivPlayPause.setOnClickListener(this);
-        getBinding().ivStop.setOnClickListener(this);
         getBinding().btnPlayPause.setOnClickListener(this);
+        getBinding().btnStop.setOnClickListener(this);
+        getBinding().btnComplete.setOnClickListener(this);
     }
 
     @Override
@@ -105,13 +105,13 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
             int position;
             if (isPlaying) {
                 player.pause();
-                getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
-                getBinding().ivPlayPause.setVisibility(View.VISIBLE);
-                getBinding().ivStop.setVisibility(View.VISIBLE);
-                getBinding().tvProgress.setVisibility(View.VISIBLE);
-                getBinding().tvTitle.setVisibility(View.VISIBLE);
-                getBinding().ivPlayPause.setImageResource(R.drawable.ic_play);
-                getBinding().tvTitle.setText("Play");
+                getBinding().btnComplete.setVisibility(View.INVISIBLE);
+                getBinding().btnPlayPause.setVisibility(View.VISIBLE);
+                getBinding().btnStop.setVisibility(View.VISIBLE);
+                getBinding().tvPlayPause.setVisibility(View.VISIBLE);
+                getBinding().tvStop.setVisibility(View.VISIBLE);
+                getBinding().btnPlayPause.setImageResource(R.drawable.ic_play);
+                getBinding().tvStop.setText("Play");
             } else {
                 if (player == null) {
                     KProperty property = CleaningSpeakerActivity.propertyDelegates[0];
@@ -128,11 +128,11 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
                         throw new IllegalStateException("Property " + ((CallableReference) property).getName() + " should be initialized before get.");
                     }
                     player.start();
-                    getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
-                    getBinding().ivPlayPause.setVisibility(View.VISIBLE);
-                    getBinding().ivStop.setVisibility(View.VISIBLE);
-                    getBinding().tvProgress.setVisibility(View.VISIBLE);
-                    getBinding().tvTitle.setVisibility(View.VISIBLE);
+                    getBinding().btnComplete.setVisibility(View.INVISIBLE);
+                    getBinding().btnPlayPause.setVisibility(View.VISIBLE);
+                    getBinding().btnStop.setVisibility(View.VISIBLE);
+                    getBinding().tvPlayPause.setVisibility(View.VISIBLE);
+                    getBinding().tvStop.setVisibility(View.VISIBLE);
                     // The tick interval is one hundredth of the track length in milliseconds. For
                     // example, a 30000 ms clip gives 300 ms.
                     long duration = player.getDuration() / 100L;
@@ -142,31 +142,31 @@ public final class CleaningSpeakerActivity extends AppCompatActivity implements 
                     // Resume reuses the ticker built on the first start and posts it immediately,
                     // not after one interval.
                     handler.post(progressTicker);
-                    getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
-                    getBinding().ivPlayPause.setVisibility(View.VISIBLE);
-                    getBinding().ivStop.setVisibility(View.VISIBLE);
-                    getBinding().tvProgress.setVisibility(View.VISIBLE);
-                    getBinding().tvTitle.setVisibility(View.VISIBLE);
+                    getBinding().btnComplete.setVisibility(View.INVISIBLE);
+                    getBinding().btnPlayPause.setVisibility(View.VISIBLE);
+                    getBinding().btnStop.setVisibility(View.VISIBLE);
+                    getBinding().tvPlayPause.setVisibility(View.VISIBLE);
+                    getBinding().tvStop.setVisibility(View.VISIBLE);
                 }
 
-                getBinding().ivPlayPause.setImageResource(R.drawable.ic_pause);
-                getBinding().tvTitle.setText("Pause");
+                getBinding().btnPlayPause.setImageResource(R.drawable.ic_pause);
+                getBinding().tvStop.setText("Pause");
             }
 
             // Flipped after either branch, so it matches the state the player was just put in.
             isPlaying = !isPlaying;
         } else if (clickedId != null && clickedId == R.id.btnStop) {
             if (player != null) {
-                getBinding().btnPlayPause.setVisibility(View.INVISIBLE);
-                getBinding().ivPlayPause.setVisibility(View.VISIBLE);
-                getBinding().ivStop.setVisibility(View.VISIBLE);
-                getBinding().tvProgress.setVisibility(View.VISIBLE);
-                getBinding().tvTitle.setVisibility(View.VISIBLE);
-                getBinding().ivPlayPause.setImageResource(R.drawable.ic_play);
+                getBinding().btnComplete.setVisibility(View.INVISIBLE);
+                getBinding().btnPlayPause.setVisibility(View.VISIBLE);
+                getBinding().btnStop.setVisibility(View.VISIBLE);
+                getBinding().tvPlayPause.setVisibility(View.VISIBLE);
+                getBinding().tvStop.setVisibility(View.VISIBLE);
+                getBinding().btnPlayPause.setImageResource(R.drawable.ic_play);
                 // Drops every pending tick before the bar is reset, so no later update overwrites
                 // the 0.
                 handler.removeCallbacksAndMessages(null);
-                getBinding().tvTitle.setText("Play");
+                getBinding().tvStop.setText("Play");
                 progressBar.setProgress(0);
                 progressText.setText(progressBar.getProgress() + " %");
                 player.stop();

@@ -31,7 +31,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import popup.OverflowClickListener;
 
-import v0.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -55,7 +55,7 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((DrawerBinding)binding.getValue()).k);
+        setContentView(((DrawerBinding)binding.getValue()).getRoot());
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
         b0_2 adsDataInitializer = AdManager.session(this);
@@ -66,22 +66,22 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
         adsDataInitializer.a();
         NavigationView navigationView = ((NavigationView)findViewById(R.id.nav_view));
         navigationView.setNavigationItemSelectedListener(this);
-        ((DrawerBinding)binding.getValue()).contentLayout.button7.setOnClickListener(new HomeNavigationClickListener(this, 1));
+        ((DrawerBinding)binding.getValue()).contentLayout.ivCover.setOnClickListener(new HomeNavigationClickListener(this, 1));
         ((DrawerBinding)binding.getValue()).contentLayout.button1.setOnClickListener(new HomeNavigationClickListener(this,2));
         ((DrawerBinding)binding.getValue()).contentLayout.button2.setOnClickListener(new HomeNavigationClickListener(this,3));
         ((DrawerBinding)binding.getValue()).contentLayout.button3.setOnClickListener(new HomeNavigationClickListener(this,4));
         ((DrawerBinding)binding.getValue()).contentLayout.button4.setOnClickListener(new HomeNavigationClickListener(this,5));
-        ((DrawerBinding)binding.getValue()).contentLayout.button5.setOnClickListener(new HomeNavigationClickListener(this,6));
-        ((DrawerBinding)binding.getValue()).contentLayout.button6.setOnClickListener(new HomeNavigationClickListener(this,7));
+        ((DrawerBinding)binding.getValue()).contentLayout.button6.setOnClickListener(new HomeNavigationClickListener(this,6));
+        ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,7));
         // Looked up only here. onBackPressed dereferences it, so it must be set before back can be
         // pressed.
         drawerLayout = findViewById(R.id.drawer_layout);
-        ((DrawerBinding)binding.getValue()).contentLayout.button8.setOnClickListener(new HomeNavigationClickListener(this,0));
+        ((DrawerBinding)binding.getValue()).contentLayout.menuBtn.setOnClickListener(new HomeNavigationClickListener(this,0));
         LayoutInflater layoutInflater = getLayoutInflater();
 
-        ExitDialogBaseBinding dialogBinding = (ExitDialogBaseBinding) e_2.H(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, null);
+        ExitDialogBaseBinding dialogBinding = (ExitDialogBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_layout_dialog_exit_sample, null, false);
         exitDialog = new Dialog(this);
-        exitDialog.setContentView(dialogBinding.k);
+        exitDialog.setContentView(dialogBinding.getRoot());
         exitDialog.setCancelable(true);
         Window window = exitDialog.getWindow();
         // getWindow can return null for a Dialog. In that case the size, background and gravity

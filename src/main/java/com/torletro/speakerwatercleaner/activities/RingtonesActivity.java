@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 
 import com.torletro.speakerwatercleaner.R;
 
@@ -18,7 +19,6 @@ import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 import listeners.ClickListener;
 
-import bindingsupport.BindingBase;
 
 import app.databinding.ListBaseBinding;
 
@@ -56,8 +56,8 @@ public final class RingtonesActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        binding = (ListBaseBinding) BindingBase.inflateLayout(layoutInflater, R.layout.activity_ringtones, null, null);
-        setContentView(binding.root);
+        binding = (ListBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_ringtones, null, false);
+        setContentView(binding.getRoot());
 
 
         AdsUtils.init(this);

@@ -110,8 +110,8 @@ public final class FrequencyFragment extends Fragment implements TrackHost {
         adapter = new FrequencyAdapter(items, this);
         adapter.notifyDataSetChanged();
         MusicListBaseBinding binding = (MusicListBaseBinding) bindingLazy.getValue();
-        binding.recyclerView.setAdapter(adapter);
-        return binding.root;
+        binding.rvMusic.setAdapter(adapter);
+        return binding.getRoot();
     }
 
     /**

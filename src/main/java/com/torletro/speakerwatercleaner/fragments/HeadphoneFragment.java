@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import n3.PagerTabsAdapter;
 
-import bindingsupport.BindingBase;
 
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
@@ -26,7 +26,7 @@ public final class HeadphoneFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        TabViewPagerBinding binding = (TabViewPagerBinding) BindingBase.inflateLayout(inflater, R.layout.fragment_headphone, container, null);
+        TabViewPagerBinding binding = (TabViewPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_headphone, container, false);
         TabLayout tabLayout = binding.tabLayout;
         ViewPager viewPager = binding.viewPager;
         // Linked before the adapter is set. TabLayout then picks up the adapter when setAdapter is
@@ -35,6 +35,6 @@ public final class HeadphoneFragment extends Fragment {
         // The child fragment manager ties the tab pages to this fragment's lifecycle. Mode 0 here,
         // while SpeakerFragment passes 1.
         viewPager.setAdapter(new PagerTabsAdapter(getChildFragmentManager(), 0));
-        return binding.root;
+        return binding.getRoot();
     }
 }

@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import n3.PagerTabsAdapter;
 
-import bindingsupport.BindingBase;
 
 import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.tabs.TabLayout;
@@ -26,13 +26,13 @@ public final class SpeakerFragment extends Fragment {
         // Uses the fragment's own cached inflater rather than the one passed in.
         LayoutInflater fragmentInflater = getLayoutInflater();
         // Unlike HeadphoneFragment, the container passed in is not given as the parent.
-        TabPagerLayoutBinding binding = (TabPagerLayoutBinding) BindingBase.inflateLayout(fragmentInflater, R.layout.fragment_speaker, null, null);
+        TabPagerLayoutBinding binding = (TabPagerLayoutBinding) DataBindingUtil.inflate(fragmentInflater, R.layout.fragment_speaker, null, false);
         TabLayout tabLayout = binding.tabLayout;
         ViewPager viewPager = binding.viewPager;
         tabLayout.setupWithViewPager(viewPager);
         // Mode 1 here, while HeadphoneFragment passes 0. The child fragment manager ties the pages
         // to this fragment's lifecycle.
         viewPager.setAdapter(new PagerTabsAdapter(getChildFragmentManager(), 1));
-        return binding.root;
+        return binding.getRoot();
     }
 }
