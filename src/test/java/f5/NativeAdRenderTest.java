@@ -32,11 +32,11 @@ public class NativeAdRenderTest {
         root.D = () -> "dispatcher";
         lz graph = new lz(new lz.Host(new x90(clickListener)), null, null);
         vj0 params = new vj0(new lz(null, root, graph), new gc0(nativeAd), timings);
-        t61 webFuture = new t61();
+        AdFuture webFuture = new AdFuture();
         webFuture.complete(webView);
-        t61 controllerFuture = new t61();
+        AdFuture controllerFuture = new AdFuture();
         controllerFuture.complete(controller);
-        return new uj0(params, webFuture, controllerFuture, new tt0("signals"), new mt0("clicks"), new JSONObject()).call();
+        return new NativeAdRenderTask(params, webFuture, controllerFuture, new tt0("signals"), new mt0("clicks"), new JSONObject()).call();
     }
 
     @Test
@@ -89,14 +89,14 @@ public class NativeAdRenderTest {
         assertTrue(controller.a.l != null);
         assertTrue(nativeAd.l != null);
 
-        t61 failed = new t61();
+        AdFuture failed = new AdFuture();
         failed.completeExceptionally(new IllegalStateException());
         lz graph = new lz(new lz.Host(new x90(null)), null, null);
         dc0 untouched = new dc0(executor, null);
-        t61 controllerFuture = new t61();
+        AdFuture controllerFuture = new AdFuture();
         controllerFuture.complete(untouched);
         try {
-            new uj0(new vj0(new lz(null, root, graph), new gc0(new ec0()), new ld0()), failed, controllerFuture,
+            new NativeAdRenderTask(new vj0(new lz(null, root, graph), new gc0(new ec0()), new ld0()), failed, controllerFuture,
                     new tt0(null), new mt0(null), new JSONObject()).call();
             fail();
         } catch (ExecutionException e) {
@@ -106,27 +106,27 @@ public class NativeAdRenderTest {
 
     @Test
     public void forwarderAndBuilders() throws Exception {
-        b80 listener = new b80();
-        uk0 forwarder = new uk0(null, null, null, null, null, null, null, null, null, listener, null);
-        ct reward = new ct("coins", 2);
+        RewardListener listener = new RewardListener();
+        RewardListenerForwarder forwarder = new RewardListenerForwarder(null, null, null, null, null, null, null, null, null, listener, null);
+        RewardItem reward = new RewardItem("coins", 2);
         forwarder.B();
         forwarder.E();
         forwarder.Q();
         forwarder.u();
         forwarder.y3(reward);
-        forwarder.M1(new et() {
-            public String b() { return "gems"; }
-            public int d() { return 5; }
+        forwarder.M1(new RemoteRewardItem() {
+            public String getType() { return "gems"; }
+            public int getAmount() { return 5; }
         });
         assertEquals(Arrays.asList("o", "o", "p", null, reward), listener.calls.subList(0, 5));
-        ct copied = (ct) listener.calls.get(5);
-        assertEquals("gems", copied.a);
-        assertEquals(5, copied.b);
+        RewardItem copied = (RewardItem) listener.calls.get(5);
+        assertEquals("gems", copied.type);
+        assertEquals(5, copied.amount);
 
-        assertTrue(new ul1(1).message instanceof wl1);
-        assertTrue(new ul1(3).message instanceof am1);
-        assertTrue(new ul1(10).message instanceof xm1);
-        assertTrue(new ul1(0).message instanceof xl1);
-        assertTrue(new uk1(zl1.y()).message instanceof zl1);
+        assertTrue(new TypedMessageBuilder(1).message instanceof wl1);
+        assertTrue(new TypedMessageBuilder(3).message instanceof am1);
+        assertTrue(new TypedMessageBuilder(10).message instanceof xm1);
+        assertTrue(new TypedMessageBuilder(0).message instanceof xl1);
+        assertTrue(new PlainBuilder(zl1.y()).message instanceof zl1);
     }
 }

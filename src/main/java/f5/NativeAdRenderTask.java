@@ -9,9 +9,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 
 import org.json.JSONObject;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import ads.pn1;
 
@@ -20,44 +21,37 @@ import ads.pn1;
  * to the controller, the native ad and the web view, then returns what the delegated result
  * provider yields.
  */
-public final class uj0 implements Callable {
+public final class NativeAdRenderTask implements Callable {
 
-    public final vj0 a;
-    public final n6.a_2 b_3;
-    public final n6.a_2 c;
+    public final vj0 params;
+    public final ListenableFuture webViewFuture;
+    public final ListenableFuture controllerFuture;
 
-    public final tt0 d;
-    public final mt0 e;
+    public final tt0 signals;
+    public final mt0 clickSignals;
 
-    public final JSONObject f;
+    public final JSONObject json;
 
     /**
      * Only stores its arguments; nothing is awaited or built until call() runs.
      */
-    public uj0(vj0 params,
-               t61 webViewFuture,
-               n6.a_2 controllerFuture,
-               tt0 signals,
-               mt0 clickSignals,
-               JSONObject json) {
-        this.a = params;
-        this.b_3 = webViewFuture;
-        this.c = controllerFuture;
+    public NativeAdRenderTask(vj0 params,
+                              AdFuture webViewFuture,
+                              ListenableFuture controllerFuture,
+                              tt0 signals,
+                              mt0 clickSignals,
+                              JSONObject json) {
+        this.params = params;
+        this.webViewFuture = webViewFuture;
+        this.controllerFuture = controllerFuture;
 
-        this.d = signals;
-        this.e = clickSignals;
-        this.f = json;
+        this.signals = signals;
+        this.clickSignals = clickSignals;
+        this.json = json;
     }
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        vj0 params = this.a;
-        Future webViewFuture = this.b_3;
-        Future controllerFuture = this.c;
-        tt0 signals = this.d;
-        mt0 clickSignals = this.e;
-        JSONObject json = this.f;
-
         // Both get() calls block until the futures finish. A failed future makes call() throw
         // ExecutionException before any timing mark, graph node or listener is set up.
         s90 adWebView = (s90) webViewFuture.get();

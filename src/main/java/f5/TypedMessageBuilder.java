@@ -1,7 +1,7 @@
 package f5;
 
-public final class ul1 extends ads.MessageBuilder {
-  public ul1(int typeInt) {
+public final class TypedMessageBuilder extends ads.MessageBuilder {
+  public TypedMessageBuilder(int typeInt) {
     // Values 1 to 10 each select one y() source. Any other value, including 0 or a negative one,
     // falls back to xl1.y().
     super(typeInt == 1 ? wl1.y() :

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Remote interface; W2 is the only method that declares no RemoteException.
  */
-public interface ul extends android.os.IInterface {
+public interface NativeAdAssetSource extends android.os.IInterface {
 
   String C() throws RemoteException;
 

@@ -3,5 +3,5 @@ package f5;
 import android.os.IInterface;
 
 // Ads SDK stand-in: the native ad view delegate creator interface.
-public interface wk extends IInterface {
+public interface NativeAdViewDelegateCreator extends IInterface {
 }

@@ -3,5 +3,5 @@ package f5;
 /**
  * Marker interface that adds no methods to IInterface.
  */
-public interface um extends android.os.IInterface {
+public interface EmptyRemoteInterface extends android.os.IInterface {
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Ads SDK stand-in: the reward listener: keeps each call it gets, in order.
-public class b80 {
+public class RewardListener {
     public final List<Object> calls = new ArrayList<>();
 
     public void o() {
@@ -15,7 +15,7 @@ public class b80 {
         calls.add("p");
     }
 
-    public void F0(ct event) {
+    public void F0(RewardItem event) {
         calls.add(event);
     }
 }
