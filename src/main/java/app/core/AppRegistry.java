@@ -38,8 +38,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import actionmode.ActionModeWrapper;
 
-import adrequest.LoadRequest;
-import adrequest.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import app.ads.banner.AdLoadHandler;
 import app.ads.banner.WrappedListener;
@@ -54,7 +53,7 @@ import fragment.BaseFragment;
 import fragment.FragmentStateManager;
 import fragment.RetainedFragments;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import json.JsonHelper;
 import json.JsonSerializable;
@@ -482,24 +481,24 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
      * uses 2, C uses 1.
      */
     public final void loadInterstitialAdA(final Activity activity) {
-        MobileAds.a(activity, new WrappedListener(0, this));
+        MobileAds.initialize(activity, new WrappedListener(0, this));
         SharedPreferences preferences = MyApplication.preferences;
-        RequestBuilder builder = new RequestBuilder();
-        InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 0));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(builder), new AdLoadHandler(this, activity, 0));
     }
 
     public final void loadInterstitialAdB(final Activity activity) {
-        MobileAds.a(activity, new WrappedListener(2, this));
+        MobileAds.initialize(activity, new WrappedListener(2, this));
         SharedPreferences preferences = MyApplication.preferences;
-        RequestBuilder builder = new RequestBuilder();
-        InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 2));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(builder), new AdLoadHandler(this, activity, 2));
     }
 
     public final void loadInterstitialAdC(final Activity activity) {
-        MobileAds.a(activity, new WrappedListener(1, this));
+        MobileAds.initialize(activity, new WrappedListener(1, this));
         SharedPreferences preferences = MyApplication.preferences;
-        RequestBuilder builder = new RequestBuilder();
-        InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 1));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(builder), new AdLoadHandler(this, activity, 1));
     }
 
     /**

@@ -5,16 +5,16 @@ import android.util.Log;
 
 import app.core.AppRegistry;
 
-import interstitial.InterstitialLoadCallback;
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import x3.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The load callback of AppRegistry's interstitial loaders: a loaded ad is kept in the registry's
  * primary slot, and a failed load clears it.
  */
-public final class AdLoadHandler extends InterstitialLoadCallback {
+public final class AdLoadHandler extends InterstitialAdLoadCallback {
 
     public final AppRegistry registry;
 
@@ -29,12 +29,12 @@ public final class AdLoadHandler extends InterstitialLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialLoader ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         this.registry.primary = ad;
     }
 
     @Override
-    public void onAdFailedToLoad(k_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.e("AdLoadHandler", "onAdFailedToLoad: " + error.toString());
         this.registry.primary = null;
     }

@@ -41,8 +41,10 @@ import java.util.HashMap;
 
 import n5.m_2;
 
-import x3.h_2;
-import x3.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Fields are Object because each constructor stores different types in them; every method casts to
@@ -144,7 +146,7 @@ public final class BannerAdController {
                 .getActiveNetworkInfo();
 
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
-            j_2 bannerView = new h_2((Activity) this.activity);
+            BaseAdView bannerView = new AdView((Activity) this.activity);
             this.adView = bannerView;
             Display defaultDisplay = ((Activity) this.activity).getWindowManager().getDefaultDisplay();
             DisplayMetrics metrics = new DisplayMetrics();
@@ -152,7 +154,7 @@ public final class BannerAdController {
             // Width in dp, truncated: 1080 px at density 2.625 gives 411.
             int adWidth = (int) (metrics.widthPixels / metrics.density);
             Context context = (Activity) this.activity;
-            x3.g_2 presetSize = x3.g_2.i;
+            AdSize presetSize = AdSize.BANNER;
             b01 adUtil = i4.d_2.b;
             // screen height in dp, or -1 when it cannot be read
             Resources resources;
@@ -168,10 +170,10 @@ public final class BannerAdController {
                 screenHeight = -1;
             }
             // anchored banner size scaled to the screen width
-            x3.g_2 adSize;
+            AdSize adSize;
             if (screenHeight == -1) {
-                // Unknown screen height falls back to preset k without scaling.
-                adSize = x3.g_2.k;
+                // Unknown screen height falls back to INVALID without scaling.
+                adSize = AdSize.INVALID;
             } else {
                 // Cap is 15 percent of screen height, at most 90: 891 dp gives min(90, 134) = 90.
                 int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
@@ -192,15 +194,15 @@ public final class BannerAdController {
                 // At least 50 even when the cap is lower: a 300 dp screen caps at 45 but still
                 // gets 50.
                 int adHeight = Math.max(Math.min(height, maxHeight), 50);
-                adSize = new x3.g_2(adWidth, adHeight);
+                adSize = new AdSize(adWidth, adHeight);
             }
             adSize.d = true;
             bannerView.setAdSize(adSize);
             SharedPreferences preferences = MyApplication.preferences;
-            ((h_2) this.adView).setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-            ((h_2) this.adView).setAdListener(new BannerListener(this));
-            adrequest.RequestBuilder requestBuilder = new adrequest.RequestBuilder();
-            ((h_2) this.adView).a(new adrequest.LoadRequest(requestBuilder));
+            ((AdView) this.adView).setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            ((AdView) this.adView).setAdListener(new BannerListener(this));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            ((AdView) this.adView).loadAd(new AdRequest(requestBuilder));
         } else {
             ((BannerCallback) this.listener).onLoadFailed();
         }

@@ -6,14 +6,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import x3.h_2;
-import x3.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Handles load results for one BannerAdController; each failure retries with the next type in a
  * fresh controller.
  */
-public final class BannerListener extends x3.b_2 {
+public final class BannerListener extends AdListener {
 
     public final BannerAdController controller;
 
@@ -22,7 +23,7 @@ public final class BannerListener extends x3.b_2 {
     }
 
     @Override
-    public final void b(k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         BannerAdController controller = this.controller;
         Log.e((String) controller.adTag, "onAdFailedToLoad: " + error.toString());
         ((RelativeLayout) controller.relativeLayout).setVisibility(8);
@@ -75,7 +76,7 @@ public final class BannerListener extends x3.b_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdLoaded() {
         BannerAdController controller = this.controller;
         ((BannerCallback) controller.listener).prepareView();
         ((RelativeLayout) controller.relativeLayout).removeAllViews();
@@ -83,6 +84,6 @@ public final class BannerListener extends x3.b_2 {
         // size.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
         params.addRule(14);
-        ((RelativeLayout) controller.relativeLayout).addView((h_2) controller.adView, params);
+        ((RelativeLayout) controller.relativeLayout).addView((AdView) controller.adView, params);
     }
 }

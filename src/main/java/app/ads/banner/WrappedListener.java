@@ -1,6 +1,8 @@
 package app.ads.banner;
 
-public final class WrappedListener implements c4.b_2 {
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class WrappedListener implements OnInitializationCompleteListener {
 
     public final Object wrapped;
 

@@ -40,7 +40,7 @@ import ads.vy0;
 import ads.wa;
 import ads.xc;
 import n5.m_2;
-import x3.h_2;
+import com.google.android.gms.ads.AdView;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdControllerTest {
@@ -137,9 +137,9 @@ public class BannerAdControllerTest {
         frame.addView(new View(activity));
         BannerAdController controller = new BannerAdController();
         load(controller, "type2");
-        assertTrue(controller.adView instanceof h_2);
+        assertTrue(controller.adView instanceof AdView);
 
-        new BannerListener(controller).e();
+        new BannerListener(controller).onAdLoaded();
 
         assertEquals(1, prepared);
         assertEquals(1, frame.getChildCount());

@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import c4.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stand-in for the ad SDK's entry point: there is no ad service to start, so initializing does
@@ -11,6 +11,6 @@ import c4.b_2;
 public final class MobileAds {
 
     /** Initializes the ad SDK. */
-    public static void a(Context context, b_2 listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
     }
 }

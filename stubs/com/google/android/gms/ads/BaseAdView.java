@@ -1,32 +1,30 @@
-package x3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import adrequest.LoadRequest;
-
 /**
  * Stand-in for the ad SDK's banner view. It never goes to a network: a load always ends in a
  * "no fill" failure, posted to its listener on the main looper.
  */
-public class j_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
 
     /** The code the ad SDK uses for a request that returned no ad. */
     public static final int ERROR_CODE_NO_FILL = 3;
 
-    private g_2 adSize;
+    private AdSize adSize;
 
     private String adUnitId;
 
-    private b_2 adListener;
+    private AdListener adListener;
 
-    public j_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -34,16 +32,16 @@ public class j_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(b_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     /** Loads an ad for the request. */
-    public void a(LoadRequest request) {
-        final b_2 listener = adListener;
+    public void loadAd(AdRequest request) {
+        final AdListener listener = adListener;
         if (listener != null) {
             new Handler(Looper.getMainLooper())
-                    .post(() -> listener.b(new k_2(ERROR_CODE_NO_FILL, "No fill.")));
+                    .post(() -> listener.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NO_FILL, "No fill.")));
         }
     }
 }

@@ -1,7 +1,7 @@
-package c4;
+package com.google.android.gms.ads.initialization;
 
 /**
  * Stand-in for the ad SDK's initialization-complete listener; the stand-in SDK never calls it.
  */
-public interface b_2 {
+public interface OnInitializationCompleteListener {
 }

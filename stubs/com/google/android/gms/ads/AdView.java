@@ -1,13 +1,13 @@
-package x3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /**
  * Stand-in for the ad SDK's banner ad view.
  */
-public final class h_2 extends j_2 {
+public final class AdView extends BaseAdView {
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 }

@@ -1,15 +1,15 @@
-package x3;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the ad SDK's load error: a code and a message.
  */
-public final class k_2 {
+public final class LoadAdError {
 
     public final int code;
 
     public final String message;
 
-    public k_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
