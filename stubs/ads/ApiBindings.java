@@ -1,6 +1,8 @@
 package ads;
 
+import javax.inject.Provider;
+
 // Ad-SDK stand-in: static bindings of the SDK graphs.
 public final class ApiBindings {
-    public static final DependencyProvider PRIVACY_API = new Shell();
+    public static final Provider PRIVACY_API = new Shell();
 }

@@ -1,7 +1,9 @@
 package ads;
 
+import javax.inject.Provider;
+
 // Ad-SDK stand-in: static bindings of the SDK graphs.
 public final class CollectionBindings {
-    public static final DependencyProvider SIGNALS = new Shell();
-    public static final DependencyProvider STATE = new Shell();
+    public static final Provider SIGNALS = new Shell();
+    public static final Provider STATE = new Shell();
 }

@@ -1,7 +1,9 @@
 package ads;
 
+import javax.inject.Provider;
+
 // Ad-SDK stand-in: static bindings of the SDK graphs.
 public final class CoreBindings {
-    public static final DependencyProvider LOAD_CLOCK = new Shell();
-    public static final DependencyProvider SIGNAL_TIMER = new Shell();
+    public static final Provider LOAD_CLOCK = new Shell();
+    public static final Provider SIGNAL_TIMER = new Shell();
 }

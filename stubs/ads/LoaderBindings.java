@@ -1,8 +1,10 @@
 package ads;
 
+import javax.inject.Provider;
+
 // Ad-SDK stand-in: static bindings of the SDK graphs.
 public final class LoaderBindings {
-    public static final DependencyProvider listenerBinding = new Shell();
+    public static final Provider listenerBinding = new Shell();
     public static final LoaderSettings loaderSettings = new LoaderSettings();
-    public static final DependencyProvider rendererBinding = new Shell();
+    public static final Provider rendererBinding = new Shell();
 }

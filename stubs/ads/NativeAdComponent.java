@@ -1,6 +1,8 @@
 package ads;
 
 import java.util.LinkedHashSet;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 // Ad-SDK stand-in: the native ad subcomponent: its request events, its listener sets (each starting empty) and its controller.
 public class NativeAdComponent {
@@ -8,16 +10,16 @@ public class NativeAdComponent {
     public final NativeAdGraph parent;
     public final AdRequestBundle bundle;
     public final TaggedModule module;
-    public final ValueProvider requestProvider = CachingProvider.of(RequestEventSource::new);
-    public final ValueProvider signalProvider = () -> new ClickListenerSet(new LinkedHashSet());
-    public final ValueProvider storageProvider = () -> new ImpressionListenerSet(new LinkedHashSet());
-    public final ValueProvider serviceProvider = () -> new AdEventListenerSet(new LinkedHashSet());
-    public final ValueProvider adapterProvider = () -> new LoadListenerSet(new LinkedHashSet());
-    public final ValueProvider controllerProvider = () -> new AppEventListenerSet(new LinkedHashSet());
-    public final ValueProvider listenerProvider = () -> new OverlayListenerSet(new LinkedHashSet());
-    public final ValueProvider trackerProvider = () -> new RewardListenerSet(new LinkedHashSet());
-    public final ValueProvider reporterProvider = () -> new MetadataListenerSet(new LinkedHashSet());
-    public final ValueProvider dispatcherProvider = () -> new PublisherListenerSet(new LinkedHashSet());
+    public final Provider requestProvider = DoubleCheck.provider(RequestEventSource::new);
+    public final Provider signalProvider = () -> new ClickListenerSet(new LinkedHashSet());
+    public final Provider storageProvider = () -> new ImpressionListenerSet(new LinkedHashSet());
+    public final Provider serviceProvider = () -> new AdEventListenerSet(new LinkedHashSet());
+    public final Provider adapterProvider = () -> new LoadListenerSet(new LinkedHashSet());
+    public final Provider controllerProvider = () -> new AppEventListenerSet(new LinkedHashSet());
+    public final Provider listenerProvider = () -> new OverlayListenerSet(new LinkedHashSet());
+    public final Provider trackerProvider = () -> new RewardListenerSet(new LinkedHashSet());
+    public final Provider reporterProvider = () -> new MetadataListenerSet(new LinkedHashSet());
+    public final Provider dispatcherProvider = () -> new PublisherListenerSet(new LinkedHashSet());
 
     public NativeAdComponent(RootComponent root, NativeAdGraph parent, AdRequestBundle bundle, TaggedModule module) {
         this.root = root;

@@ -1,9 +1,11 @@
 package ads;
 
+import javax.inject.Provider;
+
 // Ad-SDK stand-in: static bindings of the SDK graphs.
 public final class ProvidedBindings {
-    public static final DependencyProvider EVENT_SOURCE = new Shell();
+    public static final Provider EVENT_SOURCE = new Shell();
     public static final MediationDefaults MEDIATION_DEFAULTS = new MediationDefaults();
-    public static final DependencyProvider RENDERER = new Shell();
-    public static final DependencyProvider SIGNAL_LIST = new Shell();
+    public static final Provider RENDERER = new Shell();
+    public static final Provider SIGNAL_LIST = new Shell();
 }

@@ -1,8 +1,10 @@
 package ads;
 
+import javax.inject.Provider;
+
 // Ad-SDK stand-in: static bindings of the SDK graphs.
 public final class QueryBindings {
-    public static final DependencyProvider queryBinding = new Shell();
+    public static final Provider queryBinding = new Shell();
     public static final StatelessFactory queryFactory = new StatelessFactory();
-    public static final DependencyProvider responseBinding = new Shell();
+    public static final Provider responseBinding = new Shell();
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 // Ad-SDK stand-in: a set of the values of single providers and of collection providers, on Dagger's SetFactory.
-public class SetBinding extends Shell implements SetSource {
+public class SetBinding extends Shell {
     public static int DEFAULT_SIZE;
     private final SetFactory<Object> factory;
 

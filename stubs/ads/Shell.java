@@ -3,7 +3,7 @@ package ads;
 import javax.inject.Provider;
 
 // Ad-SDK stand-in: the one shape of the SDK's generated factories; it keeps its dependencies and get() builds from their values.
-public class Shell implements DependencyProvider, InstanceProvider, ValueProvider, Source, InstanceSource, DelegateSource, pn1 {
+public class Shell implements Provider<Object> {
     public final Object[] deps;
 
     public Shell(Object... deps) {

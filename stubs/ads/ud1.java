@@ -3,6 +3,7 @@ package ads;
 import android.app.Activity;
 
 import g.b0_2;
+import javax.inject.Provider;
 
 /**
  * Stand-in for the ad SDK's session factory under the name the player screen uses (it hands on to
@@ -11,7 +12,7 @@ import g.b0_2;
 public final class ud1 {
 
     /** Static binding of the SDK graphs. */
-    public static final pn1 d = new Shell();
+    public static final Provider d = new Shell();
 
     private ud1() {
     }

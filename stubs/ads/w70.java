@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import javax.inject.Provider;
 
 /**
  * Stand-in for the ad SDK's static helper ads.w70: the banner calls of the player screen, which
@@ -13,7 +14,7 @@ import android.widget.RelativeLayout;
 public final class w70 {
 
     /** Static bindings of the SDK graphs. */
-    public static final pn1 w = new Shell();
+    public static final Provider w = new Shell();
     public static final gf0 z = new gf0();
 
     private w70() {

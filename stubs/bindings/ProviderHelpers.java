@@ -1,23 +1,24 @@
 package bindings;
 
 import ads.Shell;
-import ads.jn1;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 // Ad-SDK stand-in: helpers that wrap a provider in a new factory shell, cached where the SDK's were.
 public final class ProviderHelpers {
-    public static Shell selectCached(Object provider, int kind, Object marker) {
-        return jn1.b(new Shell(provider, kind, marker));
+    public static Provider selectCached(Object provider, int kind, Object marker) {
+        return DoubleCheck.provider(new Shell(provider, kind, marker));
     }
 
-    public static Shell cachedFromSet(Object setProvider, int kind) {
-        return jn1.b(new Shell(setProvider, kind));
+    public static Provider cachedFromSet(Object setProvider, int kind) {
+        return DoubleCheck.provider(new Shell(setProvider, kind));
     }
 
-    public static Shell combineCached(Object first, Object second, int kind) {
-        return jn1.b(new Shell(first, second, kind));
+    public static Provider combineCached(Object first, Object second, int kind) {
+        return DoubleCheck.provider(new Shell(first, second, kind));
     }
 
-    public static Shell adaptCached(Object provider, int kind, Object marker) {
-        return jn1.b(new Shell(provider, kind, marker));
+    public static Provider adaptCached(Object provider, int kind, Object marker) {
+        return DoubleCheck.provider(new Shell(provider, kind, marker));
     }
 }

@@ -3,7 +3,7 @@ package f5;
 import javax.inject.Provider;
 
 // Ads SDK stand-in: the shape of the SDK's generated factories here; it keeps its dependencies and get() gives their values.
-public class Shell implements ads.pn1 {
+public class Shell implements Provider {
     public final Object[] deps;
 
     public Shell(Object... deps) {

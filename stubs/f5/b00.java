@@ -1,10 +1,11 @@
 package f5;
 
-import ads.pn1;
+import javax.inject.Provider;
+
 
 // Ads SDK stand-in: a static binding.
 public final class b00 {
-    public static final pn1 E = new Shell();
+    public static final Provider E = new Shell();
 
     private b00() {
     }

@@ -1,10 +1,11 @@
 package f5;
 
-import ads.pn1;
+import javax.inject.Provider;
+
 
 // Ads SDK stand-in: a static binding and the provides-method null check.
 public final class kf1 {
-    public static final pn1 m = new Shell();
+    public static final Provider m = new Shell();
 
     private kf1() {
     }

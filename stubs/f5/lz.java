@@ -1,6 +1,7 @@
 package f5;
 
-import ads.pn1;
+import javax.inject.Provider;
+
 
 // Ads SDK stand-in: the native ad graph's parent component; whoever builds it sets its providers.
 public class lz {
@@ -11,47 +12,47 @@ public class lz {
     public j70 L0;
     public w80 W;
     public r40 d;
-    public pn1 w;
-    public pn1 g0;
-    public pn1 h0;
-    public pn1 e;
-    public pn1 m0;
-    public pn1 c0;
-    public pn1 d0;
-    public pn1 i0;
-    public pn1 j0;
-    public pn1 k0;
-    public pn1 z;
-    public pn1 f;
-    public pn1 M0;
-    public pn1 N0;
-    public pn1 O0;
-    public pn1 e0;
-    public pn1 n0;
-    public pn1 o0;
-    public pn1 p0;
-    public pn1 q0;
-    public pn1 r0;
-    public pn1 s0;
-    public pn1 t0;
-    public pn1 u0;
-    public pn1 v0;
-    public pn1 w0;
-    public pn1 x0;
-    public pn1 y0;
-    public pn1 z0;
-    public pn1 A0;
-    public pn1 B0;
-    public pn1 C0;
-    public pn1 D0;
-    public pn1 E0;
-    public pn1 F0;
-    public pn1 G0;
-    public pn1 H0;
-    public pn1 I0;
-    public pn1 J0;
-    public pn1 K0;
-    public pn1 P0;
+    public Provider w;
+    public Provider g0;
+    public Provider h0;
+    public Provider e;
+    public Provider m0;
+    public Provider c0;
+    public Provider d0;
+    public Provider i0;
+    public Provider j0;
+    public Provider k0;
+    public Provider z;
+    public Provider f;
+    public Provider M0;
+    public Provider N0;
+    public Provider O0;
+    public Provider e0;
+    public Provider n0;
+    public Provider o0;
+    public Provider p0;
+    public Provider q0;
+    public Provider r0;
+    public Provider s0;
+    public Provider t0;
+    public Provider u0;
+    public Provider v0;
+    public Provider w0;
+    public Provider x0;
+    public Provider y0;
+    public Provider z0;
+    public Provider A0;
+    public Provider B0;
+    public Provider C0;
+    public Provider D0;
+    public Provider E0;
+    public Provider F0;
+    public Provider G0;
+    public Provider H0;
+    public Provider I0;
+    public Provider J0;
+    public Provider K0;
+    public Provider P0;
 
     public lz(Host a, nz b_3, lz c) {
         this.a = a;

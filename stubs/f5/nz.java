@@ -1,6 +1,7 @@
 package f5;
 
-import ads.pn1;
+import javax.inject.Provider;
+
 
 // Ads SDK stand-in: the root component; whoever builds it sets its providers.
 public class nz {
@@ -8,19 +9,19 @@ public class nz {
     public bz h;
     public zy S;
     public jz Q;
-    public pn1 D0;
-    public pn1 d;
-    public pn1 g;
-    public pn1 x0;
-    public pn1 e;
-    public pn1 H;
-    public pn1 G;
-    public pn1 w0;
-    public pn1 y;
-    public pn1 F;
-    public pn1 s0;
-    public pn1 D;
-    public pn1 I;
-    public pn1 I0;
-    public pn1 J0;
+    public Provider D0;
+    public Provider d;
+    public Provider g;
+    public Provider x0;
+    public Provider e;
+    public Provider H;
+    public Provider G;
+    public Provider w0;
+    public Provider y;
+    public Provider F;
+    public Provider s0;
+    public Provider D;
+    public Provider I;
+    public Provider I0;
+    public Provider J0;
 }

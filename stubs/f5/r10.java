@@ -1,6 +1,7 @@
 package f5;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 // Ads SDK stand-in: a factory shell of the native ad graph; kind 8 builds the active view tracker from its dependencies.
 public class r10 extends Shell {
@@ -11,7 +12,7 @@ public class r10 extends Shell {
     @Override
     public Object get() {
         if ((Integer) deps[deps.length - 1] == 8) {
-            return new nb0((Executor) ((ads.pn1) deps[0]).get(), new o10(deps[1]), new v70(deps[2]), new z00(deps[3]));
+            return new nb0((Executor) ((Provider) deps[0]).get(), new o10(deps[1]), new v70(deps[2]), new z00(deps[3]));
         }
         return super.get();
     }

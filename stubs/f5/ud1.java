@@ -1,10 +1,11 @@
 package f5;
 
-import ads.pn1;
+import javax.inject.Provider;
+
 
 // Ads SDK stand-in: a static binding.
 public final class ud1 {
-    public static final pn1 g = new Shell();
+    public static final Provider g = new Shell();
 
     private ud1() {
     }

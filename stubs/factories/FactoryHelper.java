@@ -1,19 +1,20 @@
 package factories;
 
 import ads.Shell;
-import ads.jn1;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 // Ad-SDK stand-in: helpers that wrap a provider in a new factory shell, cached where the SDK's were.
 public final class FactoryHelper {
-    public static Shell wrap(Object provider, int kind, Object marker) {
-        return jn1.b(new Shell(provider, kind, marker));
+    public static Provider wrap(Object provider, int kind, Object marker) {
+        return DoubleCheck.provider(new Shell(provider, kind, marker));
     }
 
-    public static Shell fromSet(Object setProvider, int kind) {
-        return jn1.b(new Shell(setProvider, kind));
+    public static Provider fromSet(Object setProvider, int kind) {
+        return DoubleCheck.provider(new Shell(setProvider, kind));
     }
 
-    public static Shell combine(Object first, Object second, int kind) {
-        return jn1.b(new Shell(first, second, kind));
+    public static Provider combine(Object first, Object second, int kind) {
+        return DoubleCheck.provider(new Shell(first, second, kind));
     }
 }

@@ -6,7 +6,6 @@ import javax.inject.Provider;
 
 import ads.AdEventListenerSet;
 import ads.AppEventListenerSet;
-import ads.CachingProvider;
 import ads.ClickListenerSet;
 import ads.ImpressionListenerSet;
 import ads.ListenerSet;
@@ -15,26 +14,27 @@ import ads.MetadataListenerSet;
 import ads.OverlayListenerSet;
 import ads.ProviderAdapter;
 import ads.RewardListenerSet;
+import dagger.internal.DoubleCheck;
 
 // Ad-SDK stand-in: helpers that wrap providers in new cached factory shells; collect builds the listener set of its kind.
 public final class FactoryHelper {
     private FactoryHelper() {
     }
 
-    public static CachingProvider transform(Object provider, int kind, Object marker) {
-        return CachingProvider.of(new ProviderAdapter(provider, kind, marker));
+    public static Provider transform(Object provider, int kind, Object marker) {
+        return DoubleCheck.provider(new ProviderAdapter(provider, kind, marker));
     }
 
-    public static CachingProvider derive(Object provider, int kind, int marker) {
-        return CachingProvider.of(new ProviderAdapter(provider, kind, marker));
+    public static Provider derive(Object provider, int kind, int marker) {
+        return DoubleCheck.provider(new ProviderAdapter(provider, kind, marker));
     }
 
-    public static CachingProvider combine(Object first, Object second, int kind) {
-        return CachingProvider.of(new ProviderAdapter(first, second, kind));
+    public static Provider combine(Object first, Object second, int kind) {
+        return DoubleCheck.provider(new ProviderAdapter(first, second, kind));
     }
 
-    public static CachingProvider collect(Provider setProvider, int kind) {
-        return CachingProvider.of(() -> listenerSet((Set) setProvider.get(), kind));
+    public static Provider collect(Provider setProvider, int kind) {
+        return DoubleCheck.provider(() -> listenerSet((Set) setProvider.get(), kind));
     }
 
     private static ListenerSet listenerSet(Set listeners, int kind) {

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 /**
  * Dependency container that wires the signal, ad loading and rendering providers of one ad request.
@@ -21,17 +25,17 @@ public final class AdDependencies implements AdComponentProvider {
     public final AdEventModule eventModule;
     public final ModuleContextFactory contextHolder;
     public final IndexedFactory requestFactory;
-    public final DependencyProvider signalProvider;
-    public final DependencyProvider viewProvider;
+    public final Provider signalProvider;
+    public final Provider viewProvider;
     public final IndexedFactory bridgeFactory;
-    public final DependencyProvider sessionProvider;
-    public final DependencyProvider viewSessionProvider;
-    public final DependencyProvider adViewProvider;
-    public final DependencyProvider eventListenersProvider;
-    public final DependencyProvider loadClockProvider;
-    public final DependencyProvider adLoaderProvider;
-    public final DependencyProvider adRequestProvider;
-    public final DependencyProvider rendererRegistry;
+    public final Provider sessionProvider;
+    public final Provider viewSessionProvider;
+    public final Provider adViewProvider;
+    public final Provider eventListenersProvider;
+    public final Provider loadClockProvider;
+    public final Provider adLoaderProvider;
+    public final Provider adRequestProvider;
+    public final Provider rendererRegistry;
     public final KeyedFactory adClickBinding;
     public final StaticListenerFactory adOpenedBinding;
     public final ObserverFactory adClosedBinding;
@@ -41,30 +45,30 @@ public final class AdDependencies implements AdComponentProvider {
     public final RequestModuleBinding videoBinding;
     public final EventModuleBinding adFailedBinding;
     public final ObserverFactory adImpressionBinding;
-    public final DependencyProvider rewardBinding;
+    public final Provider rewardBinding;
     public final KeyedFactory rewardedVideoBinding;
     public final EventModuleBinding rewardedStartBinding;
     public final ObserverFactory rewardedCompleteBinding;
-    public final DependencyProvider offlineBinding;
+    public final Provider offlineBinding;
     public final KeyedFactory firstClickBinding;
     public final EventModuleBinding adMetadataBinding;
     public final StaticListenerFactory videoStartBinding;
     public final StaticListenerFactory videoPlayBinding;
     public final EventModuleBinding videoPauseBinding;
-    public final DependencyProvider videoEndBinding;
-    public final DependencyProvider videoMuteBinding;
-    public final DependencyProvider videoLifecycleBinding;
-    public final DependencyProvider adSizeBinding;
+    public final Provider videoEndBinding;
+    public final Provider videoMuteBinding;
+    public final Provider videoLifecycleBinding;
+    public final Provider adSizeBinding;
     public final ListenerRegistryFactory requestBinding;
     public final EventModuleBinding overlayBinding;
     public final EventModuleBinding adapterBinding;
-    public final DependencyProvider consentBinding;
-    public final DependencyProvider nativeBinding;
-    public final DependencyProvider customClickBinding;
+    public final Provider consentBinding;
+    public final Provider nativeBinding;
+    public final Provider customClickBinding;
     public final EventModuleBinding adPaidBinding;
     public final StaticListenerFactory recordingBinding;
     public final EventModuleBinding visibilityBinding;
-    public final DependencyProvider inspectorBinding;
+    public final Provider inspectorBinding;
     public final StaticListenerFactory appOpenBinding;
     public final StaticListenerFactory adDismissBinding;
 
@@ -87,40 +91,40 @@ public final class AdDependencies implements AdComponentProvider {
         // This is the first of several reads of the same appComponent fields into numbered locals:
         // threadPool2 and threadPool3, context2 to context11, uiExecutor2 to uiExecutor7, and so
         // on. The locals in each group are interchangeable.
-        DependencyProvider threadPool = appComponent.threadPoolProvider;
-        this.signalProvider = ProviderCache.cached(new SelectorFactory(threadPool, 12));
-        this.viewProvider = ProviderCache.cached(new KeyedFactory(this.contextHolder, 20));
+        Provider threadPool = appComponent.threadPoolProvider;
+        this.signalProvider = DoubleCheck.provider(new SelectorFactory(threadPool, 12));
+        this.viewProvider = DoubleCheck.provider(new KeyedFactory(this.contextHolder, 20));
         ContextSource context = appComponent.contextSource;
-        DependencyProvider time = appComponent.timeProvider;
+        Provider time = appComponent.timeProvider;
         ClockSource versionInfo = appComponent.versionInfo;
-        DependencyProvider gmsVersion = appComponent.gmsVersionProvider;
+        Provider gmsVersion = appComponent.gmsVersionProvider;
         // These locals are aliases for fields assigned above. contextFactory, views and signals
         // are the same objects as contextHolder, viewProvider and signalProvider, and
         // contextFactory2 further down is contextHolder as well.
         ModuleContextFactory contextFactory = this.contextHolder;
-        DependencyProvider views = this.viewProvider;
-        DependencyProvider signals = this.signalProvider;
+        Provider views = this.viewProvider;
+        Provider signals = this.signalProvider;
         // A single ctxSupplier instance is shared. It feeds the ad loader factory, the signal
         // pipeline, the timed pipeline and the scheduled signal. Under the alias pipeline it also
         // feeds the first-party renderer factory and the ad pipeline.
-        DependencyProvider ctxSupplier = ProviderCache.cached(new CompositeFactory(context, time, versionInfo, contextFactory, this.viewProvider, this.requestFactory, gmsVersion, 2));
-        InstanceProvider application = appComponent.applicationInstance;
+        Provider ctxSupplier = DoubleCheck.provider(new CompositeFactory(context, time, versionInfo, contextFactory, this.viewProvider, this.requestFactory, gmsVersion, 2));
+        Provider application = appComponent.applicationInstance;
         ExecutorSource executor = appComponent.executorSource;
         NoOpBinding noOp = DefaultBindings.NO_OP;
-        DependencyProvider uiExecutor = appComponent.uiExecutorProvider;
-        DependencyProvider sdkConfig = appComponent.sdkConfigProvider;
+        Provider uiExecutor = appComponent.uiExecutorProvider;
+        Provider sdkConfig = appComponent.sdkConfigProvider;
         IndexedFactory requests = this.requestFactory;
         AdLoaderFactory adLoaderFactory = new AdLoaderFactory(application, context, executor, contextFactory, this.requestFactory, signals, ctxSupplier, uiExecutor, sdkConfig);
         ContextAwareFactory contextAware = new ContextAwareFactory(context);
         // Assigned here, ahead of signalSources, which takes this.bridgeFactory. The
         // definite-assignment rule for final fields fixes this order.
         this.bridgeFactory = new IndexedFactory(this.contextHolder, 16);
-        DependencyProvider signalTimer = ProviderCache.cached(CoreBindings.SIGNAL_TIMER);
+        Provider signalTimer = DoubleCheck.provider(CoreBindings.SIGNAL_TIMER);
         // signalSources is reused by the signal collector, by serverSignals and by the first-party
         // renderer, so all three hold the same provider object.
-        DependencyProvider signalSources = ProviderCache.cached(new CombinedFactory((DependencyProvider) context, (DependencyProvider) contextAware, (DependencyProvider) executor, (DependencyProvider) this.bridgeFactory, signalTimer, 5));
-        DependencyProvider signalsBinding = ProviderCache.cached(CollectionBindings.SIGNALS);
-        DependencyProvider rendererBinding = ProviderCache.cached(ProvidedBindings.RENDERER);
+        Provider signalSources = DoubleCheck.provider(new CombinedFactory((Provider) context, (Provider) contextAware, (Provider) executor, (Provider) this.bridgeFactory, signalTimer, 5));
+        Provider signalsBinding = DoubleCheck.provider(CollectionBindings.SIGNALS);
+        Provider rendererBinding = DoubleCheck.provider(ProvidedBindings.RENDERER);
         int mapSize = MapBinding.DEFAULT_SIZE;
         // The capacity of 2 matches the two entries put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER.
@@ -129,7 +133,7 @@ public final class AdDependencies implements AdComponentProvider {
         map.put(SignalCategory.RENDERER, rendererBinding);
         MapBinding categoryMap = new MapBinding(map);
         SignalCollector collector = new SignalCollector(signalSources, categoryMap);
-        DependencyProvider collectorProvider = ProviderCache.cached(new IndexedFactory(collector, 25, 0));
+        Provider collectorProvider = DoubleCheck.provider(new IndexedFactory(collector, 25, 0));
         int setSize = SetBinding.DEFAULT_SIZE;
         // SetBinding takes the single providers as its first list and the collection providers as
         // its second. Here both defaults are single entries and nothing contributes a collection,
@@ -139,26 +143,26 @@ public final class AdDependencies implements AdComponentProvider {
         list.add(ProvidedBindings.SIGNAL_LIST);
         list.add(DefaultBindings.DEFAULT_SIGNAL);
         SetBinding defaultSignals = new SetBinding(list, emptyList);
-        DependencyProvider scheduledExecutor = appComponent.scheduledExecutorProvider;
-        DependencyProvider signalPipeline = ProviderCache.cached(new factories.TriFactory(ctxSupplier, defaultSignals, scheduledExecutor, 19));
-        DependencyProvider signalPipelineBinding = ProviderCache.cached(new KeyedFactory(signalPipeline, 0, 0));
-        DependencyProvider adMobClient = appComponent.adMobClientProvider;
-        InstanceProvider application2 = appComponent.applicationInstance;
+        Provider scheduledExecutor = appComponent.scheduledExecutorProvider;
+        Provider signalPipeline = DoubleCheck.provider(new factories.TriFactory(ctxSupplier, defaultSignals, scheduledExecutor, 19));
+        Provider signalPipelineBinding = DoubleCheck.provider(new KeyedFactory(signalPipeline, 0, 0));
+        Provider adMobClient = appComponent.adMobClientProvider;
+        Provider application2 = appComponent.applicationInstance;
         // listenerSource backs every KeyedFactory below that is built with a null third argument.
         // That covers the ad listener, load, network and custom listener bindings, plus the click,
         // left-app, rewarded-video and first-click bindings. It also backs requestBinding. Each of
         // these passes its own integer.
-        DependencyProvider listenerSource = ProviderCache.cached(new PairFactory(adMobClient, application2, 9));
+        Provider listenerSource = DoubleCheck.provider(new PairFactory(adMobClient, application2, 9));
         KeyedFactory adListenerBinding = new KeyedFactory(listenerSource, 10, null);
-        DependencyProvider stateBinding = ProviderCache.cached(CollectionBindings.STATE);
+        Provider stateBinding = DoubleCheck.provider(CollectionBindings.STATE);
         ContextSource context2 = appComponent.contextSource;
         ContextInfoSource contextInfo = new ContextInfoSource(context2);
-        DependencyProvider packageInfo = appComponent.packageInfoProvider;
+        Provider packageInfo = appComponent.packageInfoProvider;
         PackageInfoSource packageInfoSource = new PackageInfoSource(contextInfo, packageInfo);
         ConfigSource configuration = appComponent.configurationSource;
         ConfiguredInfoSource configuredInfo = new ConfiguredInfoSource(packageInfoSource, configuration);
         InfoStateFactory infoState = new InfoStateFactory(stateBinding, configuredInfo);
-        DependencyProvider infoStateBinding = ProviderCache.cached(new KeyedFactory(infoState, 23, 0));
+        Provider infoStateBinding = DoubleCheck.provider(new KeyedFactory(infoState, 23, 0));
         // The adds below alternate between the two lists, which leaves each list's own order
         // intact. The single providers are the signal pipeline and then the info state. The
         // collections are the collector and then the ad listener binding.
@@ -170,14 +174,14 @@ public final class AdDependencies implements AdComponentProvider {
         individualProviders.add(infoStateBinding);
         SetBinding signalSet = new SetBinding(individualProviders, collectionProviders);
         SignalSetFactory signalSetFactory = new SignalSetFactory(signalSet);
-        DependencyProvider uiExecutor2 = appComponent.uiExecutorProvider;
+        Provider uiExecutor2 = appComponent.uiExecutorProvider;
         // signalSetProvider is shared by the session signals, the load coordinator, both RTB
         // renderer factories, the rewarded RTB renderer, the ad pipeline and the renderer
         // registry.
-        DependencyProvider signalSetProvider = ProviderCache.cached(new BoundPairFactory(uiExecutor2, signalSetFactory, 12));
+        Provider signalSetProvider = DoubleCheck.provider(new BoundPairFactory(uiExecutor2, signalSetFactory, 12));
         ConsentSource measurementConsent = appComponent.measurementConsent;
         SettingFactory npaSetting = new SettingFactory(measurementConsent, 16);
-        DependencyProvider inspector = appComponent.inspectorProvider;
+        Provider inspector = appComponent.inspectorProvider;
         SettingFactory inspectorServerData = new SettingFactory(inspector, 13);
         // The capacity of 2 matches the two settings put below, which keep their insertion order.
         LinkedHashMap settingMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
@@ -189,23 +193,23 @@ public final class AdDependencies implements AdComponentProvider {
         // the alias session it is shared by the session signals, the web view factory signal, the
         // ad loader, the RTB sessions, the tracker, both first-party renderer factories and the
         // network payload.
-        this.sessionProvider = ProviderCache.cached(new ModuleBoundFactory(requestModule, context3, 1));
+        this.sessionProvider = DoubleCheck.provider(new ModuleBoundFactory(requestModule, context3, 1));
         SettingFactory cookieSetting = new SettingFactory(this.sessionProvider, 17);
-        DependencyProvider renderInBrowser = appComponent.renderInBrowserProvider;
+        Provider renderInBrowser = appComponent.renderInBrowserProvider;
         SettingFactory renderInBrowserSetting = new SettingFactory(renderInBrowser, 15);
         ConfigSource configuration2 = appComponent.configurationSource;
-        // Of the nine method entries, this is the only one wrapped in ProviderCache.cached. The
-        // privacy API consent goes through LazyProviders.once, and the rest are passed as plain
+        // Of the nine method entries, this is the only one wrapped in DoubleCheck.provider. The
+        // privacy API consent goes through SingleCheck.provider, and the rest are passed as plain
         // factories.
-        DependencyProvider contentUrlSetting = ProviderCache.cached(new SettingFactory(configuration2, 9));
-        DependencyProvider session = this.sessionProvider;
+        Provider contentUrlSetting = DoubleCheck.provider(new SettingFactory(configuration2, 9));
+        Provider session = this.sessionProvider;
         SettingFactory contentVerticalSetting = new SettingFactory(configuration2, 10);
         SettingFactory consentConfigSetting = new SettingFactory(context3, 14);
-        DependencyProvider inspector2 = appComponent.inspectorProvider;
+        Provider inspector2 = appComponent.inspectorProvider;
         ModuleContextFactory contextFactory2 = this.contextHolder;
         SettingFactory inspectorGesture = new SettingFactory(inspector2, 11);
         SettingFactory testMode = new SettingFactory(inspector2, 18);
-        DependencyProvider privacyApiConsent = LazyProviders.once(ApiBindings.PRIVACY_API);
+        Provider privacyApiConsent = SingleCheck.provider(ApiBindings.PRIVACY_API);
         TopicsSource topics = new TopicsSource(context3);
         SettingFactory topicsObservation = new SettingFactory(topics, 12);
         // The size of 9 equals the entries added below: five with put and four with putLazy.
@@ -222,99 +226,99 @@ public final class AdDependencies implements AdComponentProvider {
         methodBuilder.putLazy("invokeGetTopicsApiWithRecordObservation", topicsObservation);
         MapBinding methodMap = methodBuilder.build();
         MethodMapFactory methods = new MethodMapFactory(settingBinding, methodMap);
-        DependencyProvider userAgent = appComponent.userAgentProvider;
-        DependencyProvider deviceInfo = appComponent.deviceInfoProvider;
-        DependencyProvider loaderCache = appComponent.loaderCacheProvider;
+        Provider userAgent = appComponent.userAgentProvider;
+        Provider deviceInfo = appComponent.deviceInfoProvider;
+        Provider loaderCache = appComponent.loaderCacheProvider;
         LoaderCacheFactory loaderCacheFactory = new LoaderCacheFactory(loaderCache, userAgent, deviceInfo);
         // Built from requestModule and views, so it must follow the viewProvider assignment.
         // loaderProvider reads it a few lines down. Under the alias viewSession it also reaches
         // the recursive renderer, the ad pipeline and the renderer registry.
-        this.viewSessionProvider = ProviderCache.cached(new ModuleBoundFactory(requestModule, views, 0));
-        DependencyProvider scheduledExecutor2 = appComponent.scheduledExecutorProvider;
-        DependencyProvider sdkConfig2 = appComponent.sdkConfigProvider;
-        DependencyProvider loaderProvider = ProviderCache.cached(new LoaderFactory(loaderModule, scheduledExecutor2, loaderCacheFactory, this.viewSessionProvider, sdkConfig2, 1));
+        this.viewSessionProvider = DoubleCheck.provider(new ModuleBoundFactory(requestModule, views, 0));
+        Provider scheduledExecutor2 = appComponent.scheduledExecutorProvider;
+        Provider sdkConfig2 = appComponent.sdkConfigProvider;
+        Provider loaderProvider = DoubleCheck.provider(new LoaderFactory(loaderModule, scheduledExecutor2, loaderCacheFactory, this.viewSessionProvider, sdkConfig2, 1));
         ClockSource versionInfo2 = appComponent.versionInfo;
-        DependencyProvider versionBinding = ProviderCache.cached(new BoundPairFactory((DependencyProvider) context3, (DependencyProvider) versionInfo2, 11));
+        Provider versionBinding = DoubleCheck.provider(new BoundPairFactory((Provider) context3, (Provider) versionInfo2, 11));
         SelectorFactory versionSelector = new SelectorFactory(versionBinding, 9, 0);
         // ofNullable is the same call used further down with a literal null, so a null
         // serverParameters is accepted here without being dereferenced.
-        InstanceProvider serverParametersInstance = InstanceProvider.ofNullable(serverParameters);
+        Provider serverParametersInstance = InstanceFactory.createNullable(serverParameters);
         // serverSignals is the source of six selectCached bindings, each with its own integer.
         // They feed the event set, the observer set and the network set, plus rewardBinding,
         // offlineBinding and videoLifecycleBinding.
-        DependencyProvider serverSignals = ProviderCache.cached(new PairFactory(signalSources, serverParametersInstance, 7));
-        DependencyProvider serverSignalsBinding = bindings.ProviderHelpers.selectCached(serverSignals, 20, null);
+        Provider serverSignals = DoubleCheck.provider(new PairFactory(signalSources, serverParametersInstance, 7));
+        Provider serverSignalsBinding = bindings.ProviderHelpers.selectCached(serverSignals, 20, null);
         // requestModuleProvider is shared by the timed pipeline, the attestation, web view factory
         // and view module signals, and the load coordinator.
-        DependencyProvider requestModuleProvider = ProviderCache.cached(new RequestModuleFactory(0, requestModule));
-        DependencyProvider time2 = appComponent.timeProvider;
+        Provider requestModuleProvider = DoubleCheck.provider(new RequestModuleFactory(0, requestModule));
+        Provider time2 = appComponent.timeProvider;
         // timedPipeline backs three selectCached bindings with different integers: one in the
         // event set, one in the network set, and adSizeBinding.
-        DependencyProvider timedPipeline = ProviderCache.cached(new factories.TriFactory(ctxSupplier, time2, requestModuleProvider, 18));
-        DependencyProvider viewSession = this.viewSessionProvider;
-        DependencyProvider timedPipelineBinding = bindings.ProviderHelpers.selectCached(timedPipeline, 27, null);
+        Provider timedPipeline = DoubleCheck.provider(new factories.TriFactory(ctxSupplier, time2, requestModuleProvider, 18));
+        Provider viewSession = this.viewSessionProvider;
+        Provider timedPipelineBinding = bindings.ProviderHelpers.selectCached(timedPipeline, 27, null);
         KeyedFactory loadListenerBinding = new KeyedFactory(listenerSource, 4, null);
         EventModuleBinding loadEventBinding = new EventModuleBinding(eventModule, 3);
-        DependencyProvider inspector3 = appComponent.inspectorProvider;
+        Provider inspector3 = appComponent.inspectorProvider;
         // adViewProvider must be assigned before adViewBinding on the next line reads it. The
         // alias adView is used again for the network set.
-        this.adViewProvider = ProviderCache.cached(new factories.TriFactory(inspector3, contextFactory2, views, 20));
+        this.adViewProvider = DoubleCheck.provider(new factories.TriFactory(inspector3, contextFactory2, views, 20));
         KeyedFactory adViewBinding = new KeyedFactory(this.adViewProvider, 13, 0);
-        DependencyProvider adView = this.adViewProvider;
+        Provider adView = this.adViewProvider;
         // Only the load coordinator uses sessionSignals.
-        DependencyProvider sessionSignals = ProviderCache.cached(new PairFactory(signalSetProvider, session, 14));
+        Provider sessionSignals = DoubleCheck.provider(new PairFactory(signalSetProvider, session, 14));
         // Signal sources that make up the request signal set.
         ContextSource context4 = appComponent.contextSource;
-        DependencyProvider appState = appComponent.appStateProvider;
-        DependencyProvider location = appComponent.locationProvider;
+        Provider appState = appComponent.appStateProvider;
+        Provider location = appComponent.locationProvider;
         LocationSignalSource locationSource = new LocationSignalSource(location, contextFactory2, context4, appState);
-        DependencyProvider uiExecutor3 = appComponent.uiExecutorProvider;
+        Provider uiExecutor3 = appComponent.uiExecutorProvider;
         PairFactory locationSignal = new PairFactory(locationSource, uiExecutor3, 23);
         DeviceSignalSource deviceSource = new DeviceSignalSource(context4);
         BoundPairFactory deviceSignal = new BoundPairFactory(deviceSource, uiExecutor3, 4);
-        DependencyProvider networkInfo = appComponent.networkInfoProvider;
-        DependencyProvider batteryInfo = appComponent.batteryInfoProvider;
-        DependencyProvider background = appComponent.backgroundProvider;
+        Provider networkInfo = appComponent.networkInfoProvider;
+        Provider batteryInfo = appComponent.batteryInfoProvider;
+        Provider background = appComponent.backgroundProvider;
         BatterySignalSource batterySource = new BatterySignalSource(background, networkInfo, batteryInfo);
         PairFactory batterySignal = new PairFactory(batterySource, uiExecutor3, 24);
         AppSignalSource appSource = new AppSignalSource(context4);
         PairFactory appSignal = new PairFactory(appSource, uiExecutor3, 29);
-        DependencyProvider signalCache = appComponent.signalCacheProvider;
-        DependencyProvider signalTimeout = appComponent.signalTimeoutProvider;
+        Provider signalCache = appComponent.signalCacheProvider;
+        Provider signalTimeout = appComponent.signalTimeoutProvider;
         SignalConfigBinding signalConfig = appComponent.signalConfigSource;
-        CachedSignalFactory configSignal = new CachedSignalFactory((DependencyProvider) signalConfig, signalTimeout, signalCache, 12);
+        CachedSignalFactory configSignal = new CachedSignalFactory((Provider) signalConfig, signalTimeout, signalCache, 12);
         AudioSignalBinding audioBinding = appComponent.audioSignalSource;
-        DependencyProvider audioProvider = appComponent.audioSignalProvider;
+        Provider audioProvider = appComponent.audioSignalProvider;
         SignalBindingFactory audioSignal = new SignalBindingFactory(audioBinding, audioProvider, signalCache, uiExecutor3, 18);
         ScreenSignalBinding screenBinding = appComponent.screenSignalSource;
-        DependencyProvider screenProvider = appComponent.screenSignalProvider;
+        Provider screenProvider = appComponent.screenSignalProvider;
         SignalBindingFactory screenSignal = new SignalBindingFactory(screenBinding, screenProvider, signalCache, uiExecutor3, 20);
         BoundPairFactory locationCacheSignal = new BoundPairFactory(location, uiExecutor3, 8);
         StorageSignalBinding storageBinding = appComponent.storageSignalSource;
-        DependencyProvider storageSignals = appComponent.storageSignalProvider;
+        Provider storageSignals = appComponent.storageSignalProvider;
         SignalBindingFactory storageSignal = new SignalBindingFactory(storageBinding, storageSignals, signalCache, uiExecutor3, 21);
-        DependencyProvider cookieProvider = appComponent.cookieSignalProvider;
+        Provider cookieProvider = appComponent.cookieSignalProvider;
         PairFactory cookieSignal = new PairFactory(cookieProvider, uiExecutor3, 26);
-        DependencyProvider appSetId = appComponent.appSetIdProvider;
+        Provider appSetId = appComponent.appSetIdProvider;
         CachedSignalFactory appSetIdSignal = new CachedSignalFactory(appSetId, signalCache, uiExecutor3, 11, 0);
-        DependencyProvider telephony = appComponent.telephonyProvider;
+        Provider telephony = appComponent.telephonyProvider;
         TelephonySignalSource telephonySource = new TelephonySignalSource(telephony, context4);
         BoundPairFactory telephonySignal = new BoundPairFactory(telephonySource, uiExecutor3, 6);
         SelectorFactory executorSignal = new SelectorFactory(uiExecutor3, 0, 0);
-        DependencyProvider renderInBrowser2 = appComponent.renderInBrowserProvider;
+        Provider renderInBrowser2 = appComponent.renderInBrowserProvider;
         RenderSignalSource renderSource = new RenderSignalSource(renderInBrowser2);
         BoundPairFactory renderSignal = new BoundPairFactory(renderSource, uiExecutor3, 3);
         IdlessSignalBinding idlessBinding = appComponent.idlessSignalSource;
-        DependencyProvider idlessProvider = appComponent.idlessSignalProvider;
+        Provider idlessProvider = appComponent.idlessSignalProvider;
         SignalBindingFactory idlessSignal = new SignalBindingFactory(idlessBinding, idlessProvider, signalCache, uiExecutor3, 16);
         ScreenSignalSource screenSource = new ScreenSignalSource(context4);
         BoundPairFactory screenInfoSignal = new BoundPairFactory(screenSource, uiExecutor3, 7);
         // hostSettings is handled the same way as serverParameters: it is wrapped with ofNullable
         // and never dereferenced in this constructor.
-        InstanceProvider hostSettingsInstance = InstanceProvider.ofNullable(hostSettings);
+        Provider hostSettingsInstance = InstanceFactory.createNullable(hostSettings);
         HostSignalSource hostSource = new HostSignalSource(hostSettingsInstance);
         PairFactory hostSignal = new PairFactory(hostSource, uiExecutor3, 27);
-        DependencyProvider webView = appComponent.webViewProvider;
+        Provider webView = appComponent.webViewProvider;
         WebViewSignalSource webViewSource = new WebViewSignalSource(webView, contextFactory2, requests);
         PairFactory webViewSignal = new PairFactory(webViewSource, uiExecutor3, 28);
         // Goes into the set through addAll, not add, so it counts as a collection contribution.
@@ -324,34 +328,34 @@ public final class AdDependencies implements AdComponentProvider {
         BoundPairFactory inspectorSignal = new BoundPairFactory(inspectorSource, uiExecutor3, 2);
         ModuleSignalSource moduleSource = new ModuleSignalSource(contextFactory2);
         BoundPairFactory moduleSignal = new BoundPairFactory(moduleSource, uiExecutor3, 1);
-        DependencyProvider attestation = appComponent.attestationProvider;
+        Provider attestation = appComponent.attestationProvider;
         AttestationSignalSource attestationSource = new AttestationSignalSource(contextFactory2, attestation, requestModuleProvider);
         PairFactory attestationSignal = new PairFactory(attestationSource, uiExecutor3, 22);
-        DependencyProvider topicsApi = appComponent.topicsProvider;
+        Provider topicsApi = appComponent.topicsProvider;
         TopicsBinding topicsBinding = appComponent.topicsSource;
-        CachedSignalFactory topicsSignal = new CachedSignalFactory((DependencyProvider) topicsBinding, topicsApi, signalCache, 10);
+        CachedSignalFactory topicsSignal = new CachedSignalFactory((Provider) topicsBinding, topicsApi, signalCache, 10);
         ExecutorSource executor2 = appComponent.executorSource;
         ExecutorSignalSource executorSource = new ExecutorSignalSource(context4, contextFactory2, executor2);
         BoundPairFactory executorInfoSignal = new BoundPairFactory(executorSource, uiExecutor3, 5);
         MemorySignalBinding memoryBinding = appComponent.memorySignalSource;
-        DependencyProvider memoryProvider = appComponent.memorySignalProvider;
+        Provider memoryProvider = appComponent.memorySignalProvider;
         SignalBindingFactory memorySignal = new SignalBindingFactory(memoryBinding, memoryProvider, signalCache, uiExecutor3, 17);
         ContextSignalSource contextSignalSource = new ContextSignalSource(context4);
-        BoundPairFactory contextSignals = new BoundPairFactory((DependencyProvider) contextSignalSource, (DependencyProvider) context4, 0);
+        BoundPairFactory contextSignals = new BoundPairFactory((Provider) contextSignalSource, (Provider) context4, 0);
         DisplaySignalBinding displayBinding = appComponent.displaySignalSource;
-        DependencyProvider displayProvider = appComponent.displaySignalProvider;
+        Provider displayProvider = appComponent.displaySignalProvider;
         SignalBindingFactory displaySignal = new SignalBindingFactory(displayBinding, displayProvider, signalCache, uiExecutor3, 19);
         PackageSignalSource packageSource = new PackageSignalSource(context4);
         PairFactory packageSignal = new PairFactory(packageSource, uiExecutor3, 25);
-        DependencyProvider scheduledExecutor3 = appComponent.scheduledExecutorProvider;
+        Provider scheduledExecutor3 = appComponent.scheduledExecutorProvider;
         ClockSource versionInfo3 = appComponent.versionInfo;
-        DependencyProvider scheduledSignals = bindings.ProviderHelpers.combineCached(scheduledExecutor3, ProviderCache.cached(new factories.TriFactory(scheduledExecutor3, versionInfo3, contextFactory2, 6)), 14);
+        Provider scheduledSignals = bindings.ProviderHelpers.combineCached(scheduledExecutor3, DoubleCheck.provider(new factories.TriFactory(scheduledExecutor3, versionInfo3, contextFactory2, 6)), 14);
         ScheduledProviderFactory scheduledFactory = new ScheduledProviderFactory(scheduledSignals);
-        DependencyProvider adId = appComponent.adIdProvider;
-        DependencyProvider consent = appComponent.consentProvider;
-        DependencyProvider privacy = appComponent.privacyProvider;
+        Provider adId = appComponent.adIdProvider;
+        Provider consent = appComponent.consentProvider;
+        Provider privacy = appComponent.privacyProvider;
         ScheduledProviderFactory scheduledFactoryRef = scheduledFactory;
-        DependencyProvider pipeline = ctxSupplier;
+        Provider pipeline = ctxSupplier;
         factories.MultiFactory scheduledSignal = new factories.MultiFactory(context4, scheduledFactory, adId, scheduledSignals, versionBinding, contextFactory2, ctxSupplier, consent, privacy, 6);
         PairFactory versionSignal = new PairFactory(scheduledExecutor3, contextFactory2, 17);
         SetBuilder requestSetBuilder = SetBinding.builder(1, 0);
@@ -359,23 +363,23 @@ public final class AdDependencies implements AdComponentProvider {
         SetBinding requestSet = requestSetBuilder.build();
         KeyedFactory requestSetSignal = new KeyedFactory(requestSet, 28);
         RequestModuleSource moduleInfo = new RequestModuleSource(requestModule);
-        SelectorFactory requestModuleSignal = new SelectorFactory((DependencyProvider) moduleInfo, 1);
-        SelectorFactory serverParametersSignal = new SelectorFactory((DependencyProvider) serverParametersInstance, 2);
+        SelectorFactory requestModuleSignal = new SelectorFactory((Provider) moduleInfo, 1);
+        SelectorFactory serverParametersSignal = new SelectorFactory((Provider) serverParametersInstance, 2);
         ClockSource versionInfo4 = appComponent.versionInfo;
         PairFactory versionInfoSignal = new PairFactory(contextFactory2, versionInfo4, 19, 0);
-        DependencyProvider eventLogger = appComponent.eventLoggerProvider;
+        Provider eventLogger = appComponent.eventLoggerProvider;
         ContextSource context5 = appComponent.contextSource;
-        DependencyProvider privacy2 = appComponent.privacyProvider;
-        DependencyProvider eventLoggerSignals = ProviderCache.cached(new SignalBindingFactory(eventLogger, context5, contextFactory2, privacy2, noOp, 13));
-        DependencyProvider uiExecutor4 = appComponent.uiExecutorProvider;
+        Provider privacy2 = appComponent.privacyProvider;
+        Provider eventLoggerSignals = DoubleCheck.provider(new SignalBindingFactory(eventLogger, context5, contextFactory2, privacy2, noOp, 13));
+        Provider uiExecutor4 = appComponent.uiExecutorProvider;
         PairFactory eventLoggerSignal = new PairFactory(eventLoggerSignals, uiExecutor4, null);
-        DependencyProvider background2 = appComponent.backgroundProvider;
-        DependencyProvider backgroundBinding = ProviderUtils.wrap(background2, 26);
-        DependencyProvider webViewFactory = appComponent.webViewFactoryProvider;
-        DependencyProvider storage = appComponent.storageProvider;
+        Provider background2 = appComponent.backgroundProvider;
+        Provider backgroundBinding = ProviderUtils.wrap(background2, 26);
+        Provider webViewFactory = appComponent.webViewFactoryProvider;
+        Provider storage = appComponent.storageProvider;
         factories.MultiFactory webViewFactorySignal = new factories.MultiFactory(noOp, uiExecutor4, requests, webViewFactory, session, contextFactory2, backgroundBinding, background2, storage, requestModuleProvider, 7);
         BoundPairFactory viewModuleSignal = new BoundPairFactory(views, requestModuleProvider, 9);
-        DependencyProvider appState2 = appComponent.appStateProvider;
+        Provider appState2 = appComponent.appStateProvider;
         factories.TriFactory appStateSignal = new factories.TriFactory(context5, appState2, uiExecutor4, 28, null);
         ConfigSource configuration3 = appComponent.configurationSource;
         ExecutorSource executor3 = appComponent.executorSource;
@@ -427,23 +431,23 @@ public final class AdDependencies implements AdComponentProvider {
         signalSetBuilder.add(configurationSignal);
         SetBinding allSignals = signalSetBuilder.build();
         ContextSource context6 = appComponent.contextSource;
-        DependencyProvider deviceInfo2 = appComponent.deviceInfoProvider;
+        Provider deviceInfo2 = appComponent.deviceInfoProvider;
         // The aggregator receives all 40 signal contributions. Its signals argument is the same
         // provider as signalProvider.
         SignalAggregator aggregator = new SignalAggregator(context6, allSignals, signals, deviceInfo2);
-        DependencyProvider scheduledExecutor4 = appComponent.scheduledExecutorProvider;
-        DependencyProvider consent2 = appComponent.consentProvider;
+        Provider scheduledExecutor4 = appComponent.scheduledExecutorProvider;
+        Provider consent2 = appComponent.consentProvider;
         // consentSignals is shared by the consent observer in the set below and by
         // videoMuteBinding. Each wraps it in its own ObserverFactory with a different integer.
-        DependencyProvider consentSignals = ProviderCache.cached(new SignalBindingFactory(scheduledExecutor4, consent2, contextFactory2, views, 2));
-        DependencyProvider consentObserver = ProviderCache.cached(new ObserverFactory(consentSignals, 10));
+        Provider consentSignals = DoubleCheck.provider(new SignalBindingFactory(scheduledExecutor4, consent2, contextFactory2, views, 2));
+        Provider consentObserver = DoubleCheck.provider(new ObserverFactory(consentSignals, 10));
         // 0 single providers and 1 collection, matching the single addAll of the consent observer.
         SetBuilder consentSetBuilder = SetBinding.builder(0, 1);
         consentSetBuilder.addAll(consentObserver);
-        DependencyProvider consentListeners = bindings.ProviderHelpers.cachedFromSet(consentSetBuilder.build(), 15);
+        Provider consentListeners = bindings.ProviderHelpers.cachedFromSet(consentSetBuilder.build(), 15);
         ExecutorSource executor4 = appComponent.executorSource;
-        DependencyProvider cacheManager = appComponent.cacheManagerProvider;
-        DependencyProvider requestId = appComponent.requestIdProvider;
+        Provider cacheManager = appComponent.cacheManagerProvider;
+        Provider requestId = appComponent.requestIdProvider;
         ConfigSource configuration4 = appComponent.configurationSource;
         // The same coordinator instance is given to the ad state factory and to the renderer
         // registry.
@@ -452,8 +456,8 @@ public final class AdDependencies implements AdComponentProvider {
         AdStateFactory adState = new AdStateFactory(context7, coordinator, stateBinding, packageInfoSource, configuration4);
         // adStateProvider is read twice with different integers: once for adStateBinding in the
         // event set and once for nativeBinding.
-        DependencyProvider adStateProvider = ProviderCache.cached(new PairFactory(adState, configuration4, 15));
-        DependencyProvider adStateBinding = ProviderCache.cached(new KeyedFactory(adStateProvider, 21, 0));
+        Provider adStateProvider = DoubleCheck.provider(new PairFactory(adState, configuration4, 15));
+        Provider adStateBinding = DoubleCheck.provider(new KeyedFactory(adStateProvider, 21, 0));
         SetBuilder eventSetBuilder = SetBinding.builder(5, 2);
         eventSetBuilder.add(versionSelector);
         eventSetBuilder.add(serverSignalsBinding);
@@ -464,56 +468,56 @@ public final class AdDependencies implements AdComponentProvider {
         eventSetBuilder.add(adStateBinding);
         SetBinding eventListeners = eventSetBuilder.build();
         // Must be assigned before eventListeners2 takes this field for the ad pipeline below.
-        this.eventListenersProvider = ProviderCache.cached(new ListenerRegistryFactory(eventModule, eventListeners));
+        this.eventListenersProvider = DoubleCheck.provider(new ListenerRegistryFactory(eventModule, eventListeners));
         RequestModuleAdapter moduleAdapter = new RequestModuleAdapter(requestModule);
         // loadClockProvider must be assigned before adLoaderProvider, which reads
         // this.loadClockProvider on a following line.
-        this.loadClockProvider = ProviderCache.cached(CoreBindings.LOAD_CLOCK);
+        this.loadClockProvider = DoubleCheck.provider(CoreBindings.LOAD_CLOCK);
         ExecutorSource executor5 = appComponent.executorSource;
-        DependencyProvider adId2 = appComponent.adIdProvider;
-        DependencyProvider scheduledExecutor5 = appComponent.scheduledExecutorProvider;
-        DependencyProvider eventLogger2 = appComponent.eventLoggerProvider;
-        this.adLoaderProvider = ProviderCache.cached(new factories.MultiFactory(loaderProvider, executor5, scheduledFactoryRef, adId2, session, moduleAdapter, this.loadClockProvider, scheduledExecutor5, eventLogger2, 8));
+        Provider adId2 = appComponent.adIdProvider;
+        Provider scheduledExecutor5 = appComponent.scheduledExecutorProvider;
+        Provider eventLogger2 = appComponent.eventLoggerProvider;
+        this.adLoaderProvider = DoubleCheck.provider(new factories.MultiFactory(loaderProvider, executor5, scheduledFactoryRef, adId2, session, moduleAdapter, this.loadClockProvider, scheduledExecutor5, eventLogger2, 8));
         // This container is handed to the RTB sessions, the tracker and the first-party renderer
         // factory before the constructor has finished. At this point rendererRegistry and every
         // binding assigned further down are still null. Anything reached through selfInstance must
         // read those fields only after construction returns.
-        InstanceProvider selfInstance = InstanceProvider.of(this);
-        DependencyProvider appProvider = appComponent.applicationProvider;
+        Provider selfInstance = InstanceFactory.create(this);
+        Provider appProvider = appComponent.applicationProvider;
         factories.TriFactory rtbSession = new factories.TriFactory(session, appProvider, selfInstance, 27);
-        DependencyProvider rtbAdapter = appComponent.rtbAdapterProvider;
-        DependencyProvider adapterCache = appComponent.adapterCacheProvider;
+        Provider rtbAdapter = appComponent.rtbAdapterProvider;
+        Provider adapterCache = appComponent.adapterCacheProvider;
         RtbRendererFactory rtbRenderer = new RtbRendererFactory(signalSetProvider, rtbAdapter, adapterCache, rtbSession);
         factories.TriFactory rewardedSession = new factories.TriFactory(session, appProvider, selfInstance, 26);
-        DependencyProvider rewardedAdapter = appComponent.rewardedAdapterProvider;
+        Provider rewardedAdapter = appComponent.rewardedAdapterProvider;
         RtbRendererFactory rewardedRenderer = new RtbRendererFactory(signalSetProvider, rtbAdapter, rewardedAdapter, rewardedSession);
         factories.TriFactory thirdPartyRenderer = new factories.TriFactory(rtbRenderer, rewardedRenderer, contextFactory2, 16);
         TrackerFactory tracker = new TrackerFactory(session, selfInstance);
-        DependencyProvider background3 = appComponent.backgroundProvider;
+        Provider background3 = appComponent.backgroundProvider;
         AdapterLookupFactory adapterLookup = new AdapterLookupFactory(backgroundBinding, background3);
         SignalBindingFactory rtbRewardedRenderer = new SignalBindingFactory(signalSetProvider, rtbAdapter, tracker, adapterLookup, 11);
         ContextSource context8 = appComponent.contextSource;
-        DependencyProvider uiExecutor5 = appComponent.uiExecutorProvider;
+        Provider uiExecutor5 = appComponent.uiExecutorProvider;
         // The alias adLoader is used by adResult and by the ad pipeline.
-        DependencyProvider adLoader = this.adLoaderProvider;
+        Provider adLoader = this.adLoaderProvider;
         // adRequestProvider must be assigned before firstPartyRenderer reads
         // this.adRequestProvider.
-        this.adRequestProvider = ProviderCache.cached(new factories.TriFactory(context8, uiExecutor5, signals, 2, 0));
+        this.adRequestProvider = DoubleCheck.provider(new factories.TriFactory(context8, uiExecutor5, signals, 2, 0));
         MediationSource mediation = appComponent.mediationSource;
         MediationAdapterFactory mediationAdapters = new MediationAdapterFactory(mediation, 2);
         MediationDefaults mediationDefaults = ProvidedBindings.MEDIATION_DEFAULTS;
-        DependencyProvider eventLogger3 = appComponent.eventLoggerProvider;
+        Provider eventLogger3 = appComponent.eventLoggerProvider;
         ExecutorSource executor6 = appComponent.executorSource;
         MediationConfig mediationConfig = appComponent.mediationConfig;
-        DependencyProvider impressions = appComponent.impressionProvider;
-        DependencyProvider viewability = appComponent.viewabilityProvider;
-        DependencyProvider deviceInfo3 = appComponent.deviceInfoProvider;
-        DependencyProvider firstPartyRenderer = ProviderCache.cached(new FirstPartyRendererFactory(mediationDefaults, session, eventLogger3, this.adRequestProvider, executor6, mediationConfig, signalSources, mediationAdapters, impressions, viewability, deviceInfo3, 3));
-        DependencyProvider eventListeners2 = this.eventListenersProvider;
+        Provider impressions = appComponent.impressionProvider;
+        Provider viewability = appComponent.viewabilityProvider;
+        Provider deviceInfo3 = appComponent.deviceInfoProvider;
+        Provider firstPartyRenderer = DoubleCheck.provider(new FirstPartyRendererFactory(mediationDefaults, session, eventLogger3, this.adRequestProvider, executor6, mediationConfig, signalSources, mediationAdapters, impressions, viewability, deviceInfo3, 3));
+        Provider eventListeners2 = this.eventListenersProvider;
         factories.MultiFactory firstPartyRendererFactory = new factories.MultiFactory(session, executor6, contextFactory2, appProvider, selfInstance, firstPartyRenderer, impressions, pipeline, deviceInfo3, 4, 0);
         RequestModuleInfo moduleInfo2 = new RequestModuleInfo(requestModule);
         EventModuleFactory eventModuleFactory = new EventModuleFactory(eventModule);
-        InstanceProvider application3 = appComponent.applicationInstance;
+        Provider application3 = appComponent.applicationInstance;
         AssemblyFactory recursiveRenderer = new AssemblyFactory(application3, moduleInfo2, eventModuleFactory, moduleAdapter, loaderProvider, viewSession, 5);
         // The size of 4 matches the four putLazy entries. The keys are the names the renderers are
         // stored under in the map handed to rendererSettings.
@@ -524,58 +528,58 @@ public final class AdDependencies implements AdComponentProvider {
         rendererBuilder.putLazy("RecursiveRenderer", recursiveRenderer);
         MapBinding renderers = rendererBuilder.build();
         // rendererSettings is shared by adResult and by the ad pipeline.
-        DependencyProvider rendererSettings = ProviderCache.cached(new SettingFactory(renderers, 29));
-        DependencyProvider uiExecutor6 = appComponent.uiExecutorProvider;
+        Provider rendererSettings = DoubleCheck.provider(new SettingFactory(renderers, 29));
+        Provider uiExecutor6 = appComponent.uiExecutorProvider;
         AdResultFactory adResult = new AdResultFactory(uiExecutor6, rendererSettings, loaderProvider, adLoader);
         ContextSource context9 = appComponent.contextSource;
-        DependencyProvider sdkConfig3 = appComponent.sdkConfigProvider;
+        Provider sdkConfig3 = appComponent.sdkConfigProvider;
         AdPipelineFactory adPipeline = new AdPipelineFactory(context9, signalSetProvider, loaderProvider, eventListeners2, adLoader, sdkConfig3, rendererSettings, uiExecutor6, viewSession, signals, adResult, pipeline);
         ObserverFactory scheduledObserver = new ObserverFactory(scheduledSignals, 8, null);
-        DependencyProvider serverSignalsBinding2 = bindings.ProviderHelpers.selectCached(serverSignals, 22, null);
+        Provider serverSignalsBinding2 = bindings.ProviderHelpers.selectCached(serverSignals, 22, null);
         SetBuilder observerSetBuilder = SetBinding.builder(2, 0);
         observerSetBuilder.add(scheduledObserver);
         observerSetBuilder.add(serverSignalsBinding2);
-        DependencyProvider observers = bindings.ProviderHelpers.cachedFromSet(observerSetBuilder.build(), 14);
+        Provider observers = bindings.ProviderHelpers.cachedFromSet(observerSetBuilder.build(), 14);
         // A provider over a literal null. The renderer registry receives it in this position.
-        InstanceProvider noInstance = InstanceProvider.ofNullable(null);
+        Provider noInstance = InstanceFactory.createNullable(null);
         ContextSource context10 = appComponent.contextSource;
         NetworkContextSource networkContext = new NetworkContextSource(context10);
         NetworkSource network = appComponent.networkSource;
         NetworkStateFactory networkState = new NetworkStateFactory(network);
         NetworkStateSource networkStateSource = appComponent.networkStateSource;
-        DependencyProvider connection = appComponent.connectionProvider;
-        DependencyProvider threadPool2 = appComponent.threadPoolProvider;
+        Provider connection = appComponent.connectionProvider;
+        Provider threadPool2 = appComponent.threadPoolProvider;
         CombinedFactory networkFactory = new CombinedFactory(context10, networkStateSource, networkState, connection, threadPool2);
         NetworkRequestFactory networkRequest = new NetworkRequestFactory(networkContext, networkFactory);
         SessionBoundFactory sessionBound = new SessionBoundFactory(session);
         NetworkPayloadFactory networkPayload = new NetworkPayloadFactory(sessionBound, networkFactory);
-        DependencyProvider uiExecutor7 = appComponent.uiExecutorProvider;
+        Provider uiExecutor7 = appComponent.uiExecutorProvider;
         AssemblyFactory networkAdapter = new AssemblyFactory(context10, contextFactory2, networkPayload, noOp, uiExecutor7, stateBinding, signals, 2);
         // A single entry, hence capacity 1. "Network" is the only key in this adapter map.
         LinkedHashMap adapterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         adapterMap.put("Network", networkAdapter);
         ProviderMap adapters = new ProviderMap(adapterMap);
         ObserverFactory scheduledObserver2 = new ObserverFactory(scheduledSignals, 7, null);
-        DependencyProvider serverSignalsBinding3 = bindings.ProviderHelpers.selectCached(serverSignals, 24, null);
+        Provider serverSignalsBinding3 = bindings.ProviderHelpers.selectCached(serverSignals, 24, null);
         ContextSource context11 = appComponent.contextSource;
         ExecutorSource executor7 = appComponent.executorSource;
         ConfigSource configuration5 = appComponent.configurationSource;
-        DependencyProvider networkInfo2 = appComponent.networkInfoProvider;
-        DependencyProvider threadPool3 = appComponent.threadPoolProvider;
-        DependencyProvider inspector4 = appComponent.inspectorProvider;
-        DependencyProvider networkSignals = bindings.ProviderHelpers.adaptCached(ProviderCache.cached(new CompositeFactory(context11, contextFactory2, executor7, configuration5, networkInfo2, threadPool3, inspector4, 0)), 29, null);
-        DependencyProvider crashReporter = appComponent.crashReporterProvider;
-        DependencyProvider crashObserver = ProviderCache.cached(new ObserverFactory(crashReporter, 27, null));
-        DependencyProvider timedPipelineBinding2 = bindings.ProviderHelpers.selectCached(timedPipeline, 26, null);
+        Provider networkInfo2 = appComponent.networkInfoProvider;
+        Provider threadPool3 = appComponent.threadPoolProvider;
+        Provider inspector4 = appComponent.inspectorProvider;
+        Provider networkSignals = bindings.ProviderHelpers.adaptCached(DoubleCheck.provider(new CompositeFactory(context11, contextFactory2, executor7, configuration5, networkInfo2, threadPool3, inspector4, 0)), 29, null);
+        Provider crashReporter = appComponent.crashReporterProvider;
+        Provider crashObserver = DoubleCheck.provider(new ObserverFactory(crashReporter, 27, null));
+        Provider timedPipelineBinding2 = bindings.ProviderHelpers.selectCached(timedPipeline, 26, null);
         KeyedFactory networkListenerBinding = new KeyedFactory(listenerSource, 6, null);
         EventModuleBinding networkEventBinding = new EventModuleBinding(eventModule, 12);
         KeyedFactory adViewBinding2 = new KeyedFactory(adView, 12, 0);
-        DependencyProvider telephony2 = appComponent.telephonyProvider;
+        Provider telephony2 = appComponent.telephonyProvider;
         TelephonyContextFactory telephonyContext = new TelephonyContextFactory(context11, telephony2);
-        DependencyProvider telephonyBinding = ProviderCache.cached(new KeyedFactory(telephonyContext, 19, 0));
-        DependencyProvider deviceInfo4 = appComponent.deviceInfoProvider;
-        DependencyProvider deviceBinding = ProviderCache.cached(new PairFactory(context11, deviceInfo4, 13));
-        DependencyProvider deviceObserver = ProviderUtils.wrap(deviceBinding, 17);
+        Provider telephonyBinding = DoubleCheck.provider(new KeyedFactory(telephonyContext, 19, 0));
+        Provider deviceInfo4 = appComponent.deviceInfoProvider;
+        Provider deviceBinding = DoubleCheck.provider(new PairFactory(context11, deviceInfo4, 13));
+        Provider deviceObserver = ProviderUtils.wrap(deviceBinding, 17);
         SetBuilder networkSetBuilder = SetBinding.builder(8, 2);
         networkSetBuilder.add(scheduledObserver2);
         networkSetBuilder.add(serverSignalsBinding3);
@@ -592,7 +596,7 @@ public final class AdDependencies implements AdComponentProvider {
         NetworkAdapterFactory networkAdapters = new NetworkAdapterFactory(adapters, networkListenerSet);
         // Built last, because it takes the loader factory, the coordinator, the ad pipeline, the
         // observers and the network adapters assembled above. getRenderer reads this field.
-        this.rendererRegistry = ProviderCache.cached(new AdRendererFactory(adLoaderFactory, contextFactory2, signalSetProvider, methods, adPipeline, observers, noInstance, networkRequest, coordinator, networkAdapters, viewSession));
+        this.rendererRegistry = DoubleCheck.provider(new AdRendererFactory(adLoaderFactory, contextFactory2, signalSetProvider, methods, adPipeline, observers, noInstance, networkRequest, coordinator, networkAdapters, viewSession));
         // From here on, each public binding reuses a source built above: listenerSource,
         // eventModule, scheduledSignals, serverSignals, timedPipeline, consentSignals,
         // deviceBinding or adStateProvider. Within each source, the siblings differ only in the
@@ -602,7 +606,7 @@ public final class AdDependencies implements AdComponentProvider {
         this.adClosedBinding = new ObserverFactory(scheduledSignals, 4, null);
         adLeftAppBinding = new KeyedFactory(listenerSource, 3, null);
         adLoadedBinding = new EventModuleBinding(eventModule, 6);
-        DependencyProvider eventSource = ProviderCache.cached(ProvidedBindings.EVENT_SOURCE);
+        Provider eventSource = DoubleCheck.provider(ProvidedBindings.EVENT_SOURCE);
         this.appEventBinding = new IndexedFactory(eventSource, 15);
         this.videoBinding = new RequestModuleBinding(requestModule);
         this.adFailedBinding = new EventModuleBinding(eventModule, 11);
@@ -618,7 +622,7 @@ public final class AdDependencies implements AdComponentProvider {
         videoPlayBinding = new StaticListenerFactory(4, 0);
         videoPauseBinding = new EventModuleBinding(eventModule, 14);
         videoEndBinding = bindings.ProviderHelpers.adaptCached(scheduledSignals, 6, null);
-        videoMuteBinding = ProviderCache.cached(new ObserverFactory(consentSignals, 9));
+        videoMuteBinding = DoubleCheck.provider(new ObserverFactory(consentSignals, 9));
         videoLifecycleBinding = bindings.ProviderHelpers.selectCached(serverSignals, 23, null);
         adSizeBinding = bindings.ProviderHelpers.selectCached(timedPipeline, 28, null);
         // The only use of requestConfig in this class.
@@ -626,7 +630,7 @@ public final class AdDependencies implements AdComponentProvider {
         overlayBinding = new EventModuleBinding(eventModule, 7);
         adapterBinding = new EventModuleBinding(eventModule, 0);
         consentBinding = ProviderUtils.wrap(deviceBinding, 16);
-        nativeBinding = ProviderCache.cached(new KeyedFactory(adStateProvider, 22, 0));
+        nativeBinding = DoubleCheck.provider(new KeyedFactory(adStateProvider, 22, 0));
         KeyedFactory customListenerBinding = new KeyedFactory(listenerSource, 7, null);
         EventModuleBinding customEventBinding = new EventModuleBinding(eventModule, 13);
         SetBuilder customSetBuilder = SetBinding.builder(0, 2);
@@ -669,7 +673,7 @@ public final class AdDependencies implements AdComponentProvider {
     /**
      * Asks rendererRegistry for its value on each call. The cast throws ClassCastException if the
      * registry yields anything other than an AdRenderer. Whether each call returns the same
-     * renderer is up to ProviderCache.cached.
+     * renderer is up to DoubleCheck.provider.
      */
     @Override
     public final AdRenderer getRenderer() {

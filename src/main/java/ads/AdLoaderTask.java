@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Loads and wires native ads in one of two modes chosen by constructor. Type 0 uses an AdComponent
@@ -163,12 +166,12 @@ public final class AdLoaderTask implements AdLoader {
                 RootComponent root = graph.root;
                 RequestModule requestModule = new RequestModule(requestBundle);
                 NativeAdGraph parent = graph.parent;
-                ValueProvider config = parent.configProvider;
+                Provider config = parent.configProvider;
                 RootSettings rootSettings = root.rootSettings;
                 // requestConfig is shared by the request listener (index 25) and the app event
                 // listener (index 26).
-                ValueProvider requestConfig = CachingProvider.of(new DerivedFactory(config, requestModule, 25, 0));
-                ValueProvider requestListener = wiring.FactoryHelper.transform(requestConfig, 25, null);
+                Provider requestConfig = DoubleCheck.provider(new DerivedFactory(config, requestModule, 25, 0));
+                Provider requestListener = wiring.FactoryHelper.transform(requestConfig, 25, null);
                 int emptyCount = SetProvider.emptyCount;
                 // Each listener group is a SetProvider of single providers plus providers of whole
                 // sets, collected under its own index. Initial capacities equal the entries added,
@@ -178,31 +181,31 @@ public final class AdLoaderTask implements AdLoader {
                 requestListenerSets.add(parent.requestListenerSetProvider);
                 requestListenerSets.add(parent.sharedRequestListenerSetProvider);
                 requestListenerList.add(requestListener);
-                ValueProvider requestListeners = wiring.FactoryHelper.collect(new SetProvider(requestListenerList, requestListenerSets), 5);
+                Provider requestListeners = wiring.FactoryHelper.collect(new SetProvider(requestListenerList, requestListenerSets), 5);
                 // clockFactory paired with clock gives each group its own timer, told apart by
                 // index: click 17, load 18, publisher 19, ad event 20, overlay 22, adapter 23,
                 // impression 24.
-                ValueProvider clockFactory = CachingProvider.of(ClockFactory.INSTANCE);
-                ValueProvider clock = root.clockProvider;
-                ValueProvider loadTimer = CachingProvider.of(new DerivedFactory(clockFactory, clock, 18));
+                Provider clockFactory = DoubleCheck.provider(ClockFactory.INSTANCE);
+                Provider clock = root.clockProvider;
+                Provider loadTimer = DoubleCheck.provider(new DerivedFactory(clockFactory, clock, 18));
                 RequestInfoModule requestInfo = new RequestInfoModule(requestBundle);
                 RequestContextModule requestContext = new RequestContextModule(requestBundle);
-                ContextProvider contextProvider = root.contextProvider;
-                ValueProvider packageInfo = CachingProvider.of(new PackageInfoFactory(contextProvider, 25));
-                ValueProvider random = CachingProvider.of(RandomFactory.INSTANCE);
-                TimeProvider timeProvider = root.timeProvider;
+                Provider contextProvider = root.contextProvider;
+                Provider packageInfo = DoubleCheck.provider(new PackageInfoFactory(contextProvider, 25));
+                Provider random = DoubleCheck.provider(RandomFactory.INSTANCE);
+                Provider timeProvider = root.timeProvider;
                 ExecutorSelector selector = SharedUtils.DEFAULT_SELECTOR;
-                ValueProvider sdkSettings = root.sdkSettingsProvider;
-                ValueProvider backgroundExecutor = root.backgroundExecutorProvider;
-                ValueProvider deviceSignals = CachingProvider.of(new MultiFactory(contextProvider, timeProvider, packageInfo, random, selector, sdkSettings, backgroundExecutor, 1));
-                ValueProvider uiThread = root.uiThreadProvider;
-                ValueProvider mainHandler = root.mainHandlerProvider;
-                ValueProvider uiExecutor = parent.executorProvider;
-                ValueProvider signalLoader = CachingProvider.of(new MultiFactory(uiThread, mainHandler, requestModule, requestContext, deviceSignals, uiExecutor, 9));
+                Provider sdkSettings = root.sdkSettingsProvider;
+                Provider backgroundExecutor = root.backgroundExecutorProvider;
+                Provider deviceSignals = DoubleCheck.provider(new MultiFactory(contextProvider, timeProvider, packageInfo, random, selector, sdkSettings, backgroundExecutor, 1));
+                Provider uiThread = root.uiThreadProvider;
+                Provider mainHandler = root.mainHandlerProvider;
+                Provider uiExecutor = parent.executorProvider;
+                Provider signalLoader = DoubleCheck.provider(new MultiFactory(uiThread, mainHandler, requestModule, requestContext, deviceSignals, uiExecutor, 9));
                 ConstantFactory rendererDefaults = new ConstantFactory(13, 0);
                 ConstantFactory rendererFallback = new ConstantFactory(11, 0);
-                ValueProvider adapterTimer = wiring.FactoryHelper.combine(clockFactory, clock, 23);
-                ValueProvider settings = CachingProvider.of(SettingsFactory.INSTANCE);
+                Provider adapterTimer = wiring.FactoryHelper.combine(clockFactory, clock, 23);
+                Provider settings = DoubleCheck.provider(SettingsFactory.INSTANCE);
                 IndexedFactory adapterSettings = new IndexedFactory(settings, 12, null);
                 List adapterListenerList = new ArrayList<>(2);
                 List adapterListenerSets = new ArrayList<>(1);
@@ -210,16 +213,16 @@ public final class AdLoaderTask implements AdLoader {
                 adapterListenerList.add(adapterTimer);
                 adapterListenerList.add(adapterSettings);
                 SetProvider adapterListeners = new SetProvider(adapterListenerList, adapterListenerSets);
-                ValueProvider adapterMonitor = CachingProvider.of(new combine.CombinedFactory(adapterListeners, requestModule, requestInfo, 11));
+                Provider adapterMonitor = DoubleCheck.provider(new combine.CombinedFactory(adapterListeners, requestModule, requestInfo, 11));
                 // One renderer provider feeds six listener groups through ProviderAdapter indices:
                 // click 12, load 13, publisher 14, ad event 15, app event 16, render 17. A change
                 // to NativeRendererFactory reaches all of them.
-                ValueProvider renderer = CachingProvider.of(new NativeRendererFactory(contextProvider, clock, backgroundExecutor, requestInfo, requestModule,
+                Provider renderer = DoubleCheck.provider(new NativeRendererFactory(contextProvider, clock, backgroundExecutor, requestInfo, requestModule,
                         parent.adapterInfoProvider, signalLoader, rendererDefaults, rendererFallback, root.eventLoggerProvider,
                         parent.responseInfoProvider, parent.executorProvider, parent.signalCollector, adapterMonitor));
                 ProviderAdapter rendererLoadListener = new ProviderAdapter(renderer, 13, 0);
-                SettingsProvider settingsProvider = root.settingsProvider;
-                ValueProvider loadSettings = CachingProvider.of(new DerivedFactory(requestModule, settingsProvider, 3));
+                Provider settingsProvider = root.settingsProvider;
+                Provider loadSettings = DoubleCheck.provider(new DerivedFactory(requestModule, settingsProvider, 3));
                 LoadListenerModule loadListenerModule = new LoadListenerModule(loadSettings);
                 List loadListenerList = new ArrayList<>(4);
                 List loadListenerSets = new ArrayList<>(2);
@@ -229,15 +232,15 @@ public final class AdLoaderTask implements AdLoader {
                 loadListenerList.add(loadTimer);
                 loadListenerList.add(rendererLoadListener);
                 loadListenerList.add(loadListenerModule);
-                ValueProvider loadListeners = wiring.FactoryHelper.collect(new SetProvider(loadListenerList, loadListenerSets), 6);
+                Provider loadListeners = wiring.FactoryHelper.collect(new SetProvider(loadListenerList, loadListenerSets), 6);
                 // tracker is shared in the same way: publisher 18, metadata 21, click 22 and ad
                 // event 23 all derive from it.
-                ValueProvider tracker = CachingProvider.of(new TrackerFactory(contextProvider, root.trackerProvider, root.deviceInfoProvider, requestInfo,
+                Provider tracker = DoubleCheck.provider(new TrackerFactory(contextProvider, root.trackerProvider, root.deviceInfoProvider, requestInfo,
                         requestModule, root.activityTrackerProvider, ConstantFactories.DEFAULT, 1));
-                ValueProvider clickTracker = wiring.FactoryHelper.derive(tracker, 22, 0);
-                ValueProvider clickTimer = wiring.FactoryHelper.combine(clockFactory, clock, 17);
+                Provider clickTracker = wiring.FactoryHelper.derive(tracker, 22, 0);
+                Provider clickTimer = wiring.FactoryHelper.combine(clockFactory, clock, 17);
                 AdapterRegistry adapterRegistry = parent.adapterRegistry;
-                ValueProvider webViewClickListeners = wiring.FactoryHelper.derive(CachingProvider.of(new DerivedFactory(root.webViewProvider, adapterRegistry, 15)), 20, 0);
+                Provider webViewClickListeners = wiring.FactoryHelper.derive(DoubleCheck.provider(new DerivedFactory(root.webViewProvider, adapterRegistry, 15)), 20, 0);
                 ProviderAdapter rendererClickListener = new ProviderAdapter(renderer, 12, 0);
                 // Five single providers and three sets, one of them the web view click listeners
                 // derived from the adapter registry.
@@ -251,9 +254,9 @@ public final class AdLoaderTask implements AdLoader {
                 clickListenerList.add(clickTimer);
                 clickListenerSets.add(webViewClickListeners);
                 clickListenerList.add(rendererClickListener);
-                ValueProvider clickListeners = wiring.FactoryHelper.collect(new SetProvider(clickListenerList, clickListenerSets), 3);
-                ValueProvider adEventTracker = wiring.FactoryHelper.derive(tracker, 23, 0);
-                ValueProvider adEventTimer = wiring.FactoryHelper.combine(clockFactory, clock, 20);
+                Provider clickListeners = wiring.FactoryHelper.collect(new SetProvider(clickListenerList, clickListenerSets), 3);
+                Provider adEventTracker = wiring.FactoryHelper.derive(tracker, 23, 0);
+                Provider adEventTimer = wiring.FactoryHelper.combine(clockFactory, clock, 20);
                 ProviderAdapter adapterEventListener = new ProviderAdapter(adapterMonitor, 1, 0);
                 ProviderAdapter rendererEventListener = new ProviderAdapter(renderer, 15, 0);
                 List adEventListenerList = new ArrayList<>(6);
@@ -266,26 +269,26 @@ public final class AdLoaderTask implements AdLoader {
                 adEventListenerList.add(adEventTimer);
                 adEventListenerList.add(adapterEventListener);
                 adEventListenerList.add(rendererEventListener);
-                ValueProvider adEventListeners = wiring.FactoryHelper.collect(new SetProvider(adEventListenerList, adEventListenerSets), 4);
+                Provider adEventListeners = wiring.FactoryHelper.collect(new SetProvider(adEventListenerList, adEventListenerSets), 4);
                 ProviderAdapter rendererRenderListener = new ProviderAdapter(renderer, 17, 0);
                 List renderListenerList = new ArrayList<>(1);
                 List renderListenerSets = new ArrayList<>(1);
                 renderListenerSets.add(parent.renderListenerSetProvider);
                 renderListenerList.add(rendererRenderListener);
-                ValueProvider renderListeners = wiring.FactoryHelper.collect(new SetProvider(renderListenerList, renderListenerSets), 17);
-                ValueProvider viewMonitor = CachingProvider.of(new DerivedFactory(requestModule, root.uiThreadProvider, 26));
+                Provider renderListeners = wiring.FactoryHelper.collect(new SetProvider(renderListenerList, renderListenerSets), 17);
+                Provider viewMonitor = DoubleCheck.provider(new DerivedFactory(requestModule, root.uiThreadProvider, 26));
                 ProviderAdapter viewListener = new ProviderAdapter(viewMonitor, 11, 0);
                 List viewListenerList = new ArrayList<>(1);
                 new ArrayList<>(1).add(parent.viewListenerSetProvider);
                 viewListenerList.add(viewListener);
                 int setCount = SetProvider.emptyCount;
-                ValueProvider impressionTimer = wiring.FactoryHelper.combine(clockFactory, clock, 24);
+                Provider impressionTimer = wiring.FactoryHelper.combine(clockFactory, clock, 24);
                 List impressionListenerList = new ArrayList<>(1);
                 List impressionListenerSets = new ArrayList<>(1);
                 impressionListenerSets.add(parent.impressionListenerSetProvider);
                 impressionListenerList.add(impressionTimer);
-                ValueProvider impressionListeners = wiring.FactoryHelper.collect(new SetProvider(impressionListenerList, impressionListenerSets), 18);
-                ValueProvider appEventListener = wiring.FactoryHelper.transform(requestConfig, 26, null);
+                Provider impressionListeners = wiring.FactoryHelper.collect(new SetProvider(impressionListenerList, impressionListenerSets), 18);
+                Provider appEventListener = wiring.FactoryHelper.transform(requestConfig, 26, null);
                 ProviderAdapter rendererAppEventListener = new ProviderAdapter(renderer, 16, 0);
                 List appEventListenerList = new ArrayList<>(7);
                 List appEventListenerSets = new ArrayList<>(4);
@@ -300,19 +303,19 @@ public final class AdLoaderTask implements AdLoader {
                 appEventListenerList.add(parent.appEventRecorderProvider);
                 appEventListenerList.add(appEventListener);
                 appEventListenerList.add(rendererAppEventListener);
-                ValueProvider appEventListeners = wiring.FactoryHelper.collect(new SetProvider(appEventListenerList, appEventListenerSets), 7);
+                Provider appEventListeners = wiring.FactoryHelper.collect(new SetProvider(appEventListenerList, appEventListenerSets), 7);
                 // Overlay listeners reach the load listeners through this caching wrapper. The
                 // load set handed to the adapter listener is read from loadListeners directly.
-                ValueProvider loadListenerSource = CachingProvider.of(new ProviderAdapter(loadListeners, 0));
+                Provider loadListenerSource = DoubleCheck.provider(new ProviderAdapter(loadListeners, 0));
                 ProviderAdapter overlayLoadListener = new ProviderAdapter(loadListenerSource, 19, null);
-                ValueProvider overlayTimer = wiring.FactoryHelper.combine(clockFactory, clock, 22);
+                Provider overlayTimer = wiring.FactoryHelper.combine(clockFactory, clock, 22);
                 List overlayListenerList = new ArrayList<>(2);
-                ValueSource loadListenerValues = loadListeners;
+                Provider loadListenerValues = loadListeners;
                 List overlayListenerSets = new ArrayList<>(1);
                 overlayListenerSets.add(parent.overlayListenerSetProvider);
                 overlayListenerList.add(overlayLoadListener);
                 overlayListenerList.add(overlayTimer);
-                ValueSource overlayListeners = wiring.FactoryHelper.collect(new SetProvider(overlayListenerList, overlayListenerSets), 10);
+                Provider overlayListeners = wiring.FactoryHelper.collect(new SetProvider(overlayListenerList, overlayListenerSets), 10);
                 NativeFormatModule formatAssets = new NativeFormatModule(formatModule);
                 AssetModule assetModule = new AssetModule(formatAssets);
                 AssetFactory assetLoader = new AssetFactory(assetModule, clock, 2, 0);
@@ -320,15 +323,15 @@ public final class AdLoaderTask implements AdLoader {
                 List rewardListenerSets = new ArrayList<>(1);
                 rewardListenerSets.add(parent.rewardListenerSetProvider);
                 rewardListenerList.add(assetLoader);
-                ValueSource rewardListeners = wiring.FactoryHelper.collect(new SetProvider(rewardListenerList, rewardListenerSets), 22);
-                ValueProvider metadataTracker = wiring.FactoryHelper.derive(tracker, 21, 0);
+                Provider rewardListeners = wiring.FactoryHelper.collect(new SetProvider(rewardListenerList, rewardListenerSets), 22);
+                Provider metadataTracker = wiring.FactoryHelper.derive(tracker, 21, 0);
                 List metadataListenerList = new ArrayList<>(1);
                 // Collections.emptyList is immutable: this group has no set providers, and none
                 // can be added to this list.
                 List metadataListenerSets = Collections.emptyList();
                 metadataListenerList.add(metadataTracker);
-                ValueSource metadataListeners = wiring.FactoryHelper.collect(new SetProvider(metadataListenerList, metadataListenerSets), 12);
-                ValueProvider publisherTimer = wiring.FactoryHelper.combine(clockFactory, clock, 19);
+                Provider metadataListeners = wiring.FactoryHelper.collect(new SetProvider(metadataListenerList, metadataListenerSets), 12);
+                Provider publisherTimer = wiring.FactoryHelper.combine(clockFactory, clock, 19);
                 ProviderAdapter rendererPublisherListener = new ProviderAdapter(renderer, 14, 0);
                 List publisherListenerList = new ArrayList<>(2);
                 List publisherListenerSets = new ArrayList<>(1);
@@ -337,19 +340,19 @@ public final class AdLoaderTask implements AdLoader {
                 publisherListenerList.add(rendererPublisherListener);
                 SetProvider publisherListenerGroup = new SetProvider(publisherListenerList, publisherListenerSets);
                 PublisherSetModule publisherModule = new PublisherSetModule(publisherListenerGroup);
-                ValueProvider publisherTracker = wiring.FactoryHelper.derive(tracker, 18, 0);
+                Provider publisherTracker = wiring.FactoryHelper.derive(tracker, 18, 0);
                 List publisherTrackerList = new ArrayList<>(1);
                 // Immutable as well, so the publisher trackers take no set providers.
                 List publisherTrackerSets = Collections.emptyList();
                 publisherTrackerList.add(publisherTracker);
                 SetProvider publisherTrackers = new SetProvider(publisherTrackerList, publisherTrackerSets);
-                ValueProvider publisherExecutor = root.backgroundExecutorProvider;
+                Provider publisherExecutor = root.backgroundExecutorProvider;
                 // Publisher listeners combine the listener group, the tracker group and the
                 // background executor.
-                ValueSource publisherListeners = CachingProvider.of(new combine.CombinedFactory(publisherModule, publisherTrackers, publisherExecutor, 10, 0));
+                Provider publisherListeners = DoubleCheck.provider(new combine.CombinedFactory(publisherModule, publisherTrackers, publisherExecutor, 10, 0));
                 RequestParamsModule requestParams = new RequestParamsModule(requestBundle);
-                ValueProvider webViewFactory = parent.webViewFactoryProvider;
-                ValueProvider requestConfigProvider = parent.requestConfigProvider;
+                Provider webViewFactory = parent.webViewFactoryProvider;
+                Provider requestConfigProvider = parent.requestConfigProvider;
                 RequestSetupFactory requestSetup = new RequestSetupFactory(requestModule, requestParams, webViewFactory, requestContext, requestConfigProvider);
                 List adapterList = new ArrayList<>(1);
                 List adapterSets = new ArrayList<>(1);
@@ -363,40 +366,40 @@ public final class AdLoaderTask implements AdLoader {
                 OptionsModule optionsModule = new OptionsModule(optionsBundle);
                 OptionsFlagsModule optionsFlags = new OptionsFlagsModule(optionsBundle);
                 OptionsSettingsModule optionsSettings = new OptionsSettingsModule(optionsBundle);
-                ValueProvider assetConfig = parent.configProvider;
-                ThreadPoolProvider threadPool = root.threadPool;
+                Provider assetConfig = parent.configProvider;
+                Provider threadPool = root.threadPool;
                 AdapterRegistry assetRegistry = parent.adapterRegistry;
-                ValueProvider nativeAssets = CachingProvider.of(new NativeAssetsFactory(optionsModule, optionsFlags, optionsSettings, adEventListeners,
+                Provider nativeAssets = DoubleCheck.provider(new NativeAssetsFactory(optionsModule, optionsFlags, optionsSettings, adEventListeners,
                         clickListeners, impressionListeners, assetConfig, requestModule, threadPool, assetRegistry, 0));
                 IndexedFactory assetListener = new IndexedFactory(nativeAssets, 14, 0);
-                ValueProvider requestOptions = CachingProvider.of(new IndexedFactory(requestModule, 11));
+                Provider requestOptions = DoubleCheck.provider(new IndexedFactory(requestModule, 11));
                 ConstantFactory viewDefaults = new ConstantFactory(14, 0);
                 ConstantFactory viewFallback = new ConstantFactory(15, 0);
                 FormatAssetModule formatAssetModule = new FormatAssetModule(formatAssets);
-                ValueProvider formatOptions = CachingProvider.of(new IndexedFactory(formatAssetModule, 10));
-                TimeProvider viewTimeProvider = root.timeProvider;
-                ValueProvider viewClock = root.clockProvider;
+                Provider formatOptions = DoubleCheck.provider(new IndexedFactory(formatAssetModule, 10));
+                Provider viewTimeProvider = root.timeProvider;
+                Provider viewClock = root.clockProvider;
                 NativeViewFactory viewFactory = new NativeViewFactory(viewTimeProvider, assetRegistry, requestOptions, formatAssets, viewDefaults,
                         viewFallback, viewClock, formatOptions);
                 // nativeAd starts empty so the image, icon, media, asset and view loaders can take
                 // it before NativeAdFactory exists, since that factory itself takes those loaders.
                 // The delegate must be set before nativeAd.get() is called.
-                DelegatingProvider nativeAd = new DelegatingProvider();
-                ValueProvider imageLoader = CachingProvider.of(new combine.CombinedFactory(requestParams, nativeAd, formatAssets, 15));
-                ValueProvider iconLoader = CachingProvider.of(new combine.CombinedFactory(requestParams, nativeAd, formatAssets, 14));
-                ValueProvider deviceInfo = root.deviceInfoProvider;
-                ValueProvider mediaLoader = CachingProvider.of(new ViewFactory(requestParams, nativeAd, formatAssets, deviceInfo, 10));
-                ValueProvider assetBinder = CachingProvider.of(new AssetFactory(nativeAd, formatAssets, 4));
-                ContextProvider viewContext = root.contextProvider;
-                ValueProvider viewBinder = CachingProvider.of(new ViewFactory((ValueProvider) viewContext, (ValueProvider) formatAssets,
-                        (ValueProvider) viewFactory, (ValueProvider) nativeAd, 9));
+                DelegateFactory nativeAd = new DelegateFactory();
+                Provider imageLoader = DoubleCheck.provider(new combine.CombinedFactory(requestParams, nativeAd, formatAssets, 15));
+                Provider iconLoader = DoubleCheck.provider(new combine.CombinedFactory(requestParams, nativeAd, formatAssets, 14));
+                Provider deviceInfo = root.deviceInfoProvider;
+                Provider mediaLoader = DoubleCheck.provider(new ViewFactory(requestParams, nativeAd, formatAssets, deviceInfo, 10));
+                Provider assetBinder = DoubleCheck.provider(new AssetFactory(nativeAd, formatAssets, 4));
+                Provider viewContext = root.contextProvider;
+                Provider viewBinder = DoubleCheck.provider(new ViewFactory((Provider) viewContext, (Provider) formatAssets,
+                        (Provider) viewFactory, (Provider) nativeAd, 9));
                 FormatDelegateModule formatDelegate = new FormatDelegateModule(viewContext, assetRegistry);
                 MediaPolicy mediaPolicy = parent.mediaPolicy;
-                ValueProvider eventLogger = root.eventLoggerProvider;
-                ValueProvider cache = root.cacheProvider;
+                Provider eventLogger = root.eventLoggerProvider;
+                Provider cache = root.cacheProvider;
                 // Closes the cycle; from here on nativeAd.get() reaches NativeAdFactory.
-                DelegatingProvider.setDelegate(nativeAd,
-                        CachingProvider.of(new NativeAdFactory(nativeLoader, viewClock, formatAssets, assetListener, viewFactory, requestOptions,
+                DelegateFactory.setDelegate(nativeAd,
+                        DoubleCheck.provider(new NativeAdFactory(nativeLoader, viewClock, formatAssets, assetListener, viewFactory, requestOptions,
                                 mediaPolicy, imageLoader, iconLoader, mediaLoader, assetBinder, viewBinder, formatDelegate, eventLogger,
                                 threadPool, viewContext, formatOptions, settings, cache)));
                 NativeAdapterListener adapterListener = (NativeAdapterListener) timing.listener;

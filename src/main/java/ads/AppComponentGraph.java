@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds the ad provider graph from the client component and two modules. Only dispatchComponents
@@ -12,8 +15,8 @@ import java.util.List;
  * two.
  */
 public final class AppComponentGraph {
-    public final InstanceProvider dispatchComponents;
-    public final InstanceProvider sessionComponents;
+    public final Provider dispatchComponents;
+    public final Provider sessionComponents;
 
     public AppComponentGraph(ClientComponent client, modules.AdLoaderModule loaderModule, AdModule adModule) {
         // contextModule is read from client several times below under different local names; all
@@ -23,14 +26,14 @@ public final class AppComponentGraph {
         // loaderModule is exposed through separate LoaderModuleProvider instances with indices 0
         // to 4. Each index builds its own provider, so two consumers share one only when they are
         // given the same local.
-        InstanceProvider loaderConfig = ProviderCaches.cached(new modules.LoaderModuleProvider(loaderModule, 0));
-        InstanceProvider emptyProvider = ProviderCaches.cached(Checks.EMPTY);
+        Provider loaderConfig = DoubleCheck.provider(new modules.LoaderModuleProvider(loaderModule, 0));
+        Provider emptyProvider = DoubleCheck.provider(Checks.EMPTY);
         RequestModule requestModule = client.requestModule;
-        // contextModule and requestModule are cast to InstanceProvider; if their runtime types did
+        // contextModule and requestModule are cast to Provider; if their runtime types did
         // not implement it, the graph would fail here with ClassCastException.
-        InstanceProvider loader = ProviderCaches.cached(new LoaderFactory((InstanceProvider) contextModule, (InstanceProvider) contextFactory, (InstanceProvider) requestModule, loaderConfig, emptyProvider, 5));
-        InstanceProvider signalsProvider = ProviderCaches.cached(MapHelper.signalsDefault);
-        InstanceProvider rendererProvider = ProviderCaches.cached(Defaults.rendererDefault);
+        Provider loader = DoubleCheck.provider(new LoaderFactory((Provider) contextModule, (Provider) contextFactory, (Provider) requestModule, loaderConfig, emptyProvider, 5));
+        Provider signalsProvider = DoubleCheck.provider(MapHelper.signalsDefault);
+        Provider rendererProvider = DoubleCheck.provider(Defaults.rendererDefault);
         int mapSize = ProviderMap.defaultSize;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated.
@@ -40,17 +43,17 @@ public final class AppComponentGraph {
         ProviderMap providerMap = new ProviderMap(taskProviders);
         TaskGraphFactory taskGraph = new TaskGraphFactory(loader, providerMap);
         SchedulerProvider scheduler = SharedFactories.scheduler;
-        InstanceProvider tasks = ProviderCaches.cached(new TaskFactory(taskGraph, 25, 0));
+        Provider tasks = DoubleCheck.provider(new TaskFactory(taskGraph, 25, 0));
         // adModuleProvider is passed unwrapped to many factories, unlike adSettings and
         // parameters, which are wrapped once and then shared.
         AdModuleProvider adModuleProvider = new AdModuleProvider(adModule);
-        InstanceProvider adSettings = ProviderCaches.cached(new UnaryFactory(adModuleProvider, 20));
-        InstanceProvider loaderSettings = ProviderCaches.cached(new modules.LoaderModuleProvider(loaderModule, 1));
+        Provider adSettings = DoubleCheck.provider(new UnaryFactory(adModuleProvider, 20));
+        Provider loaderSettings = DoubleCheck.provider(new modules.LoaderModuleProvider(loaderModule, 1));
         ContextModule settingsContext = client.contextModule;
-        InstanceProvider appInfo = client.appInfoProvider;
+        Provider appInfo = client.appInfoProvider;
         MetricsModule metricsModule = client.metricsModule;
-        InstanceProvider sharedPrefs = client.sharedPrefsProvider;
-        InstanceProvider settings = ProviderCaches.cached(new SettingsFactory(settingsContext, appInfo, metricsModule, adModuleProvider, adSettings, loaderSettings, sharedPrefs, 2));
+        Provider sharedPrefs = client.sharedPrefsProvider;
+        Provider settings = DoubleCheck.provider(new SettingsFactory(settingsContext, appInfo, metricsModule, adModuleProvider, adSettings, loaderSettings, sharedPrefs, 2));
         int setSize = ProviderSet.defaultSize;
         // The listener set has two single providers and no collection contributors.
         List listenerProviders = new ArrayList<>(2);
@@ -58,22 +61,22 @@ public final class AppComponentGraph {
         listenerProviders.add(Defaults.firstListener);
         listenerProviders.add(SharedFactories.secondListener);
         ProviderSet listeners = new ProviderSet(listenerProviders, listenerCollections);
-        InstanceProvider backgroundExecutor = client.backgroundExecutor;
-        InstanceProvider settingsListeners = ProviderCaches.cached(new modules.ThreeArgFactory(settings, listeners, backgroundExecutor, 19));
-        InstanceProvider listenerHandle = ProviderCaches.cached(new UnaryFactory(settingsListeners, 0, 0));
-        InstanceProvider cache = client.cacheProvider;
-        ValueProvider cacheConfig = client.cacheConfig;
-        InstanceProvider cacheEntries = ProviderCaches.cached(new BinaryFactory(cache, cacheConfig, 9));
+        Provider backgroundExecutor = client.backgroundExecutor;
+        Provider settingsListeners = DoubleCheck.provider(new modules.ThreeArgFactory(settings, listeners, backgroundExecutor, 19));
+        Provider listenerHandle = DoubleCheck.provider(new UnaryFactory(settingsListeners, 0, 0));
+        Provider cache = client.cacheProvider;
+        Provider cacheConfig = client.cacheConfig;
+        Provider cacheEntries = DoubleCheck.provider(new BinaryFactory(cache, cacheConfig, 9));
         UnaryFactory cacheEntryFactory = new UnaryFactory(cacheEntries, 10, null);
-        InstanceProvider emptyDefaults = ProviderCaches.cached(MapHelper.emptyDefault);
+        Provider emptyDefaults = DoubleCheck.provider(MapHelper.emptyDefault);
         ContextModule optionsContext = client.contextModule;
         IdentityFactory identityFactory = new IdentityFactory(optionsContext);
-        InstanceProvider location = client.locationProvider;
+        Provider location = client.locationProvider;
         LocationFactory locationFactory = new LocationFactory(identityFactory, location);
         ClockModule clockModule = client.clockModule;
         OptionsFactory optionsFactory = new OptionsFactory(locationFactory, clockModule);
         TrackingFactory trackingFactory = new TrackingFactory(emptyDefaults, optionsFactory);
-        InstanceProvider tracking = ProviderCaches.cached(new UnaryFactory(trackingFactory, 23, 0));
+        Provider tracking = DoubleCheck.provider(new UnaryFactory(trackingFactory, 23, 0));
         // The interleaved adds still leave each list in order: listenerHandle then tracking, and
         // tasks then cacheEntryFactory.
         List mergedProviders = new ArrayList<>(2);
@@ -84,132 +87,132 @@ public final class AppComponentGraph {
         mergedProviders.add(tracking);
         ProviderSet mergedSet = new ProviderSet(mergedProviders, mergedCollections);
         MergedSetFactory mergedSetFactory = new MergedSetFactory(mergedSet);
-        InstanceProvider executor = client.executor;
+        Provider executor = client.executor;
         // mergedTasks feeds taskResults, requestPipeline and dispatchComponents, so all three
         // share this one cached provider.
-        InstanceProvider mergedTasks = ProviderCaches.cached(new PairFactory(executor, mergedSetFactory, 12));
+        Provider mergedTasks = DoubleCheck.provider(new PairFactory(executor, mergedSetFactory, 12));
         ContextModule context = client.contextModule;
         FileFactory fileFactory = new FileFactory(context);
         StorageModule storageModule = client.storageModule;
         GraphicsFactory graphicsFactory = new GraphicsFactory(storageModule);
         DeviceModule deviceModule = client.deviceModule;
-        InstanceProvider deviceInfo = client.deviceInfoProvider;
-        InstanceProvider timer = client.timerProvider;
+        Provider deviceInfo = client.deviceInfoProvider;
+        Provider timer = client.timerProvider;
         // A different LoaderFactory constructor from loader above. This one is not cached and
         // feeds only uploadFactory.
         LoaderFactory deviceLoader = new LoaderFactory(context, deviceModule, graphicsFactory, deviceInfo, timer);
         UploadFactory uploadFactory = new UploadFactory(executor, fileFactory, deviceLoader);
         modules.UploadModule uploadModule = new modules.UploadModule(uploadFactory);
-        InstanceProvider adModuleInstance = ProviderCaches.cached(new AdModuleFactory(adModule, context, 1));
-        InstanceProvider taskResults = ProviderCaches.cached(new BinaryFactory(mergedTasks, adModuleInstance, 14));
-        InstanceProvider consent = client.consentProvider;
-        InstanceProvider version = client.versionProvider;
+        Provider adModuleInstance = DoubleCheck.provider(new AdModuleFactory(adModule, context, 1));
+        Provider taskResults = DoubleCheck.provider(new BinaryFactory(mergedTasks, adModuleInstance, 14));
+        Provider consent = client.consentProvider;
+        Provider version = client.versionProvider;
         ConsentSignal consentSignal = new ConsentSignal(version, adModuleProvider, context, consent);
         BinaryFactory consentSource = new BinaryFactory(consentSignal, executor, 23);
         ScreenSignal screenSignal = new ScreenSignal(context);
         PairFactory screenSource = new PairFactory(screenSignal, executor, 4);
-        InstanceProvider network = client.networkProvider;
-        InstanceProvider connectivity = client.connectivityProvider;
-        InstanceProvider telephony = client.telephonyProvider;
+        Provider network = client.networkProvider;
+        Provider connectivity = client.connectivityProvider;
+        Provider telephony = client.telephonyProvider;
         NetworkSignal networkSignal = new NetworkSignal(network, connectivity, telephony);
         BinaryFactory networkSource = new BinaryFactory(networkSignal, executor, 24);
         AudioSignal audioSignal = new AudioSignal(context);
         BinaryFactory audioSource = new BinaryFactory(audioSignal, executor, 29);
-        InstanceProvider timeout = client.timeoutProvider;
-        InstanceProvider versionInfo = client.versionInfoProvider;
+        Provider timeout = client.timeoutProvider;
+        Provider versionInfo = client.versionInfoProvider;
         VersionSignal versionSignal = client.versionSignal;
-        // versionSignal is cast to InstanceProvider, as adIdSignal is further down.
-        TernaryFactory versionSource = new TernaryFactory((InstanceProvider) versionSignal, versionInfo, timeout, 12);
+        // versionSignal is cast to Provider, as adIdSignal is further down.
+        TernaryFactory versionSource = new TernaryFactory((Provider) versionSignal, versionInfo, timeout, 12);
         AppSignal appSignal = client.appSignal;
-        InstanceProvider appSignalConfig = client.appSignalConfig;
+        Provider appSignalConfig = client.appSignalConfig;
         MultiFactory appSource = new MultiFactory(appSignal, appSignalConfig, timeout, executor, 18);
         BatterySignal batterySignal = client.batterySignal;
-        InstanceProvider batterySignalConfig = client.batterySignalConfig;
+        Provider batterySignalConfig = client.batterySignalConfig;
         MultiFactory batterySource = new MultiFactory(batterySignal, batterySignalConfig, timeout, executor, 20);
         PairFactory versionCheckSource = new PairFactory(version, executor, 8);
         MemorySignal memorySignal = client.memorySignal;
-        InstanceProvider memorySignalConfig = client.memorySignalConfig;
+        Provider memorySignalConfig = client.memorySignalConfig;
         MultiFactory memorySource = new MultiFactory(memorySignal, memorySignalConfig, timeout, executor, 21);
-        InstanceProvider media = client.mediaProvider;
+        Provider media = client.mediaProvider;
         BinaryFactory mediaSource = new BinaryFactory(media, executor, 26);
-        InstanceProvider display = client.displayProvider;
+        Provider display = client.displayProvider;
         TernaryFactory displaySource = new TernaryFactory(display, timeout, executor, 11, 0);
-        InstanceProvider locale = client.localeProvider;
+        Provider locale = client.localeProvider;
         LocaleSignal localeSignal = new LocaleSignal(locale, context);
         PairFactory localeSource = new PairFactory(localeSignal, executor, 6);
         // executorSource wraps the executor itself rather than a signal.
         SimpleFactory executorSource = new SimpleFactory(executor, 0, 0);
-        InstanceProvider carrier = client.carrierProvider;
+        Provider carrier = client.carrierProvider;
         CarrierSignal carrierSignal = new CarrierSignal(carrier);
         PairFactory carrierSource = new PairFactory(carrierSignal, executor, 3);
         AttestationSignal attestationSignal = client.attestationSignal;
-        InstanceProvider attestationSignalConfig = client.attestationSignalConfig;
+        Provider attestationSignalConfig = client.attestationSignalConfig;
         MultiFactory attestationSource = new MultiFactory(attestationSignal, attestationSignalConfig, timeout, executor, 16);
         DisplaySignal displaySignal = new DisplaySignal(context);
         PairFactory displaySignalSource = new PairFactory(displaySignal, executor, 7);
-        // CacheSignal and emptySource each get their own ValueProvider built from null; they do
+        // CacheSignal and emptySource each get their own Provider built from null; they do
         // not share an instance.
-        ValueProvider emptyCache = ValueProvider.of(null);
+        Provider emptyCache = InstanceFactory.createNullable(null);
         CacheSignal cacheSignal = new CacheSignal(emptyCache);
         BinaryFactory cacheSource = new BinaryFactory(cacheSignal, executor, 27);
-        InstanceProvider requestInfo = client.requestInfoProvider;
+        Provider requestInfo = client.requestInfoProvider;
         RequestSignal requestSignal = new RequestSignal(requestInfo, adModuleProvider, loaderSettings);
         BinaryFactory requestSource = new BinaryFactory(requestSignal, executor, 28);
         // Added with addCollection, not addProvider; the builder counts below depend on that
         // split.
         UnaryFactory executorCollection = new UnaryFactory(executor);
-        InstanceProvider parental = client.parentalProvider;
+        Provider parental = client.parentalProvider;
         ParentalSignal parentalSignal = new ParentalSignal(parental);
         PairFactory parentalSource = new PairFactory(parentalSignal, executor, 2);
         ConfigSignal configSignal = new ConfigSignal(adModuleProvider);
         PairFactory configSource = new PairFactory(configSignal, executor, 1);
         // parameters is shared by the mediation, app details, parameter, request, response and
         // handler wiring, and by dispatchComponents.
-        InstanceProvider parameters = ProviderCaches.cached(new ParameterFactory(0, adModule));
-        InstanceProvider mediation = client.mediationProvider;
+        Provider parameters = DoubleCheck.provider(new ParameterFactory(0, adModule));
+        Provider mediation = client.mediationProvider;
         MediationSignal mediationSignal = new MediationSignal(adModuleProvider, mediation, parameters);
         BinaryFactory mediationSource = new BinaryFactory(mediationSignal, executor, 22);
-        InstanceProvider adIdConfig = client.adIdConfig;
+        Provider adIdConfig = client.adIdConfig;
         AdIdSignal adIdSignal = client.adIdSignal;
-        TernaryFactory adIdSource = new TernaryFactory((InstanceProvider) adIdSignal, adIdConfig, timeout, 10);
+        TernaryFactory adIdSource = new TernaryFactory((Provider) adIdSignal, adIdConfig, timeout, 10);
         RequestModule sessionRequestModule = client.requestModule;
         SessionSignal sessionSignal = new SessionSignal(context, adModuleProvider, sessionRequestModule);
         PairFactory sessionSource = new PairFactory(sessionSignal, executor, 5);
         StorageSignal storageSignal = client.storageSignal;
-        InstanceProvider storageSignalConfig = client.storageSignalConfig;
+        Provider storageSignalConfig = client.storageSignalConfig;
         MultiFactory storageSource = new MultiFactory(storageSignal, storageSignalConfig, timeout, executor, 17);
         DeviceSignal deviceSignal = new DeviceSignal(context);
         // Pairs deviceSignal with context instead of the executor, and is added as a collection.
-        PairFactory deviceCollection = new PairFactory((InstanceProvider) deviceSignal, (InstanceProvider) context, 0);
+        PairFactory deviceCollection = new PairFactory((Provider) deviceSignal, (Provider) context, 0);
         TimezoneSignal timezoneSignal = client.timezoneSignal;
-        InstanceProvider timezoneSignalConfig = client.timezoneSignalConfig;
+        Provider timezoneSignalConfig = client.timezoneSignalConfig;
         MultiFactory timezoneSource = new MultiFactory(timezoneSignal, timezoneSignalConfig, timeout, executor, 19);
         PackageSignal packageSignal = new PackageSignal(context);
         BinaryFactory packageSource = new BinaryFactory(packageSignal, executor, 25);
         MetricsModule sharedMetrics = client.metricsModule;
         // observed is shared by observerFactory and webViewSource, so both get the same combined
         // provider.
-        InstanceProvider observed = factories.FactoryHelper.combine(backgroundExecutor, ProviderCaches.cached(new modules.ThreeArgFactory(backgroundExecutor, sharedMetrics, adModuleProvider, 6)), 14);
+        Provider observed = factories.FactoryHelper.combine(backgroundExecutor, DoubleCheck.provider(new modules.ThreeArgFactory(backgroundExecutor, sharedMetrics, adModuleProvider, 6)), 14);
         ObserverFactory observerFactory = new ObserverFactory(observed);
-        InstanceProvider contextMetrics = ProviderCaches.cached(new PairFactory((InstanceProvider) context, (InstanceProvider) sharedMetrics, 11));
-        InstanceProvider webView = client.webViewProvider;
-        InstanceProvider session = client.sessionProvider;
-        InstanceProvider sessionConfig = client.sessionConfig;
+        Provider contextMetrics = DoubleCheck.provider(new PairFactory((Provider) context, (Provider) sharedMetrics, 11));
+        Provider webView = client.webViewProvider;
+        Provider session = client.sessionProvider;
+        Provider sessionConfig = client.sessionConfig;
         modules.PipelineFactory webViewSource = new modules.PipelineFactory(context, observerFactory, webView, observed, contextMetrics, adModuleProvider, settings, session, sessionConfig, 6);
         BinaryFactory backgroundSource = new BinaryFactory(backgroundExecutor, adModuleProvider, 17);
-        InstanceProvider loaderExtras = ProviderCaches.cached(new modules.LoaderModuleProvider(loaderModule, 2));
+        Provider loaderExtras = DoubleCheck.provider(new modules.LoaderModuleProvider(loaderModule, 2));
         UnaryFactory loaderExtrasSource = new UnaryFactory(loaderExtras, 28);
         AdModuleSource adModuleSource = new AdModuleSource(adModule);
-        SimpleFactory adModuleSignal = new SimpleFactory((InstanceProvider) adModuleSource, 1);
-        ValueProvider emptyValue = ValueProvider.of(null);
-        SimpleFactory emptySource = new SimpleFactory((InstanceProvider) emptyValue, 2);
+        SimpleFactory adModuleSignal = new SimpleFactory((Provider) adModuleSource, 1);
+        Provider emptyValue = InstanceFactory.createNullable(null);
+        SimpleFactory emptySource = new SimpleFactory((Provider) emptyValue, 2);
         BinaryFactory metricsSource = new BinaryFactory(adModuleProvider, sharedMetrics, 19, 0);
-        InstanceProvider deviceId = client.deviceIdProvider;
-        InstanceProvider deviceIdLookup = ProviderCaches.cached(new MultiFactory(deviceId, context, adModuleProvider, sessionConfig, scheduler, 13));
+        Provider deviceId = client.deviceIdProvider;
+        Provider deviceIdLookup = DoubleCheck.provider(new MultiFactory(deviceId, context, adModuleProvider, sessionConfig, scheduler, 13));
         BinaryFactory deviceIdSource = new BinaryFactory(deviceIdLookup, executor, null);
-        InstanceProvider networkState = FactoryUtils.wrap(network, 26);
-        InstanceProvider appContext = client.appContextProvider;
-        InstanceProvider packageManager = client.packageManagerProvider;
+        Provider networkState = FactoryUtils.wrap(network, 26);
+        Provider appContext = client.appContextProvider;
+        Provider packageManager = client.packageManagerProvider;
         modules.PipelineFactory appDetailsSource = new modules.PipelineFactory(scheduler, executor, loaderSettings, appContext, adModuleInstance, adModuleProvider, networkState, network, packageManager, parameters, 7);
         PairFactory parameterSource = new PairFactory(adSettings, parameters, 9);
         modules.ThreeArgFactory consentDetailsSource = new modules.ThreeArgFactory(context, consent, executor, 28, null);
@@ -261,46 +264,46 @@ public final class AppComponentGraph {
         signalSources.addProvider(consentDetailsSource);
         signalSources.addProvider(rendererSource);
         ProviderSet signals = signalSources.build();
-        InstanceProvider sessionTimer = client.timerProvider;
+        Provider sessionTimer = client.timerProvider;
         // Assigned here because SignalCollector takes it as an argument. Java rejects reading this
         // blank final field by simple name before it is assigned.
-        sessionComponents = ProviderCaches.cached(new SimpleFactory(sessionTimer, 11));
-        InstanceProvider uploader = client.uploaderProvider;
+        sessionComponents = DoubleCheck.provider(new SimpleFactory(sessionTimer, 11));
+        Provider uploader = client.uploaderProvider;
         SignalCollector signalCollector = new SignalCollector(optionsContext, signals, sessionComponents, uploader);
-        InstanceProvider sharedExecutor = client.backgroundExecutor;
-        InstanceProvider sharedSession = client.sessionProvider;
-        InstanceProvider sessionSettings = ProviderCaches.cached(new MultiFactory(sharedExecutor, sharedSession, adModuleProvider, adSettings, 2));
-        InstanceProvider sessionSettingsEntry = ProviderCaches.cached(new IndexedFactory(sessionSettings, 10));
+        Provider sharedExecutor = client.backgroundExecutor;
+        Provider sharedSession = client.sessionProvider;
+        Provider sessionSettings = DoubleCheck.provider(new MultiFactory(sharedExecutor, sharedSession, adModuleProvider, adSettings, 2));
+        Provider sessionSettingsEntry = DoubleCheck.provider(new IndexedFactory(sessionSettings, 10));
         // The session set has no single providers and one collection contributor.
         List sessionProviders = Collections.emptyList();
         List sessionCollections = new ArrayList<>(1);
         sessionCollections.add(sessionSettingsEntry);
-        InstanceProvider sessionSet = factories.FactoryHelper.fromSet(new ProviderSet(sessionProviders, sessionCollections), 15);
+        Provider sessionSet = factories.FactoryHelper.fromSet(new ProviderSet(sessionProviders, sessionCollections), 15);
         RequestModule pipelineRequestModule = client.requestModule;
-        InstanceProvider requestCounter = client.requestCounterProvider;
-        InstanceProvider latency = client.latencyProvider;
+        Provider requestCounter = client.requestCounterProvider;
+        Provider latency = client.latencyProvider;
         ClockModule pipelineClock = client.clockModule;
         // emptyProvider is the same cached instance that was passed to loader.
         RequestPipelineFactory requestPipeline = new RequestPipelineFactory(mergedTasks, pipelineRequestModule, requestCounter, contextFactory, latency, taskResults, pipelineClock, emptyProvider, signalCollector, adModuleProvider, sessionSet, parameters);
-        InstanceProvider responseParser = client.responseParserProvider;
-        InstanceProvider responses = ProviderCaches.cached(new modules.ResponseFactory(settings, responseParser, adSettings, parameters));
-        InstanceProvider loaderResponses = ProviderCaches.cached(new modules.LoaderModuleProvider(loaderModule, 3));
-        InstanceProvider responseCache = client.responseCacheProvider;
-        InstanceProvider cachedResponses = ProviderCaches.cached(new modules.ThreeArgFactory(responseCache, parameters, loaderResponses, 1));
-        InstanceProvider responseHandler = ProviderCaches.cached(new modules.ThreeArgFactory(responses, cachedResponses, parameters, 0, 0));
+        Provider responseParser = client.responseParserProvider;
+        Provider responses = DoubleCheck.provider(new modules.ResponseFactory(settings, responseParser, adSettings, parameters));
+        Provider loaderResponses = DoubleCheck.provider(new modules.LoaderModuleProvider(loaderModule, 3));
+        Provider responseCache = client.responseCacheProvider;
+        Provider cachedResponses = DoubleCheck.provider(new modules.ThreeArgFactory(responseCache, parameters, loaderResponses, 1));
+        Provider responseHandler = DoubleCheck.provider(new modules.ThreeArgFactory(responses, cachedResponses, parameters, 0, 0));
         ContextModule configContext = client.contextModule;
-        InstanceProvider configConnectivity = client.connectivityProvider;
-        InstanceProvider configTimer = client.timerProvider;
-        InstanceProvider configParental = client.parentalProvider;
+        Provider configConnectivity = client.connectivityProvider;
+        Provider configTimer = client.timerProvider;
+        Provider configParental = client.parentalProvider;
         // A second SettingsFactory with a different argument list and a trailing 0; it is not the
         // settings provider built earlier.
-        InstanceProvider configSettings = ProviderCaches.cached(new SettingsFactory(configContext, adModuleProvider, pipelineRequestModule, pipelineClock, configConnectivity, configTimer, configParental, 0));
-        InstanceProvider configHandler = ProviderCaches.cached(new WrapperFactory(configSettings, 0));
-        InstanceProvider banner = client.bannerProvider;
-        InstanceProvider bannerHandler = ProviderCaches.cached(new IndexedFactory(banner, 28, null));
-        InstanceProvider appInfoForHandler = client.appInfoProvider;
-        InstanceProvider appInfoHandler = factories.FactoryHelper.wrap(ProviderCaches.cached(new modules.ThreeArgFactory(settings, appInfoForHandler, parameters, 18)), 29, null);
-        InstanceProvider uploadHandler = FactoryUtils.wrap(ProviderCaches.cached(new BinaryFactory(configContext, uploader, 13)), 18);
+        Provider configSettings = DoubleCheck.provider(new SettingsFactory(configContext, adModuleProvider, pipelineRequestModule, pipelineClock, configConnectivity, configTimer, configParental, 0));
+        Provider configHandler = DoubleCheck.provider(new WrapperFactory(configSettings, 0));
+        Provider banner = client.bannerProvider;
+        Provider bannerHandler = DoubleCheck.provider(new IndexedFactory(banner, 28, null));
+        Provider appInfoForHandler = client.appInfoProvider;
+        Provider appInfoHandler = factories.FactoryHelper.wrap(DoubleCheck.provider(new modules.ThreeArgFactory(settings, appInfoForHandler, parameters, 18)), 29, null);
+        Provider uploadHandler = FactoryUtils.wrap(DoubleCheck.provider(new BinaryFactory(configContext, uploader, 13)), 18);
         // Five single handlers and no collections; list order is the add order.
         List handlerProviders = new ArrayList<>(5);
         List handlerCollections = Collections.emptyList();
@@ -309,12 +312,12 @@ public final class AppComponentGraph {
         handlerProviders.add(bannerHandler);
         handlerProviders.add(appInfoHandler);
         handlerProviders.add(uploadHandler);
-        InstanceProvider handlers = factories.FactoryHelper.fromSet(new ProviderSet(handlerProviders, handlerCollections), 21);
-        InstanceProvider loaderResult = ProviderCaches.cached(new modules.LoaderModuleProvider(loaderModule, 4));
-        InstanceProvider pipeline = client.pipelineProvider;
-        InstanceProvider pipelineCache = client.responseCacheProvider;
+        Provider handlers = factories.FactoryHelper.fromSet(new ProviderSet(handlerProviders, handlerCollections), 21);
+        Provider loaderResult = DoubleCheck.provider(new modules.LoaderModuleProvider(loaderModule, 4));
+        Provider pipeline = client.pipelineProvider;
+        Provider pipelineCache = client.responseCacheProvider;
         // The dispatch root is built last because it takes providers from every part of the graph
         // above.
-        dispatchComponents = ProviderCaches.cached(new modules.PipelineFactory(pipeline, mergedTasks, uploadModule, requestPipeline, handlers, pipelineCache, loaderResult, parameters, adModuleProvider, 0));
+        dispatchComponents = DoubleCheck.provider(new modules.PipelineFactory(pipeline, mergedTasks, uploadModule, requestPipeline, handlers, pipelineCache, loaderResult, parameters, adModuleProvider, 0));
     }
 }

@@ -3,14 +3,15 @@ package ads;
 import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds one object per get() call, chosen by kind. Every kind except 2 wraps what the source
  * returns in a newly built object.
  */
-public final class CollectionFactory implements InstanceSource {
+public final class CollectionFactory implements Provider {
     public final int kind;
-    public final InstanceSource source;
+    public final Provider source;
 
     public CollectionFactory(SourceFactory source, int kind) {
         this.kind = kind;
@@ -20,15 +21,15 @@ public final class CollectionFactory implements InstanceSource {
     /**
      * Defaults kind to 1, which wraps a StateListener with the primary executor.
      */
-    public CollectionFactory(InstanceSource source) {
+    public CollectionFactory(Provider source) {
         this.kind = 1;
         this.source = source;
     }
 
-    @Override // ads.InstanceSource
+    @Override // Provider
     public final Object get() {
         int i = this.kind;
-        Source provider = this.source;
+        Provider provider = this.source;
         // Each cast assumes the source matches the kind; a mismatch throws ClassCastException.
         switch (i) {
             case 0:
@@ -39,52 +40,52 @@ public final class CollectionFactory implements InstanceSource {
                 Preconditions.checkNotNull(primaryExecutor);
                 return new ListenerEntry(stateListener, primaryExecutor);
             case 2:
-                return ((DelegateSource) provider).get();
+                return provider.get();
             case 3:
-                return new ClickListenerSet(((SetSource) provider).get());
+                return new ClickListenerSet((Set) provider.get());
             case 4:
-                Set set = ((SetSource) provider).get();
+                Set set = (Set) provider.get();
                 LoadListenerSet loadListenerSet = new LoadListenerSet(set);
                 // Only this set kind is returned inactive; every other set is returned as
                 // constructed.
                 loadListenerSet.active = false;
                 return loadListenerSet;
             case 5:
-                return new ImpressionListenerSet(((SetSource) provider).get());
+                return new ImpressionListenerSet((Set) provider.get());
             case 6:
-                return new OpenListenerSet(((SetSource) provider).get());
+                return new OpenListenerSet((Set) provider.get());
             case 7:
-                return new CloseListenerSet(((SetSource) provider).get());
+                return new CloseListenerSet((Set) provider.get());
             case 8:
-                return new RewardListenerSet(((SetSource) provider).get());
+                return new RewardListenerSet((Set) provider.get());
             case 9:
-                return new PauseListenerSet(((SetSource) provider).get());
+                return new PauseListenerSet((Set) provider.get());
             case 10:
-                return new ResumeListenerSet(((SetSource) provider).get());
+                return new ResumeListenerSet((Set) provider.get());
             case 11:
-                return new StartListenerSet(((SetSource) provider).get());
+                return new StartListenerSet((Set) provider.get());
             case 12:
-                return new StopListenerSet(((SetSource) provider).get());
+                return new StopListenerSet((Set) provider.get());
             case 13:
-                return new ErrorListenerSet(((SetSource) provider).get());
+                return new ErrorListenerSet((Set) provider.get());
             case 14:
-                return new ShowListenerSet(((SetSource) provider).get());
+                return new ShowListenerSet((Set) provider.get());
             case 15:
-                return new DismissListenerSet(((SetSource) provider).get());
+                return new DismissListenerSet((Set) provider.get());
             case 16:
-                return new CompleteListenerSet(((SetSource) provider).get());
+                return new CompleteListenerSet((Set) provider.get());
             case 17:
-                return new ProgressListenerSet(((SetSource) provider).get());
+                return new ProgressListenerSet((Set) provider.get());
             case 18:
-                return new MuteListenerSet(((SetSource) provider).get());
+                return new MuteListenerSet((Set) provider.get());
             case 19:
-                return new VisibilityListenerSet(((SetSource) provider).get());
+                return new VisibilityListenerSet((Set) provider.get());
             case 20:
-                return new ResizeListenerSet(((SetSource) provider).get());
+                return new ResizeListenerSet((Set) provider.get());
             case 21:
-                return new EventListenerSet(((SetSource) provider).get());
+                return new EventListenerSet((Set) provider.get());
             case 22:
-                return new MetadataListenerSet(((SetSource) provider).get());
+                return new MetadataListenerSet((Set) provider.get());
             case 23:
                 UpdateListener updateListener = (UpdateListener) provider.get();
                 TaskExecutor sharedExecutor = ExecutorConstants.SHARED;
@@ -116,9 +117,9 @@ public final class CollectionFactory implements InstanceSource {
     }
 
     /**
-     * Same as the first constructor, but the source is passed as an InstanceSource.
+     * Same as the first constructor, but the source is passed as a Provider.
      */
-    public CollectionFactory(InstanceSource source, int kind) {
+    public CollectionFactory(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }

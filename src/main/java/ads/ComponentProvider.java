@@ -7,29 +7,30 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds a new AdPresenter on every get() from ten providers.
  */
-public final class ComponentProvider implements ComponentFactory {
-    public final InstanceProvider parent;
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider optionsProvider;
-    public final InstanceProvider viewProvider;
-    public final InstanceProvider configProvider;
-    public final InstanceProvider dataProvider;
-    public final InstanceProvider settingsProvider;
-    public final InstanceProvider cacheProvider;
-    public final InstanceProvider inputProvider;
-    public final InstanceProvider executorProvider;
+public final class ComponentProvider implements Provider {
+    public final Provider parent;
+    public final Provider contextProvider;
+    public final Provider optionsProvider;
+    public final Provider viewProvider;
+    public final Provider configProvider;
+    public final Provider dataProvider;
+    public final Provider settingsProvider;
+    public final Provider cacheProvider;
+    public final Provider inputProvider;
+    public final Provider executorProvider;
 
     /**
-     * Parameters are stored as InstanceProvider, but get() casts several back to their factory
+     * Parameters are stored as Provider, but get() casts several back to their factory
      * types. A provider of another type fails with ClassCastException at get(), not at
      * construction.
      */
-    public ComponentProvider(AdDefaultsFactory defaultsFactory, InstanceProvider contextSource, AdOptionsFactory optionsFactory, AdViewFactory viewFactory, ConnectionInfoFactory connectionFactory,
-                      AdConfigFactory configFactory, LocationInfoFactory locationFactory, InstanceProvider cacheSource, ConstantProvider inputSource, InstanceProvider executorSource) {
+    public ComponentProvider(AdDefaultsFactory defaultsFactory, Provider contextSource, AdOptionsFactory optionsFactory, AdViewFactory viewFactory, ConnectionInfoFactory connectionFactory,
+                      AdConfigFactory configFactory, LocationInfoFactory locationFactory, Provider cacheSource, ConstantProvider inputSource, Provider executorSource) {
         this.parent = defaultsFactory;
         this.contextProvider = contextSource;
         this.optionsProvider = optionsFactory;

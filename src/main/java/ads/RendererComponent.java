@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 // Wires the providers behind app-open ads, including the renderer chosen per ad source.
 public final class RendererComponent extends q10 {
@@ -14,44 +18,44 @@ public final class RendererComponent extends q10 {
     public final d70 scope;
     public final nz parent;
     public final r40 contextHelper;
-    public final pn1 signalsProvider;
-    public final pn1 clockProvider;
-    public final pn1 rendererFactory;
+    public final Provider signalsProvider;
+    public final Provider clockProvider;
+    public final Provider rendererFactory;
     public final yf0 rendererCreator;
     public final rf0 rendererHolder;
-    public final pn1 rendererConfigProvider;
-    public final pn1 rendererRegistry;
-    public final pn1 adRequestProvider;
-    public final pn1 consentProvider;
+    public final Provider rendererConfigProvider;
+    public final Provider rendererRegistry;
+    public final Provider adRequestProvider;
+    public final Provider consentProvider;
     public final lh0 consentHolder;
-    public final pn1 measurementProvider;
-    public final pn1 adLoaderProvider;
+    public final Provider measurementProvider;
+    public final Provider adLoaderProvider;
     public final ki0 cookieHelper;
     public final m00 methodDispatcher;
-    public final pn1 topicsProvider;
-    public final pn1 interstitialProvider;
+    public final Provider topicsProvider;
+    public final Provider interstitialProvider;
     public final ro0 settingsProvider;
-    public final ln1 environmentProvider;
-    public final pn1 webViewProvider;
-    public final pn1 webViewCacheProvider;
-    public final pn1 networkProvider;
-    public final pn1 appOpenProvider;
-    public final pn1 appOpenCacheProvider;
+    public final Provider environmentProvider;
+    public final Provider webViewProvider;
+    public final Provider webViewCacheProvider;
+    public final Provider networkProvider;
+    public final Provider appOpenProvider;
+    public final Provider appOpenCacheProvider;
     public final kd0 requestFilter;
     public final g70 requestModifier;
-    public final pn1 adUnitProvider;
+    public final Provider adUnitProvider;
     public final kd0 adUnitFilter;
-    public final pn1 bannerProvider;
+    public final Provider bannerProvider;
     public final ja0 rendererNotifier;
     public final so0 bannerSettings;
     public final ja0 interstitialSettings;
-    public final pn1 renderedAdProvider;
-    public final pn1 resultProvider;
-    public final pn1 bridgeProvider;
-    public final pn1 loaderFactory;
-    public final pn1 rewardedProvider;
-    public final pn1 nativeProvider;
-    public final pn1 mainProvider;
+    public final Provider renderedAdProvider;
+    public final Provider resultProvider;
+    public final Provider bridgeProvider;
+    public final Provider loaderFactory;
+    public final Provider rewardedProvider;
+    public final Provider nativeProvider;
+    public final Provider mainProvider;
     public final kd0 adHolder;
     public final f70 limitHolder;
     public final n30 flagHolder;
@@ -60,30 +64,30 @@ public final class RendererComponent extends q10 {
     public final n40 sessionHolder;
     public final g70 pingHolder;
     public final n30 lifecycleHolder;
-    public final pn1 gateProvider;
+    public final Provider gateProvider;
     public final kd0 tokenHolder;
     public final g70 tokenProvider;
     public final n30 eventHolder;
-    public final pn1 eventProvider;
+    public final Provider eventProvider;
     public final kd0 metricHolder;
     public final g70 metricProvider;
     public final f70 sizeHolder;
     public final f70 densityHolder;
     public final g70 viewabilityHolder;
-    public final pn1 trackerHolder;
-    public final pn1 trackerProvider;
-    public final pn1 mediationProvider;
-    public final pn1 mediationFlagProvider;
+    public final Provider trackerHolder;
+    public final Provider trackerProvider;
+    public final Provider mediationProvider;
+    public final Provider mediationFlagProvider;
     public final e70 ordinalHolder;
     public final g70 ordinalProvider;
     public final g70 chainHolder;
-    public final pn1 queueHolder;
-    public final pn1 queueProvider;
-    public final pn1 batchProvider;
+    public final Provider queueHolder;
+    public final Provider queueProvider;
+    public final Provider batchProvider;
     public final g70 delayHolder;
     public final f70 priorityHolder;
     public final g70 retentionHolder;
-    public final pn1 auctionProvider;
+    public final Provider auctionProvider;
     public final f70 bidHolder;
     public final f70 floorHolder;
 
@@ -105,32 +109,32 @@ public final class RendererComponent extends q10 {
         // clockProvider and many later providers take contextHelper, so it is created before them.
         this.contextHelper = new r40(context);
 
-        pn1 signals = component.q;
-        this.signalsProvider = jn1.b(new ro0(signals, 12));
+        Provider signals = component.q;
+        this.signalsProvider = DoubleCheck.provider(new ro0(signals, 12));
 
-        this.clockProvider = jn1.b(new kd0(this.contextHelper, 20));
+        this.clockProvider = DoubleCheck.provider(new kd0(this.contextHelper, 20));
 
         // renderers is component.h. The same field is read again as domainsSource, adapterContext,
         // parentRenderers and others, so all of these refer to one source.
         bz renderers = component.h;
-        pn1 factory = component.o;
+        Provider factory = component.o;
         jz advertiser = component.Q;
         bv0 router = oi1.j;
-        pn1 bridge = component.C;
+        Provider bridge = component.C;
         // clock is the same object as clockProvider. Both names are used below.
-        pn1 clock = this.clockProvider;
-        this.rendererFactory = jn1.b(
+        Provider clock = this.clockProvider;
+        this.rendererFactory = DoubleCheck.provider(
                 new z30(renderers, factory, advertiser, this.contextHelper, this.clockProvider, router, bridge, 2));
 
-        ln1 caption = component.B;
+        Provider caption = component.B;
         iz delegate = component.k;
         // protocol is reused further down by dispatcherState, networkBinding, cookieAction and
         // networkAdapter.
         gf0 protocol = w70.z;
-        pn1 nonce = component.e;
-        pn1 requestState = component.H;
+        Provider nonce = component.e;
+        Provider requestState = component.H;
         r40 contextHelperRef = this.contextHelper;
-        pn1 rendererFactoryRef = this.rendererFactory;
+        Provider rendererFactoryRef = this.rendererFactory;
         this.rendererCreator = new yf0(
                 caption, renderers, delegate, this.contextHelper, router, this.signalsProvider, this.rendererFactory,
                 nonce, requestState);
@@ -139,15 +143,15 @@ public final class RendererComponent extends q10 {
 
         // rendererConfigProvider feeds both rendererRegistry and loaderSettings, so it must be
         // assigned before either of them.
-        this.rendererConfigProvider = jn1.b(kf1.q);
+        this.rendererConfigProvider = DoubleCheck.provider(kf1.q);
 
         bv0 anchor = kf1.l;
-        this.rendererRegistry = jn1.b(new m10(
-                (pn1) renderers, (pn1) this.rendererHolder, (pn1) delegate, (pn1) anchor,
+        this.rendererRegistry = DoubleCheck.provider(new m10(
+                (Provider) renderers, (Provider) this.rendererHolder, (Provider) delegate, (Provider) anchor,
                 this.rendererConfigProvider, 5));
 
-        pn1 signalsFactory = jn1.b(oi1.m);
-        pn1 rendererSource = jn1.b(b00.F);
+        Provider signalsFactory = DoubleCheck.provider(oi1.m);
+        Provider rendererSource = DoubleCheck.provider(b00.F);
         int mapFactoryValue = nn1.b;
         // The map is sized for the two entries put next. LinkedHashMap keeps them in insertion
         // order, SIGNALS before RENDERER.
@@ -157,7 +161,7 @@ public final class RendererComponent extends q10 {
         nn1 registryBuilder = new nn1(signalProviders);
         gd0 signalRegistry = new gd0(this.rendererRegistry, registryBuilder);
 
-        pn1 originFactory = jn1.b(new i80(signalRegistry, 25, 0));
+        Provider originFactory = DoubleCheck.provider(new i80(signalRegistry, 25, 0));
 
         int setFactoryValue = qn1.c;
         List extrasList = new ArrayList<>(2);
@@ -168,25 +172,25 @@ public final class RendererComponent extends q10 {
         // reverse placement, so keep each list in the position it has.
         qn1 extrasSet = new qn1(extrasList, emptyExtras);
 
-        pn1 sharedState = component.g;
-        pn1 targeting = jn1.b(new o4.o_2(rendererFactoryRef, extrasSet, sharedState, 19));
-        pn1 cycle = jn1.b(new kd0(targeting, 0, 0));
+        Provider sharedState = component.g;
+        Provider targeting = DoubleCheck.provider(new o4.o_2(rendererFactoryRef, extrasSet, sharedState, 19));
+        Provider cycle = DoubleCheck.provider(new kd0(targeting, 0, 0));
 
-        pn1 responses = component.R;
-        ln1 trackers = component.B;
-        this.adRequestProvider = jn1.b(new ja0(responses, trackers, 9));
+        Provider responses = component.R;
+        Provider trackers = component.B;
+        this.adRequestProvider = DoubleCheck.provider(new ja0(responses, trackers, 9));
 
         kd0 disclosure = new kd0(this.adRequestProvider, 10, null);
 
-        this.consentProvider = jn1.b(oi1.o);
+        this.consentProvider = DoubleCheck.provider(oi1.o);
         bz domainsSource = component.h;
         ih0 domains = new ih0(domainsSource);
-        pn1 consentFlags = component.f;
+        Provider consentFlags = component.f;
         this.consentHolder = new lh0(domains, consentFlags);
         zy consentStore = component.S;
         oh0 transferSettings = new oh0(this.consentHolder, consentStore);
         th0 consentSettings = new th0(this.consentProvider, transferSettings);
-        pn1 consentFilter = jn1.b(new kd0(consentSettings, 23, 0));
+        Provider consentFilter = DoubleCheck.provider(new kd0(consentSettings, 23, 0));
 
         // The adds alternate between the two lists, but only the order within each list is kept.
         // primaryModules ends as [cycle, consentFilter] and collectionModules as [originFactory,
@@ -200,12 +204,12 @@ public final class RendererComponent extends q10 {
         qn1 moduleSet = new qn1(primaryModules, collectionModules);
         mv0 logger = new mv0(moduleSet);
 
-        pn1 measurementNonce = component.e;
-        this.measurementProvider = jn1.b(new so0(measurementNonce, logger, 12));
+        Provider measurementNonce = component.e;
+        this.measurementProvider = DoubleCheck.provider(new so0(measurementNonce, logger, 12));
 
         h00 native1 = component.v0;
         az consentNative = new az(native1, 16);
-        pn1 native2 = component.w;
+        Provider native2 = component.w;
         az consentState = new az(native2, 13);
         // These two setter keys and the nine method keys below do not overlap, so methodDispatcher
         // holds eleven distinct names. Keys are exact strings, so renaming one breaks any lookup
@@ -215,21 +219,21 @@ public final class RendererComponent extends q10 {
         setterMap.put("setInspectorServerData", consentState);
         nn1 setterRegistry = new nn1(setterMap);
 
-        this.adLoaderProvider = jn1.b(new l40(context, domainsSource, 1));
+        this.adLoaderProvider = DoubleCheck.provider(new l40(context, domainsSource, 1));
         az measurementFactory = new az(this.adLoaderProvider, 17);
-        pn1 publisher = component.i0;
-        pn1 measurementRef = this.measurementProvider;
+        Provider publisher = component.i0;
+        Provider measurementRef = this.measurementProvider;
         az delay = new az(publisher, 15);
-        pn1 contentUrlAction = jn1.b(new az(consentStore, 9));
-        pn1 adLoaderRef = this.adLoaderProvider;
+        Provider contentUrlAction = DoubleCheck.provider(new az(consentStore, 9));
+        Provider adLoaderRef = this.adLoaderProvider;
         az contentVertical = new az(consentStore, 10);
         az measurementConsent = new az(domainsSource, 14);
         az inspectorGesture = new az(native2, 11);
-        pn1 adRequestRef = this.adRequestProvider;
+        Provider adRequestRef = this.adRequestProvider;
         az testMode = new az(native2, 18);
-        pn1 density = rn1.a(ud1.d);
+        Provider density = SingleCheck.provider(ud1.d);
         this.cookieHelper = new ki0(domainsSource);
-        pn1 registryRef = this.rendererRegistry;
+        Provider registryRef = this.rendererRegistry;
         az cookieBinding = new az(this.cookieHelper, 12);
 
         // The 9 matches the nine X0 calls that follow.
@@ -247,83 +251,83 @@ public final class RendererComponent extends q10 {
 
         this.methodDispatcher = new m00(setterRegistry, methodRegistry);
 
-        pn1 client = component.i;
-        pn1 joint = component.y;
-        pn1 lookup = component.w0;
+        Provider client = component.i;
+        Provider joint = component.y;
+        Provider lookup = component.w0;
         lk0 session = new lk0(lookup, client, joint);
 
-        this.topicsProvider = jn1.b(new l40(context, clock, 0));
+        this.topicsProvider = DoubleCheck.provider(new l40(context, clock, 0));
 
         // router2 and sharedState both read component.g.
-        pn1 router2 = component.g;
-        pn1 manifest = component.H;
-        this.interstitialProvider = jn1.b(new i20(config, router2, session, this.topicsProvider, manifest, 1));
+        Provider router2 = component.g;
+        Provider manifest = component.H;
+        this.interstitialProvider = DoubleCheck.provider(new i20(config, router2, session, this.topicsProvider, manifest, 1));
 
         jz configState = component.Q;
-        pn1 keyState = jn1.b(new so0((pn1) domainsSource, (pn1) configState, 11));
+        Provider keyState = DoubleCheck.provider(new so0((Provider) domainsSource, (Provider) configState, 11));
         this.settingsProvider = new ro0(keyState, 9, 0);
 
         // The renderer argument enters the graph only through this wrapper.
-        this.environmentProvider = ln1.b(renderer);
+        this.environmentProvider = InstanceFactory.createNullable(renderer);
 
-        this.webViewProvider = jn1.b(new ja0(registryRef, this.environmentProvider, 7));
+        this.webViewProvider = DoubleCheck.provider(new ja0(registryRef, this.environmentProvider, 7));
         this.webViewCacheProvider = b.g_2.y(this.webViewProvider, 20, null);
 
-        this.networkProvider = jn1.b(new p40(0, context));
+        this.networkProvider = DoubleCheck.provider(new p40(0, context));
 
-        pn1 mintFactory = component.o;
-        this.appOpenProvider = jn1.b(new o4.o_2(rendererFactoryRef, mintFactory, this.networkProvider, 18));
+        Provider mintFactory = component.o;
+        this.appOpenProvider = DoubleCheck.provider(new o4.o_2(rendererFactoryRef, mintFactory, this.networkProvider, 18));
         this.appOpenCacheProvider = b.g_2.y(this.appOpenProvider, 27, null);
 
         this.requestFilter = new kd0(adRequestRef, 4, null);
         this.requestModifier = new g70(scope, 3);
 
-        this.adUnitProvider = jn1.b(new o4.o_2(native2, contextHelperRef, clock, 20));
+        this.adUnitProvider = DoubleCheck.provider(new o4.o_2(native2, contextHelperRef, clock, 20));
         this.adUnitFilter = new kd0(this.adUnitProvider, 13, 0);
 
-        this.bannerProvider = jn1.b(new ja0(measurementRef, adLoaderRef, 14));
+        this.bannerProvider = DoubleCheck.provider(new ja0(measurementRef, adLoaderRef, 14));
 
         bz adapterContext = component.h;
-        pn1 obligations = component.P;
-        pn1 bannerState = component.V;
+        Provider obligations = component.P;
+        Provider bannerState = component.V;
         cn0 obligation = new cn0(bannerState, contextHelperRef, adapterContext, obligations);
-        pn1 rendererState = component.e;
+        Provider rendererState = component.e;
         this.rendererNotifier = new ja0(obligation, rendererState, 23);
 
         rp0 bannerAuction = new rp0(adapterContext);
         this.bannerSettings = new so0(bannerAuction, rendererState, 4);
 
-        pn1 interstitialSource = component.r;
-        pn1 interstitialConfig = component.W;
-        pn1 endpoint = component.j;
+        Provider interstitialSource = component.r;
+        Provider interstitialConfig = component.W;
+        Provider endpoint = component.j;
         in0 interstitialAuction = new in0(endpoint, interstitialSource, interstitialConfig);
         this.interstitialSettings = new ja0(interstitialAuction, rendererState, 24);
 
         uo0 adapterKeys = new uo0(adapterContext);
         ja0 adapterToggle = new ja0(adapterKeys, rendererState, 29);
 
-        pn1 adapterTimer = component.Z;
-        pn1 adapterLimits = component.Y;
+        Provider adapterTimer = component.Z;
+        Provider adapterLimits = component.Y;
         vp0 adapterSource = component.X;
-        po0 adapterBanner = new po0((pn1) adapterSource, adapterLimits, adapterTimer, 12);
+        po0 adapterBanner = new po0((Provider) adapterSource, adapterLimits, adapterTimer, 12);
         yn0 interstitialAdapter = component.a0;
-        pn1 interstitialAdapterConfig = component.b0;
+        Provider interstitialAdapterConfig = component.b0;
         r10 adapterInterstitial = new r10(
                 interstitialAdapter, interstitialAdapterConfig, adapterTimer, rendererState, 18);
         kq0 rewardAdapter = component.c0;
-        pn1 rewardAdapterConfig = component.d0;
+        Provider rewardAdapterConfig = component.d0;
         r10 adapterReward = new r10(rewardAdapter, rewardAdapterConfig, adapterTimer, rendererState, 20);
         so0 adapterApp = new so0(bannerState, rendererState, 8);
         br0 rewardedAdapter = component.e0;
-        pn1 rewardedAdapterConfig = component.f0;
+        Provider rewardedAdapterConfig = component.f0;
         r10 adapterRewarded = new r10(
                 rewardedAdapter, rewardedAdapterConfig, adapterTimer, rendererState, 21);
-        pn1 nativeAdapterConfig = component.g0;
+        Provider nativeAdapterConfig = component.g0;
         ja0 adapterNative = new ja0(nativeAdapterConfig, rendererState, 26);
-        pn1 auctionAdapterConfig = component.h0;
+        Provider auctionAdapterConfig = component.h0;
         po0 adapterAuction = new po0(auctionAdapterConfig, adapterTimer, rendererState, 11, 0);
 
-        pn1 targetingSource = component.s;
+        Provider targetingSource = component.s;
         hq0 targetingAuction = new hq0(targetingSource, adapterContext);
         so0 targetingSettings = new so0(targetingAuction, rendererState, 6);
 
@@ -333,16 +337,16 @@ public final class RendererComponent extends q10 {
         so0 interactionSettings = new so0(interactionAuction, rendererState, 3);
 
         on0 capturingAdapter = component.j0;
-        pn1 capturingConfig = component.k0;
+        Provider capturingConfig = component.k0;
         r10 capturingAuction = new r10(capturingAdapter, capturingConfig, adapterTimer, rendererState, 16);
         nq0 capturingKeys = new nq0(adapterContext);
         so0 capturingSettings = new so0(capturingKeys, rendererState, 7);
 
-        ln1 bannerInstance = ln1.b(banner);
+        Provider bannerInstance = InstanceFactory.createNullable(banner);
         go0 bannerKeys = new go0(bannerInstance);
         ja0 bannerBinding = new ja0(bannerKeys, rendererState, 27);
 
-        pn1 markupSource = component.t;
+        Provider markupSource = component.t;
         oo0 markupAuction = new oo0(markupSource, contextHelperRef, router);
         ja0 markupBinding = new ja0(markupAuction, rendererState, 28);
 
@@ -354,40 +358,40 @@ public final class RendererComponent extends q10 {
         ap0 localAuction = new ap0(contextHelperRef);
         so0 localSettings = new so0(localAuction, rendererState, 1);
 
-        pn1 eventSource = component.N;
+        Provider eventSource = component.N;
         ym0 eventAuction = new ym0(contextHelperRef, eventSource, this.networkProvider);
         ja0 eventBinding = new ja0(eventAuction, rendererState, 22);
 
-        pn1 cacheConfig = component.m0;
+        Provider cacheConfig = component.m0;
         pm0 cacheAdapter = component.l0;
-        po0 cacheAction = new po0((pn1) cacheAdapter, cacheConfig, adapterTimer, 10);
+        po0 cacheAction = new po0((Provider) cacheAdapter, cacheConfig, adapterTimer, 10);
 
         iz runtimeDelegate = component.k;
         yp0 runtimeAction = new yp0(adapterContext, contextHelperRef, runtimeDelegate);
         so0 runtimeSettings = new so0(runtimeAction, rendererState, 5);
 
         vn0 providerAdapter = component.n0;
-        pn1 providerConfig = component.o0;
+        Provider providerConfig = component.o0;
         r10 providerAuction = new r10(providerAdapter, providerConfig, adapterTimer, rendererState, 17);
 
         yo0 eventModule = new yo0(adapterContext);
-        so0 contentCache = new so0((pn1) eventModule, (pn1) adapterContext, 0);
+        so0 contentCache = new so0((Provider) eventModule, (Provider) adapterContext, 0);
 
         fp0 queueAdapter = component.q0;
-        pn1 queueConfig = component.r0;
+        Provider queueConfig = component.r0;
         r10 queueAuction = new r10(queueAdapter, queueConfig, adapterTimer, rendererState, 19);
 
         mn0 localStoreKeys = new mn0(adapterContext);
         ja0 localStore = new ja0(localStoreKeys, rendererState, 25);
 
         this.renderedAdProvider = b.g_2.p(
-                sharedState, jn1.b(new o4.o_2(sharedState, configState, contextHelperRef, 6)), 14);
+                sharedState, DoubleCheck.provider(new o4.o_2(sharedState, configState, contextHelperRef, 6)), 14);
         // renderedAdSource is shared by renderedAdBinding and, later, by rewardedProvider.
         o40 renderedAdSource = new o40(this.renderedAdProvider);
-        pn1 sdkState = component.n;
-        pn1 contentRequest = component.s0;
-        pn1 contentAction = component.t0;
-        pn1 renderedAdRef = this.renderedAdProvider;
+        Provider sdkState = component.n;
+        Provider contentRequest = component.s0;
+        Provider contentAction = component.t0;
+        Provider renderedAdRef = this.renderedAdProvider;
         o4.p_2 renderedAdBinding = new o4.p_2(
                 adapterContext, renderedAdSource, sdkState, renderedAdRef, keyState, contextHelperRef,
                 rendererFactoryRef, contentRequest, contentAction, 6);
@@ -400,32 +404,32 @@ public final class RendererComponent extends q10 {
         kd0 routerBinding = new kd0(routerSet, 28);
 
         m40 contextMeasurement = new m40(context);
-        ro0 contextBinding = new ro0((pn1) contextMeasurement, 1);
-        ro0 environmentBinding = new ro0((pn1) this.environmentProvider, 2);
+        ro0 contextBinding = new ro0((Provider) contextMeasurement, 1);
+        ro0 environmentBinding = new ro0((Provider) this.environmentProvider, 2);
 
         r40 helperRef = this.contextHelper;
         nz parentRef = this.parent;
         jz parentConfig = parentRef.Q;
         ja0 helperBinding = new ja0(helperRef, parentConfig, 19, 0);
-        pn1 dispatcherSource = parentRef.D;
+        Provider dispatcherSource = parentRef.D;
         bz parentRenderers = parentRef.h;
-        pn1 parentContentAction = parentRef.t0;
-        pn1 dispatcherState = jn1.b(
+        Provider parentContentAction = parentRef.t0;
+        Provider dispatcherState = DoubleCheck.provider(
                 new r10(dispatcherSource, parentRenderers, helperRef, parentContentAction, protocol, 13));
-        pn1 parentNonce = parentRef.e;
+        Provider parentNonce = parentRef.e;
         ja0 dispatcherBinding = new ja0(dispatcherState, parentNonce, null);
-        pn1 parentEndpoint = parentRef.j;
+        Provider parentEndpoint = parentRef.j;
         // endpointState is shared: networkBinding takes it here, and endpointBinding takes the
         // same instance in the app-open block.
-        pn1 endpointState = gh1.d(parentEndpoint, 26);
-        pn1 parentMarkup = parentRef.m;
-        pn1 parentPublisher = parentRef.p;
-        pn1 networkRef = this.networkProvider;
+        Provider endpointState = gh1.d(parentEndpoint, 26);
+        Provider parentMarkup = parentRef.m;
+        Provider parentPublisher = parentRef.p;
+        Provider networkRef = this.networkProvider;
         o4.p_2 networkBinding = new o4.p_2(
                 protocol, parentNonce, router, parentMarkup, this.adLoaderProvider, helperRef, endpointState,
                 parentEndpoint, parentPublisher, networkRef, 7);
         so0 clockBinding = new so0(this.clockProvider, networkRef, 9);
-        pn1 parentObligations = parentRef.P;
+        Provider parentObligations = parentRef.P;
         o4.o_2 obligationBinding = new o4.o_2(parentRenderers, parentObligations, parentNonce, 28, null);
         zy parentConsentStore = parentRef.S;
         iz parentDelegate = parentRef.k;
@@ -482,24 +486,24 @@ public final class RendererComponent extends q10 {
 
         nz resultParent = this.parent;
         bz resultRenderers = resultParent.h;
-        pn1 resultJoint = resultParent.y;
+        Provider resultJoint = resultParent.y;
         sq0 resultSource = new sq0(resultRenderers, orderedModules, this.signalsProvider, resultJoint);
-        pn1 resultShared = resultParent.g;
-        pn1 resultRequest = resultParent.s0;
-        this.resultProvider = jn1.b(
+        Provider resultShared = resultParent.g;
+        Provider resultRequest = resultParent.s0;
+        this.resultProvider = DoubleCheck.provider(
                 new r10(resultShared, resultRequest, this.contextHelper, this.clockProvider, 2));
-        pn1 resultBinding = jn1.b(new n30(this.resultProvider, 10));
+        Provider resultBinding = DoubleCheck.provider(new n30(this.resultProvider, 10));
         List emptyResults = Collections.emptyList();
         List resultList = new ArrayList<>(1);
         resultList.add(resultBinding);
         // Here the single binding goes in the second list and the first is empty. batchProvider
         // and auctionProvider use the same arrangement.
-        pn1 resultSet = b.g_2.q(new qn1(emptyResults, resultList), 15);
+        Provider resultSet = b.g_2.q(new qn1(emptyResults, resultList), 15);
 
         nz loaderParent = this.parent;
         iz loaderDelegate = loaderParent.k;
-        pn1 loaderTracking = loaderParent.T;
-        pn1 loaderFlags = loaderParent.U;
+        Provider loaderTracking = loaderParent.T;
+        Provider loaderFlags = loaderParent.U;
         zy loaderConsentStore = loaderParent.S;
         i40 loaderSettings = new i40(
                 this.measurementProvider, loaderDelegate, loaderTracking, this.rendererHolder, loaderFlags,
@@ -508,8 +512,8 @@ public final class RendererComponent extends q10 {
         bz loaderRenderers = loaderParent.h;
         qh0 bridgeState = new qh0(
                 loaderRenderers, loaderSettings, this.consentProvider, this.consentHolder, loaderConsentStore);
-        this.bridgeProvider = jn1.b(new ja0(bridgeState, loaderConsentStore, 15));
-        pn1 bridgeBinding = jn1.b(new kd0(this.bridgeProvider, 21, 0));
+        this.bridgeProvider = DoubleCheck.provider(new ja0(bridgeState, loaderConsentStore, 15));
+        Provider bridgeBinding = DoubleCheck.provider(new kd0(this.bridgeProvider, 21, 0));
 
         // As above, only the order within each list survives. loaderModules holds five entries:
         // [settingsProvider, webViewCacheProvider, appOpenCacheProvider, adUnitFilter,
@@ -524,60 +528,60 @@ public final class RendererComponent extends q10 {
         loaderModules.add(this.adUnitFilter);
         loaderModules.add(bridgeBinding);
         qn1 loaderSet = new qn1(loaderModules, loaderCollections);
-        this.loaderFactory = jn1.b(new e70(scope, loaderSet));
+        this.loaderFactory = DoubleCheck.provider(new e70(scope, loaderSet));
 
         q40 rewardedSource = new q40(context);
-        pn1 rewardedConfig = jn1.b(kf1.r);
+        Provider rewardedConfig = DoubleCheck.provider(kf1.r);
         nz rewardedParent = this.parent;
         iz rewardedDelegate = rewardedParent.k;
-        pn1 rewardedSdk = rewardedParent.n;
-        pn1 rewardedShared = rewardedParent.g;
-        pn1 rewardedDispatcher = rewardedParent.D;
-        this.rewardedProvider = jn1.b(new o4.p_2(
+        Provider rewardedSdk = rewardedParent.n;
+        Provider rewardedShared = rewardedParent.g;
+        Provider rewardedDispatcher = rewardedParent.D;
+        this.rewardedProvider = DoubleCheck.provider(new o4.p_2(
                 this.interstitialProvider, rewardedDelegate, renderedAdSource, rewardedSdk, this.adLoaderProvider,
                 rewardedSource, rewardedConfig, rewardedShared, rewardedDispatcher, 8));
 
         // The component itself is handed on here while nativeProvider, mainProvider and the fields
         // after them are still unassigned. Calling h() on it before the constructor returns
         // dereferences a null mainProvider and throws NullPointerException.
-        ln1 selfInstance = ln1.a(this.selfRef);
-        pn1 intentLoader = this.adLoaderProvider;
+        Provider selfInstance = InstanceFactory.create(this.selfRef);
+        Provider intentLoader = this.adLoaderProvider;
         aj0 intentGate = new aj0(intentLoader, selfInstance);
         nz appOpenParent = this.parent;
-        pn1 appOpenEndpoint = appOpenParent.j;
+        Provider appOpenEndpoint = appOpenParent.j;
         al0 endpointBinding = new al0(endpointState, appOpenEndpoint);
-        pn1 appOpenMeasurement = this.measurementProvider;
-        pn1 appOpenSource = appOpenParent.x0;
+        Provider appOpenMeasurement = this.measurementProvider;
+        Provider appOpenSource = appOpenParent.x0;
         r10 rtbRenderer = new r10(appOpenMeasurement, appOpenSource, intentGate, endpointBinding, 0);
         bz appOpenRenderers = appOpenParent.h;
-        pn1 appOpenNonce = appOpenParent.e;
-        this.nativeProvider = jn1.b(new o4.o_2(appOpenRenderers, appOpenNonce, this.signalsProvider, 2, 0));
+        Provider appOpenNonce = appOpenParent.e;
+        this.nativeProvider = DoubleCheck.provider(new o4.o_2(appOpenRenderers, appOpenNonce, this.signalsProvider, 2, 0));
         w10 fallbackComponent = appOpenParent.E0;
         a40 fallbackBinding = new a40(fallbackComponent, 2);
         bv0 firstPartyMarker = b00.B;
-        pn1 appOpenDispatcher = appOpenParent.D;
+        Provider appOpenDispatcher = appOpenParent.D;
         iz appOpenDelegate = appOpenParent.k;
         c00 appOpenExtras = appOpenParent.E;
-        pn1 loaderRef = this.loaderFactory;
-        pn1 rewardedRef = this.rewardedProvider;
-        pn1 appOpenSizing = appOpenParent.I;
-        pn1 mediationFlag = appOpenParent.J;
-        pn1 appOpenJoint = appOpenParent.y;
-        pn1 firstPartyState = jn1.b(new sa0(
+        Provider loaderRef = this.loaderFactory;
+        Provider rewardedRef = this.rewardedProvider;
+        Provider appOpenSizing = appOpenParent.I;
+        Provider mediationFlag = appOpenParent.J;
+        Provider appOpenJoint = appOpenParent.y;
+        Provider firstPartyState = DoubleCheck.provider(new sa0(
                 firstPartyMarker, intentLoader, appOpenDispatcher, this.nativeProvider, appOpenDelegate,
                 appOpenExtras, this.rendererRegistry, fallbackBinding, appOpenSizing, mediationFlag, appOpenJoint, 3));
-        pn1 appOpenState = appOpenParent.d;
+        Provider appOpenState = appOpenParent.d;
         o4.p_2 firstPartyRenderer = new o4.p_2(
                 selfInstance, intentLoader, appOpenState, firstPartyState, this.contextHelper, appOpenDelegate,
                 appOpenSizing, this.rendererFactory, appOpenJoint, 2, 0);
         s40 recursiveSource = new s40(context);
         i70 recursiveScope = new i70(scope);
-        ln1 appOpenCaption = appOpenParent.B;
+        Provider appOpenCaption = appOpenParent.B;
         m10 recursiveRenderer = new m10(
-                (pn1) appOpenCaption, (pn1) recursiveSource, (pn1) recursiveScope, this.interstitialProvider,
+                (Provider) appOpenCaption, (Provider) recursiveSource, (Provider) recursiveScope, this.interstitialProvider,
                 this.topicsProvider, 10);
         ja0 thirdPartyGate = new ja0(intentLoader, selfInstance, 16, null);
-        pn1 thirdPartySource = appOpenParent.y0;
+        Provider thirdPartySource = appOpenParent.y0;
         fl0 thirdPartyRenderer = new fl0(appOpenMeasurement, appOpenSource, thirdPartySource, thirdPartyGate);
 
         // There are four app-open renderers keyed by name. The map is sized for exactly these four
@@ -590,28 +594,28 @@ public final class RendererComponent extends q10 {
         nn1 rendererRegistryMap = new nn1(rendererMap);
         // rendererSelector is one object shared by adapterLoader and adapterProvider, so both
         // choose renderers from the same four-entry map.
-        pn1 rendererSelector = jn1.b(new az(rendererRegistryMap, 29));
+        Provider rendererSelector = DoubleCheck.provider(new az(rendererRegistryMap, 29));
 
         nz adapterParent = this.parent;
-        pn1 adapterNonce = adapterParent.e;
-        pn1 interstitialRef = this.interstitialProvider;
+        Provider adapterNonce = adapterParent.e;
+        Provider interstitialRef = this.interstitialProvider;
         ak0 adapterLoader = new ak0(adapterNonce, rendererSelector, interstitialRef, rewardedRef);
         bz adapterRenderers = adapterParent.h;
-        pn1 adapterRequestState = adapterParent.H;
+        Provider adapterRequestState = adapterParent.H;
         ok0 adapterProvider = new ok0(
                 adapterRenderers, this.measurementProvider, interstitialRef, loaderRef, rewardedRef,
                 adapterRequestState, rendererSelector, adapterNonce, this.topicsProvider, this.signalsProvider,
                 adapterLoader, this.rendererFactory);
 
         n30 renderedAdFlag = new n30(renderedAdRef, 8, null);
-        pn1 webViewFlag = b.g_2.y(this.webViewProvider, 22, null);
+        Provider webViewFlag = b.g_2.y(this.webViewProvider, 22, null);
         List flagList = new ArrayList<>(2);
         List emptyFlags = Collections.emptyList();
         flagList.add(renderedAdFlag);
         flagList.add(webViewFlag);
-        pn1 flagSet = b.g_2.q(new qn1(flagList, emptyFlags), 14);
+        Provider flagSet = b.g_2.q(new qn1(flagList, emptyFlags), 14);
         // emptyInstance wraps null. It is passed to q30 in the argument position after flagSet.
-        ln1 emptyInstance = ln1.b(null);
+        Provider emptyInstance = InstanceFactory.createNullable(null);
 
         nz networkParent = this.parent;
         bz networkRenderers = networkParent.h;
@@ -619,13 +623,13 @@ public final class RendererComponent extends q10 {
         kz networkSettings = networkParent.A0;
         gh0 networkGate = new gh0(networkSettings);
         hz networkHost = networkParent.z0;
-        pn1 networkClient = networkParent.B0;
-        pn1 networkSignals = networkParent.q;
+        Provider networkClient = networkParent.B0;
+        Provider networkSignals = networkParent.q;
         m10 networkRegistry = new m10(networkRenderers, networkHost, networkGate, networkClient, networkSignals);
         tg0 networkTargeting = new tg0(networkKeys, networkRegistry);
         sf0 networkSource = new sf0(this.adLoaderProvider);
         pf0 networkFilter = new pf0(networkSource, networkRegistry);
-        pn1 networkNonce = networkParent.e;
+        Provider networkNonce = networkParent.e;
         y80 networkAdapter = new y80(
                 networkRenderers, this.contextHelper, networkFilter, protocol, networkNonce, this.consentProvider,
                 this.signalsProvider, 2);
@@ -635,31 +639,31 @@ public final class RendererComponent extends q10 {
         on1 adapterRegistry = new on1(adapterMap);
 
         n30 renderedAdEvent = new n30(this.renderedAdProvider, 7, null);
-        pn1 webViewEvent = b.g_2.y(this.webViewProvider, 24, null);
+        Provider webViewEvent = b.g_2.y(this.webViewProvider, 24, null);
         nz eventParent = this.parent;
         bz eventRenderers = eventParent.h;
         iz eventDelegate = eventParent.k;
         zy eventConsentStore = eventParent.S;
-        pn1 eventSourceRef = eventParent.r;
-        pn1 eventSignals = eventParent.q;
-        pn1 eventNative = eventParent.w;
-        pn1 eventFactory = b.g_2.o(jn1.b(new z30(
+        Provider eventSourceRef = eventParent.r;
+        Provider eventSignals = eventParent.q;
+        Provider eventNative = eventParent.w;
+        Provider eventFactory = b.g_2.o(DoubleCheck.provider(new z30(
                 eventRenderers, this.contextHelper, eventDelegate, eventConsentStore, eventSourceRef, eventSignals,
                 eventNative, 0)), 29, null);
-        pn1 eventTrackers = eventParent.x;
-        pn1 trackerEvent = jn1.b(new n30(eventTrackers, 27, null));
-        pn1 appOpenEvent = b.g_2.y(this.appOpenProvider, 26, null);
+        Provider eventTrackers = eventParent.x;
+        Provider trackerEvent = DoubleCheck.provider(new n30(eventTrackers, 27, null));
+        Provider appOpenEvent = b.g_2.y(this.appOpenProvider, 26, null);
         kd0 adRequestEvent = new kd0(this.adRequestProvider, 6, null);
         g70 scopeEvent = new g70(scope, 12);
         kd0 adUnitEvent = new kd0(this.adUnitProvider, 12, 0);
-        pn1 eventTargeting = eventParent.s;
+        Provider eventTargeting = eventParent.s;
         kg0 markupKeys = new kg0(eventRenderers, eventTargeting);
-        pn1 markupEvent = jn1.b(new kd0(markupKeys, 19, 0));
-        pn1 eventJoint = eventParent.y;
+        Provider markupEvent = DoubleCheck.provider(new kd0(markupKeys, 19, 0));
+        Provider eventJoint = eventParent.y;
         // queueState is shared: queueEvent wraps it with 17 here, and queueHolder wraps it with 16
         // near the end of the constructor.
-        pn1 queueState = jn1.b(new ja0(eventRenderers, eventJoint, 13));
-        pn1 queueEvent = gh1.d(queueState, 17);
+        Provider queueState = DoubleCheck.provider(new ja0(eventRenderers, eventJoint, 13));
+        Provider queueEvent = gh1.d(queueState, 17);
 
         // Only the order within each list matters. eventModules holds eight entries in the order
         // renderedAdEvent, webViewEvent, eventFactory, trackerEvent, appOpenEvent, adUnitEvent,
@@ -682,24 +686,24 @@ public final class RendererComponent extends q10 {
 
         // Every input this provider takes must already exist here, including rendererCreator,
         // methodDispatcher, loaderSettings and networkAdapterSource.
-        this.mainProvider = jn1.b(new q30(
+        this.mainProvider = DoubleCheck.provider(new q30(
                 this.rendererCreator, this.contextHelper, this.measurementProvider, this.methodDispatcher,
                 adapterProvider, flagSet, emptyInstance, networkTargeting, loaderSettings, networkAdapterSource,
                 this.topicsProvider));
 
-        pn1 adRequestState = this.adRequestProvider;
+        Provider adRequestState = this.adRequestProvider;
         this.adHolder = new kd0(adRequestState, 5, null);
         // The six f70 fields each get a distinct first argument from 0 through 5: limitHolder 0,
         // floorHolder 1, sizeHolder 2, bidHolder 3, densityHolder 4, priorityHolder 5.
         this.limitHolder = new f70(0, 0);
-        pn1 renderedAdState = this.renderedAdProvider;
+        Provider renderedAdState = this.renderedAdProvider;
         this.flagHolder = new n30(renderedAdState, 4, null);
         this.configHolder = new kd0(adRequestState, 3, null);
         this.retryHolder = new g70(scope, 6);
         this.sessionHolder = new n40(context);
         this.pingHolder = new g70(scope, 11);
         this.lifecycleHolder = new n30(renderedAdState, 5, null);
-        pn1 webViewState = this.webViewProvider;
+        Provider webViewState = this.webViewProvider;
         this.gateProvider = b.g_2.y(webViewState, 21, null);
         this.tokenHolder = new kd0(adRequestState, 9, null);
         this.tokenProvider = new g70(scope, 5);
@@ -711,14 +715,14 @@ public final class RendererComponent extends q10 {
         this.densityHolder = new f70(4, 0);
         this.viewabilityHolder = new g70(scope, 14);
         this.trackerHolder = b.g_2.o(renderedAdState, 6, null);
-        this.trackerProvider = jn1.b(new n30(this.resultProvider, 9));
+        this.trackerProvider = DoubleCheck.provider(new n30(this.resultProvider, 9));
         this.mediationProvider = b.g_2.y(webViewState, 23, null);
         this.mediationFlagProvider = b.g_2.y(this.appOpenProvider, 28, null);
         this.ordinalHolder = new e70(helper, adRequestState);
         this.ordinalProvider = new g70(scope, 7);
         this.chainHolder = new g70(scope, 0);
         this.queueHolder = gh1.d(queueState, 16);
-        this.queueProvider = jn1.b(new kd0(this.bridgeProvider, 22, 0));
+        this.queueProvider = DoubleCheck.provider(new kd0(this.bridgeProvider, 22, 0));
 
         kd0 batchRequest = new kd0(adRequestState, 7, null);
         g70 batchScope = new g70(scope, 13);
@@ -767,7 +771,7 @@ public final class RendererComponent extends q10 {
      */
     @Override
     public final p30 h() {
-        return (p30) this.mainProvider.h();
+        return (p30) this.mainProvider.get();
     }
 
 }

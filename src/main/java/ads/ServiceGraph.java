@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 /**
  * Builds the provider graph for ad requests under one ParentGraph. The constructor and
@@ -21,22 +25,22 @@ public final class ServiceGraph {
    * until that method has run.
    */
   public CoreConfigFactory coreConfig;
-  public DependencyProvider sessionProvider;
-  public DependencyProvider configProvider;
-  public DependencyProvider adConfigProvider;
+  public Provider sessionProvider;
+  public Provider configProvider;
+  public Provider adConfigProvider;
   public AppHandleFactory appHandleProvider;
   public RendererContextFactory rendererProvider;
-  public DependencyProvider queryProvider;
-  public DependencyProvider signalsProvider;
-  public DependencyProvider signalsSourceProvider;
-  public DependencyProvider rendererSourceProvider;
-  public DependencyProvider componentMapProvider;
-  public DependencyProvider eventPipelineProvider;
-  public DependencyProvider optionsProvider;
+  public Provider queryProvider;
+  public Provider signalsProvider;
+  public Provider signalsSourceProvider;
+  public Provider rendererSourceProvider;
+  public Provider componentMapProvider;
+  public Provider eventPipelineProvider;
+  public Provider optionsProvider;
   public DependentFactory optionsFactory;
-  public DependencyProvider requestStateProvider;
+  public Provider requestStateProvider;
   public TrackerFactory trackerFactory;
-  public DependencyProvider trackerProvider;
+  public Provider trackerProvider;
   public ProviderSet baseListenerSet;
   /**
    * Assigned in a field initializer, so it already refers to this graph when the constructor body
@@ -45,25 +49,25 @@ public final class ServiceGraph {
   public final ServiceGraph self = this;
   public final ParentGraph owner;
   public final AppContextSource appContext;
-  public final DependencyProvider signalSetProvider;
-  public final DependencyProvider cookieProvider;
+  public final Provider signalSetProvider;
+  public final Provider cookieProvider;
   public final TopicsFactory topicsProvider;
   public final MessageRouterFactory messageRouter;
-  public final DependencyProvider loaderConfigProvider;
-  public final DependencyProvider configHolderProvider;
-  public final DependencyProvider dispatcherProvider;
+  public final Provider loaderConfigProvider;
+  public final Provider configHolderProvider;
+  public final Provider dispatcherProvider;
   public final RoutedFactory dispatcherFactory;
-  public final InstanceProvider stateInstance;
-  public final DependencyProvider stateProvider;
-  public final DependencyProvider stateDecorator;
-  public final DependencyProvider moduleValueProvider;
-  public final DependencyProvider configBridgeProvider;
-  public final DependencyProvider configBridgeDecorator;
+  public final Provider stateInstance;
+  public final Provider stateProvider;
+  public final Provider stateDecorator;
+  public final Provider moduleValueProvider;
+  public final Provider configBridgeProvider;
+  public final Provider configBridgeDecorator;
   public final DependentFactory optionsListener;
   public final SettingsFactory settingsListener;
-  public final DependencyProvider debugStateProvider;
+  public final Provider debugStateProvider;
   public final DependentFactory debugStateListener;
-  public final DependencyProvider signalCookieProvider;
+  public final Provider signalCookieProvider;
   public final BinaryFactory appInfoSignal;
   public final PairFactory displaySignal;
   public final BinaryFactory networkSignal;
@@ -73,15 +77,15 @@ public final class ServiceGraph {
   public final MultiSourceFactory clientSignal;
   public final PairFactory appInfoBackgroundSignal;
   public final AppContextFactory appContextFactory;
-  public final DependencyProvider dispatchProvider;
-  public final DependencyProvider requestBuilderProvider;
+  public final Provider dispatchProvider;
+  public final Provider requestBuilderProvider;
   public final RequestComponentFactory requestComponentFactory;
-  public final DependencyProvider requestTrackerProvider;
-  public final DependencyProvider settingsSourceProvider;
-  public final DependencyProvider responseHandlerProvider;
-  public final DependencyProvider loaderContextProvider;
-  public final DependencyProvider loaderProvider;
-  public final DependencyProvider adRequestProvider;
+  public final Provider requestTrackerProvider;
+  public final Provider settingsSourceProvider;
+  public final Provider responseHandlerProvider;
+  public final Provider loaderContextProvider;
+  public final Provider loaderProvider;
+  public final Provider adRequestProvider;
   public final DependentFactory optionsHandler;
   public final StatelessFactory defaultHandler;
   public final LinkedFactory dispatchHandler;
@@ -90,26 +94,26 @@ public final class ServiceGraph {
   public final ModuleStateFactory moduleStateFactory;
   public final SettingsFactory settingsMonitor;
   public final LinkedFactory dispatchObserver;
-  public final DependencyProvider stateObserver;
+  public final Provider stateObserver;
   public final DependentFactory optionsMonitor;
   public final SettingsFactory settingsTracker;
   public final LinkedFactory dispatchMonitor;
-  public final DependencyProvider stateMonitor;
+  public final Provider stateMonitor;
   public final DependentFactory optionsTracker;
   public final SettingsFactory settingsReporter;
   public final StatelessFactory fallbackHandler;
   public final StatelessFactory idleHandler;
   public final SettingsFactory settingsNotifier;
-  public final DependencyProvider dispatchTransform;
-  public final DependencyProvider requestBuilderObserver;
-  public final DependencyProvider stateTracker;
-  public final DependencyProvider configBridgeObserver;
+  public final Provider dispatchTransform;
+  public final Provider requestBuilderObserver;
+  public final Provider stateTracker;
+  public final Provider configBridgeObserver;
   public final SourceFactory contextOptionsFactory;
   public final SettingsFactory settingsWatcher;
   public final SettingsFactory settingsDefault;
-  public final DependencyProvider contextAdapter;
-  public final DependencyProvider trackerObserver;
-  public final DependencyProvider optionsSetProvider;
+  public final Provider contextAdapter;
+  public final Provider trackerObserver;
+  public final Provider optionsSetProvider;
   public final SettingsFactory settingsHook;
   public final StatelessFactory staticHandler;
   public final SettingsFactory settingsCallback;
@@ -117,10 +121,10 @@ public final class ServiceGraph {
   public final SettingsFactory settingsProbe;
   public final DependentFactory debugStateMonitor;
   public final StatelessFactory noopHandler;
-  public final DependencyProvider settingsSetProvider;
+  public final Provider settingsSetProvider;
 
   /**
-   * stateSource and hostSource are wrapped with InstanceProvider.ofNullable, and the other
+   * stateSource and hostSource are wrapped with InstanceFactory.createNullable, and the other
    * arguments are handed on as they are. Nearly every local below is read from owner or from a
    * field set earlier, so a statement can only move below the statements that produce what it
    * reads.
@@ -146,13 +150,13 @@ public final class ServiceGraph {
     ProviderSet baseListeners = this.baseListenerSet;
     SignalSetFactory signalSetFactory = new SignalSetFactory(baseListeners);
     TimeSource timeSource = CommonBindings.timeSource;
-    DependencyProvider background = owner.backgroundProvider;
+    Provider background = owner.backgroundProvider;
     // owner.backgroundProvider is read again further down as sharedBackground, backgroundDep and
     // similar names. They are all the same field and hold the same reference.
-    this.signalSetProvider = ScopedProviders.scoped(new PairFactory(background, signalSetFactory, 12));
+    this.signalSetProvider = DoubleCheck.provider(new PairFactory(background, signalSetFactory, 12));
     MeasurementSettings measurementSettings = owner.measurementSettings;
     SingleDepFactory npaHandler = new SingleDepFactory(measurementSettings, 16);
-    DependencyProvider debugSettings = owner.debugSettingsProvider;
+    Provider debugSettings = owner.debugSettingsProvider;
     SingleDepFactory inspectorDataHandler = new SingleDepFactory(debugSettings, 13);
     // Insertion order is kept because the map is a LinkedHashMap. The 2 matches the two keys put
     // below.
@@ -161,26 +165,26 @@ public final class ServiceGraph {
     measurementHandlers.put("setInspectorServerData", inspectorDataHandler);
     ProviderMap measurementHandlerMap = new ProviderMap(measurementHandlers);
     PlatformContextFactory context = owner.contextProvider;
-    this.cookieProvider = ScopedProviders.scoped(new ModuleDepFactory(coreSource, context, 1));
+    this.cookieProvider = DoubleCheck.provider(new ModuleDepFactory(coreSource, context, 1));
     SingleDepFactory cookieHandler = new SingleDepFactory(this.cookieProvider, 17);
-    DependencyProvider browser = owner.browserProvider;
+    Provider browser = owner.browserProvider;
     SingleDepFactory renderInBrowserHandler = new SingleDepFactory(browser, 15);
     ContentSettingsFactory contentSettings = owner.contentSettings;
-    // This is the only entry in the handler map that goes through ScopedProviders.scoped.
+    // This is the only entry in the handler map that goes through DoubleCheck.provider.
     // verticalOptOutHandler is built from the same contentSettings without it.
-    DependencyProvider urlOptOutHandler = ScopedProviders.scoped(new SingleDepFactory(contentSettings, 9));
+    Provider urlOptOutHandler = DoubleCheck.provider(new SingleDepFactory(contentSettings, 9));
     SingleDepFactory verticalOptOutHandler = new SingleDepFactory(contentSettings, 10);
     SingleDepFactory consentConfigHandler = new SingleDepFactory(context, 14);
     // debugSettings feeds three handlers that differ only in their integer argument: 13 for
     // inspector data, 11 here, and 18 for test mode. Exchanging those integers exchanges what each
     // message key is bound to.
     SingleDepFactory inspectorGestureHandler = new SingleDepFactory(debugSettings, 11);
-    DependencyProvider signalSets = this.signalSetProvider;
+    Provider signalSets = this.signalSetProvider;
     SingleDepFactory testModeHandler = new SingleDepFactory(debugSettings, 18);
     // This is the only handler built from a static binding instead of a graph dependency, and it
-    // goes through LazyProviders.lazy.
-    DependencyProvider privacyConsentHandler = LazyProviders.lazy(ConsentBindings.privacyConsentBinding);
-    DependencyProvider cookies = this.cookieProvider;
+    // goes through SingleCheck.provider.
+    Provider privacyConsentHandler = SingleCheck.provider(ConsentBindings.privacyConsentBinding);
+    Provider cookies = this.cookieProvider;
     this.topicsProvider = new TopicsFactory(context);
     SingleDepFactory topicsHandler = new SingleDepFactory(this.topicsProvider, 12);
     // The 9 matches the number of put calls below. Keep it in step when a key is added or removed.
@@ -198,98 +202,98 @@ public final class ServiceGraph {
     // Routes 11 message names in total: 2 from the measurement map and 9 from the handler map. No
     // name appears in both maps.
     this.messageRouter = new MessageRouterFactory(measurementHandlerMap, messageHandlerMap);
-    DependencyProvider clientInfo = owner.clientInfoProvider;
-    DependencyProvider flags = owner.flagsProvider;
-    DependencyProvider loaderSettings = owner.loaderSettingsProvider;
+    Provider clientInfo = owner.clientInfoProvider;
+    Provider flags = owner.flagsProvider;
+    Provider loaderSettings = owner.loaderSettingsProvider;
     LoaderConfigFactory loaderConfig = new LoaderConfigFactory(loaderSettings, clientInfo, flags);
     // Read from the field set by initCoreServices. The same provider also reaches
     // debugStateProvider and, as configDep, configSignal.
-    DependencyProvider config = this.configProvider;
-    this.loaderConfigProvider = ScopedProviders.scoped(new ModuleDepFactory(coreSource, config, 0));
-    DependencyProvider foreground = owner.foregroundProvider;
-    DependencyProvider timing = owner.timingProvider;
+    Provider config = this.configProvider;
+    this.loaderConfigProvider = DoubleCheck.provider(new ModuleDepFactory(coreSource, config, 0));
+    Provider foreground = owner.foregroundProvider;
+    Provider timing = owner.timingProvider;
     // Both the unscoped loaderConfig factory and the scoped loaderConfigProvider are passed in.
     // They are distinct objects.
-    configHolderProvider = ScopedProviders.scoped(new ConfigHolderFactory(configHolder, foreground, loaderConfig, this.loaderConfigProvider, timing, 1));
+    configHolderProvider = DoubleCheck.provider(new ConfigHolderFactory(configHolder, foreground, loaderConfig, this.loaderConfigProvider, timing, 1));
     DispatcherFactory dispatcher = owner.dispatcher;
-    dispatcherProvider = ScopedProviders.scoped(new PairFactory((DependencyProvider) context, (DependencyProvider) dispatcher, 11));
+    dispatcherProvider = DoubleCheck.provider(new PairFactory((Provider) context, (Provider) dispatcher, 11));
     dispatcherFactory = new RoutedFactory(dispatcherProvider, 9, 0);
-    // stateSource may be null here. selfInstance, in contrast, uses InstanceProvider.of.
-    stateInstance = InstanceProvider.ofNullable(stateSource);
-    DependencyProvider signals = this.signalsProvider;
-    stateProvider = ScopedProviders.scoped(new BinaryFactory(signals, stateInstance, 7));
+    // stateSource may be null here. selfInstance, in contrast, uses InstanceFactory.create.
+    stateInstance = InstanceFactory.createNullable(stateSource);
+    Provider signals = this.signalsProvider;
+    stateProvider = DoubleCheck.provider(new BinaryFactory(signals, stateInstance, 7));
     // stateProvider gets several separate decorate wrappers (20 here, then 22, 24, 19, 21 and 23).
     // Each call makes its own wrapper around the same provider, so changing one integer affects
     // only that consumer.
     stateDecorator = ProviderDecorators.decorate(stateProvider, 20, null);
-    moduleValueProvider = ScopedProviders.scoped(new ModuleIndexedFactory(0, coreSource));
-    DependencyProvider adConfig = this.adConfigProvider;
-    DependencyProvider appState = owner.appStateProvider;
-    configBridgeProvider = ScopedProviders.scoped(new ThreeWayFactory(adConfig, appState, moduleValueProvider, 18));
+    moduleValueProvider = DoubleCheck.provider(new ModuleIndexedFactory(0, coreSource));
+    Provider adConfig = this.adConfigProvider;
+    Provider appState = owner.appStateProvider;
+    configBridgeProvider = DoubleCheck.provider(new ThreeWayFactory(adConfig, appState, moduleValueProvider, 18));
     configBridgeDecorator = ProviderDecorators.decorate(configBridgeProvider, 27, null);
-    DependencyProvider options = this.optionsProvider;
+    Provider options = this.optionsProvider;
     optionsListener = new DependentFactory(options, 4, null);
     settingsListener = new SettingsFactory(settingsSource, 3);
     CoreConfigFactory core = this.coreConfig;
-    debugStateProvider = ScopedProviders.scoped(new ThreeWayFactory(debugSettings, core, config, 20));
+    debugStateProvider = DoubleCheck.provider(new ThreeWayFactory(debugSettings, core, config, 20));
     debugStateListener = new DependentFactory(debugStateProvider, 13, 0);
     // signalSets and cookies are the same references as this.signalSetProvider and
     // this.cookieProvider, only copied into locals.
-    signalCookieProvider = ScopedProviders.scoped(new BinaryFactory(signalSets, cookies, 14));
+    signalCookieProvider = DoubleCheck.provider(new BinaryFactory(signalSets, cookies, 14));
 
     // Signal sources, each bound to the shared background provider
-    DependencyProvider packages = owner.packageProvider;
+    Provider packages = owner.packageProvider;
     // Not every source in this block uses sharedBackground. storageSignal, memoryData,
     // screenSignals and contentSignal are built without it.
-    DependencyProvider appInfo = owner.appInfoProvider;
+    Provider appInfo = owner.appInfoProvider;
     AppInfoSignalSource appInfoSource = new AppInfoSignalSource(appInfo, core, context, packages);
-    DependencyProvider sharedBackground = owner.backgroundProvider;
+    Provider sharedBackground = owner.backgroundProvider;
     appInfoSignal = new BinaryFactory(appInfoSource, sharedBackground, 23);
     DisplaySignalSource displaySource = new DisplaySignalSource(context);
     displaySignal = new PairFactory(displaySource, sharedBackground, 4);
-    DependencyProvider network = owner.networkProvider;
-    DependencyProvider networkState = owner.networkStateProvider;
-    DependencyProvider queryInfo = owner.queryInfoProvider;
+    Provider network = owner.networkProvider;
+    Provider networkState = owner.networkStateProvider;
+    Provider queryInfo = owner.queryInfoProvider;
     NetworkSignalSource networkSource = new NetworkSignalSource(queryInfo, network, networkState);
     networkSignal = new BinaryFactory(networkSource, sharedBackground, 24);
     DeviceSignalSource deviceSource = new DeviceSignalSource(context);
     deviceSignal = new BinaryFactory(deviceSource, sharedBackground, 29);
-    DependencyProvider signalCache = owner.signalCacheProvider;
-    DependencyProvider storage = owner.storageProvider;
+    Provider signalCache = owner.signalCacheProvider;
+    Provider storage = owner.storageProvider;
     StorageSignalSource storageSource = owner.storageSignal;
-    // storageSource comes from owner and is cast to DependencyProvider. memorySource is handled
+    // storageSource comes from owner and is cast to Provider. memorySource is handled
     // the same way.
-    storageSignal = new TripleFactory((DependencyProvider) storageSource, storage, signalCache, 12);
+    storageSignal = new TripleFactory((Provider) storageSource, storage, signalCache, 12);
     AttestationSignalSource attestationSource = owner.attestationSignal;
-    DependencyProvider attestation = owner.attestationProvider;
+    Provider attestation = owner.attestationProvider;
     attestationSignal = new MultiSourceFactory(attestationSource, attestation, signalCache, sharedBackground, 18);
     ClientSignalSource clientSource = owner.clientSignal;
-    DependencyProvider clientData = owner.clientDataProvider;
+    Provider clientData = owner.clientDataProvider;
     clientSignal = new MultiSourceFactory(clientSource, clientData, signalCache, sharedBackground, 20);
     appInfoBackgroundSignal = new PairFactory(appInfo, sharedBackground, 8);
     PackageSignalSource packageSource = owner.packageSignal;
-    DependencyProvider packageList = owner.packageListProvider;
+    Provider packageList = owner.packageListProvider;
     MultiSourceFactory packageListSignal = new MultiSourceFactory(packageSource, packageList, signalCache, sharedBackground, 21);
-    DependencyProvider settingsStore = owner.settingsStoreProvider;
+    Provider settingsStore = owner.settingsStoreProvider;
     BinaryFactory settingsStoreSignal = new BinaryFactory(settingsStore, sharedBackground, 26);
-    DependencyProvider preferences = owner.preferencesProvider;
+    Provider preferences = owner.preferencesProvider;
     TripleFactory preferencesSignal = new TripleFactory(preferences, signalCache, sharedBackground, 11, 0);
-    DependencyProvider locale = owner.localeProvider;
+    Provider locale = owner.localeProvider;
     LocaleSignalSource localeSource = new LocaleSignalSource(locale, context);
     PairFactory localeSignal = new PairFactory(localeSource, sharedBackground, 6);
     RoutedFactory backgroundSignal = new RoutedFactory(sharedBackground, 0, 0);
     BrowserSignalSource browserSource = new BrowserSignalSource(browser);
     PairFactory browserSignal = new PairFactory(browserSource, sharedBackground, 3);
     IdentifierSignalSource identifierSource = owner.identifierSignal;
-    DependencyProvider identifier = owner.identifierProvider;
+    Provider identifier = owner.identifierProvider;
     MultiSourceFactory identifierData = new MultiSourceFactory(identifierSource, identifier, signalCache, sharedBackground, 16);
     AudioSignalSource audioSource = new AudioSignalSource(context);
     PairFactory audioSignal = new PairFactory(audioSource, sharedBackground, 7);
-    InstanceProvider hostInstance = InstanceProvider.ofNullable(hostSource);
+    Provider hostInstance = InstanceFactory.createNullable(hostSource);
     HostSignalSource hostSignalSource = new HostSignalSource(hostInstance);
     BinaryFactory hostSignal = new BinaryFactory(hostSignalSource, sharedBackground, 27);
     StatelessFactory defaultFactory = SharedBindings.defaultFactory;
-    DependencyProvider requestInfo = owner.requestInfoProvider;
+    Provider requestInfo = owner.requestInfoProvider;
     RequestSignalSource requestSource = new RequestSignalSource(requestInfo, core, defaultFactory);
     BinaryFactory requestSignal = new BinaryFactory(requestSource, sharedBackground, 28);
     // Goes into the signal set through addAll, not add, and screenSignals does the same. These two
@@ -299,27 +303,27 @@ public final class ServiceGraph {
     PairFactory cookieSignal = new PairFactory(cookieSource, sharedBackground, 2);
     SizeSignalSource sizeSource = new SizeSignalSource(core);
     PairFactory sizeSignal = new PairFactory(sizeSource, sharedBackground, 1);
-    DependencyProvider placementInfo = owner.placementInfoProvider;
+    Provider placementInfo = owner.placementInfoProvider;
     PlacementSignalSource placementSource = new PlacementSignalSource(core, placementInfo, moduleValueProvider);
     BinaryFactory placementSignal = new BinaryFactory(placementSource, sharedBackground, 22);
-    DependencyProvider memory = owner.memoryProvider;
+    Provider memory = owner.memoryProvider;
     MemorySignalSource memorySource = owner.memorySignal;
-    TripleFactory memoryData = new TripleFactory((DependencyProvider) memorySource, memory, signalCache, 10);
+    TripleFactory memoryData = new TripleFactory((Provider) memorySource, memory, signalCache, 10);
     EnvironmentFactory environment = owner.environment;
     LayoutSignalSource layoutSource = new LayoutSignalSource(context, core, environment);
     PairFactory layoutSignal = new PairFactory(layoutSource, sharedBackground, 5);
     BatterySignalSource batterySource = owner.batterySignal;
-    DependencyProvider battery = owner.batteryProvider;
+    Provider battery = owner.batteryProvider;
     MultiSourceFactory batteryData = new MultiSourceFactory(batterySource, battery, signalCache, sharedBackground, 17);
     ScreenSignalSource screenSource = new ScreenSignalSource(context);
     // Paired with context instead of the background provider its neighbours use.
-    PairFactory screenSignals = new PairFactory((DependencyProvider) screenSource, (DependencyProvider) context, 0);
+    PairFactory screenSignals = new PairFactory((Provider) screenSource, (Provider) context, 0);
     TimezoneSignalSource timezoneSource = owner.timezoneSignal;
-    DependencyProvider timezone = owner.timezoneProvider;
+    Provider timezone = owner.timezoneProvider;
     MultiSourceFactory timezoneData = new MultiSourceFactory(timezoneSource, timezone, signalCache, sharedBackground, 19);
     AccessibilitySignalSource accessibilitySource = new AccessibilitySignalSource(context);
     BinaryFactory accessibilitySignal = new BinaryFactory(accessibilitySource, sharedBackground, 25);
-    DependencyProvider contentFlags = owner.contentFlagsProvider;
+    Provider contentFlags = owner.contentFlagsProvider;
     ContentSettingsFactory sharedContentSettings = owner.contentSettings;
     TripleFactory contentSignal = new TripleFactory(core, contentFlags, sharedContentSettings, 13, 0);
     PipelineSourceFactory pipelineFactory = new PipelineSourceFactory(pipeline);
@@ -332,46 +336,46 @@ public final class ServiceGraph {
     pipelineCollections.add(appContextHandler);
     pipelineProviders.add(defaultFactory);
     ProviderSet pipelineSet = new ProviderSet(pipelineProviders, pipelineCollections);
-    DependencyProvider cookieDependency = this.cookieProvider;
+    Provider cookieDependency = this.cookieProvider;
     PipelineSignalSource pipelineSignal = new PipelineSignalSource(pipelineFactory, cookieDependency, pipelineSet);
     // parent, collectorParent, requestParent, responseParent, rendererParent, loaderParent,
     // selectionParent, networkParent and signalsParent all alias the final owner field. They name
     // the same graph.
     ParentGraph parent = this.owner;
-    DependencyProvider foregroundDep = parent.foregroundProvider;
+    Provider foregroundDep = parent.foregroundProvider;
     CoreConfigFactory coreDep = this.coreConfig;
     DispatcherFactory dispatcherDep = parent.dispatcher;
     // foregroundDep is passed twice: once to combine directly and once inside the scoped
     // ThreeWayFactory.
-    dispatchProvider = ProviderDecorators.combine(foregroundDep, ScopedProviders.scoped(new ThreeWayFactory(foregroundDep, dispatcherDep, coreDep, 6)), 14);
+    dispatchProvider = ProviderDecorators.combine(foregroundDep, DoubleCheck.provider(new ThreeWayFactory(foregroundDep, dispatcherDep, coreDep, 6)), 14);
     // dispatchWrapper is shared and also goes into responseHandlerProvider.
     DispatchWrapperFactory dispatchWrapper = new DispatchWrapperFactory(dispatchProvider);
     PlatformContextFactory contextDep = parent.contextProvider;
-    DependencyProvider clock = parent.clockProvider;
-    DependencyProvider adConfigDep = this.adConfigProvider;
-    DependencyProvider sessionStore = parent.sessionStoreProvider;
-    DependencyProvider consent = parent.consentProvider;
+    Provider clock = parent.clockProvider;
+    Provider adConfigDep = this.adConfigProvider;
+    Provider sessionStore = parent.sessionStoreProvider;
+    Provider consent = parent.consentProvider;
     WideFactory dispatchSignal = new WideFactory(contextDep, dispatchWrapper, clock, dispatchProvider, dispatcherProvider, coreDep, adConfigDep, sessionStore, consent, 6);
     BinaryFactory foregroundSignal = new BinaryFactory(foregroundDep, coreDep, 17);
     DependentFactory pipelineSetSignal = new DependentFactory(pipelineSet, 28);
     ModuleFlagFactory moduleFlags = new ModuleFlagFactory(coreSource);
-    RoutedFactory moduleFlagSignal = new RoutedFactory((DependencyProvider) moduleFlags, 1);
-    RoutedFactory stateSignal = new RoutedFactory((DependencyProvider) stateInstance, 2);
+    RoutedFactory moduleFlagSignal = new RoutedFactory((Provider) moduleFlags, 1);
+    RoutedFactory stateSignal = new RoutedFactory((Provider) stateInstance, 2);
     BinaryFactory dispatcherSignal = new BinaryFactory(coreDep, dispatcherDep, 19, 0);
-    DependencyProvider logger = parent.loggerProvider;
-    DependencyProvider loggerData = ScopedProviders.scoped(new MultiSourceFactory(logger, contextDep, coreDep, consent, timeSource, 13));
-    DependencyProvider backgroundDep = parent.backgroundProvider;
+    Provider logger = parent.loggerProvider;
+    Provider loggerData = DoubleCheck.provider(new MultiSourceFactory(logger, contextDep, coreDep, consent, timeSource, 13));
+    Provider backgroundDep = parent.backgroundProvider;
     BinaryFactory loggerSignal = new BinaryFactory(loggerData, backgroundDep, null);
-    DependencyProvider queryInfoDep = parent.queryInfoProvider;
+    Provider queryInfoDep = parent.queryInfoProvider;
     // queryAdapter is reused by RtbDependencyFactory in the renderer wiring.
-    DependencyProvider queryAdapter = ProviderAdapters.adapt(queryInfoDep, 26);
-    DependencyProvider metrics = parent.metricsProvider;
-    DependencyProvider ping = parent.pingProvider;
-    DependencyProvider moduleValue = moduleValueProvider;
+    Provider queryAdapter = ProviderAdapters.adapt(queryInfoDep, 26);
+    Provider metrics = parent.metricsProvider;
+    Provider ping = parent.pingProvider;
+    Provider moduleValue = moduleValueProvider;
     WideFactory metricsSignal = new WideFactory(timeSource, backgroundDep, defaultFactory, metrics, cookieDependency, coreDep, queryAdapter, queryInfoDep, ping, moduleValue, 7);
-    DependencyProvider configDep = this.configProvider;
+    Provider configDep = this.configProvider;
     PairFactory configSignal = new PairFactory(configDep, moduleValue, 9);
-    DependencyProvider packagesDep = parent.packageProvider;
+    Provider packagesDep = parent.packageProvider;
     ThreeWayFactory packageInfoSignal = new ThreeWayFactory(contextDep, packagesDep, backgroundDep, 28, null);
     ContentSettingsFactory contentSettingsDep = parent.contentSettings;
     EnvironmentFactory environmentDep = parent.environment;
@@ -425,40 +429,40 @@ public final class ServiceGraph {
     ProviderSet signalSet = signalBuilder.build();
     ParentGraph collectorParent = this.owner;
     PlatformContextFactory collectorContext = collectorParent.contextProvider;
-    DependencyProvider session = this.sessionProvider;
-    DependencyProvider collectorFlags = collectorParent.flagsProvider;
+    Provider session = this.sessionProvider;
+    Provider collectorFlags = collectorParent.flagsProvider;
     // Only this factory receives the built signalSet. It reaches the request path through
     // requestComponentFactory.
     SignalCollectorFactory collectorFactory = new SignalCollectorFactory(collectorContext, signalSet, session, collectorFlags);
-    DependencyProvider builderForeground = collectorParent.foregroundProvider;
-    DependencyProvider builderSessionStore = collectorParent.sessionStoreProvider;
+    Provider builderForeground = collectorParent.foregroundProvider;
+    Provider builderSessionStore = collectorParent.sessionStoreProvider;
     CoreConfigFactory builderCore = this.coreConfig;
-    DependencyProvider builderConfig = this.configProvider;
-    requestBuilderProvider = ScopedProviders.scoped(new MultiSourceFactory(builderForeground, builderSessionStore, builderCore, builderConfig, 2));
-    DependencyProvider requestBuilderHandler = ScopedProviders.scoped(new LinkedFactory(requestBuilderProvider, 10));
+    Provider builderConfig = this.configProvider;
+    requestBuilderProvider = DoubleCheck.provider(new MultiSourceFactory(builderForeground, builderSessionStore, builderCore, builderConfig, 2));
+    Provider requestBuilderHandler = DoubleCheck.provider(new LinkedFactory(requestBuilderProvider, 10));
     // Collections.emptyList is immutable, so adding a single provider to this set means replacing
     // it with an ArrayList, or the add throws UnsupportedOperationException. The same holds for
     // the other empty lists passed to ProviderSet in this class.
     List emptyRequestProviders = Collections.emptyList();
     List requestBuilderCollections = new ArrayList<>(1);
     requestBuilderCollections.add(requestBuilderHandler);
-    DependencyProvider requestBuilderSet = ProviderDecorators.fromSet(new ProviderSet(emptyRequestProviders, requestBuilderCollections), 15);
+    Provider requestBuilderSet = ProviderDecorators.fromSet(new ProviderSet(emptyRequestProviders, requestBuilderCollections), 15);
     ParentGraph requestParent = this.owner;
     EnvironmentFactory requestEnvironment = requestParent.environment;
-    DependencyProvider settingsCache = requestParent.settingsCacheProvider;
+    Provider settingsCache = requestParent.settingsCacheProvider;
     RendererContextFactory rendererContext = this.rendererProvider;
-    DependencyProvider requestContentFlags = requestParent.contentFlagsProvider;
+    Provider requestContentFlags = requestParent.contentFlagsProvider;
     ContentSettingsFactory requestContentSettings = requestParent.contentSettings;
-    DependencyProvider query = this.queryProvider;
+    Provider query = this.queryProvider;
     CoreConfigFactory requestCore = this.coreConfig;
     requestComponentFactory = new RequestComponentFactory(this.signalSetProvider, requestEnvironment, settingsCache, rendererContext, requestContentFlags, signalCookieProvider, requestContentSettings, query, collectorFactory, requestCore, requestBuilderSet, moduleValueProvider);
     PlatformContextFactory trackerContext = requestParent.contextProvider;
-    DependencyProvider requestState = this.requestStateProvider;
+    Provider requestState = this.requestStateProvider;
     TrackerFactory tracker = this.trackerFactory;
     // requestContentSettings is passed both here and to the BinaryFactory on the next line.
     RequestTrackerFactory requestTracker = new RequestTrackerFactory(trackerContext, requestComponentFactory, requestState, tracker, requestContentSettings);
-    this.requestTrackerProvider = ScopedProviders.scoped(new BinaryFactory(requestTracker, requestContentSettings, 15));
-    DependencyProvider trackerHandler = ScopedProviders.scoped(new DependentFactory(this.requestTrackerProvider, 21, 0));
+    this.requestTrackerProvider = DoubleCheck.provider(new BinaryFactory(requestTracker, requestContentSettings, 15));
+    Provider trackerHandler = DoubleCheck.provider(new DependentFactory(this.requestTrackerProvider, 21, 0));
     // The capacities 5 and 2 equal the adds below. ArrayList grows past them, so they only size
     // the first allocation.
     List sourceProviders = new ArrayList<>(5);
@@ -476,18 +480,18 @@ public final class ServiceGraph {
     ProviderSet sourceSet = new ProviderSet(sourceProviders, sourceCollections);
     // Read back as settingsSources for the loader and by AdResponseFactory, so it must be assigned
     // before both.
-    this.settingsSourceProvider = ScopedProviders.scoped(new SourceFactory(settingsSource, sourceSet));
+    this.settingsSourceProvider = DoubleCheck.provider(new SourceFactory(settingsSource, sourceSet));
     ModuleOptionsFactory moduleOptions = new ModuleOptionsFactory(coreSource);
-    DependencyProvider responseBinding = ScopedProviders.scoped(QueryBindings.responseBinding);
-    DependencyProvider configHolderDep = configHolderProvider;
+    Provider responseBinding = DoubleCheck.provider(QueryBindings.responseBinding);
+    Provider configHolderDep = configHolderProvider;
     ParentGraph responseParent = this.owner;
     EnvironmentFactory responseEnvironment = responseParent.environment;
-    DependencyProvider responseClock = responseParent.clockProvider;
-    DependencyProvider responseForeground = responseParent.foregroundProvider;
-    DependencyProvider responseLogger = responseParent.loggerProvider;
+    Provider responseClock = responseParent.clockProvider;
+    Provider responseForeground = responseParent.foregroundProvider;
+    Provider responseLogger = responseParent.loggerProvider;
     // Needs cookieProvider, configHolderProvider and dispatchWrapper. It is read later as
     // responseHandler by the renderer selector and AdResponseFactory.
-    this.responseHandlerProvider = ScopedProviders.scoped(new WideFactory(configHolderDep, responseEnvironment, dispatchWrapper, responseClock, this.cookieProvider, moduleOptions, responseBinding, responseForeground, responseLogger, 8));
+    this.responseHandlerProvider = DoubleCheck.provider(new WideFactory(configHolderDep, responseEnvironment, dispatchWrapper, responseClock, this.cookieProvider, moduleOptions, responseBinding, responseForeground, responseLogger, 8));
 
     // Renderers, keyed by renderer name
     AppContextValueFactory appContextValue = new AppContextValueFactory(appContext);
@@ -495,7 +499,7 @@ public final class ServiceGraph {
     // recursiveRenderer and rendererDefaults.
     ModuleSettingsFactory moduleSettings = new ModuleSettingsFactory(coreSource);
     SettingsInstanceFactory settingsInstance = new SettingsInstanceFactory(settingsSource);
-    InstanceProvider application = responseParent.application;
+    Provider application = responseParent.application;
     ManyDepFactory recursiveRenderer = new ManyDepFactory(application, appContextValue, moduleSettings, settingsInstance, configHolderDep, this.loaderConfigProvider, 3);
     LinkedHashMap recursiveRenderers = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
     recursiveRenderers.put("RecursiveRendererNative", recursiveRenderer);
@@ -503,18 +507,18 @@ public final class ServiceGraph {
     // Wraps this graph while the constructor is still running. Any final field of this graph
     // assigned after this point, such as adRequestProvider, is still null if read before the
     // constructor returns.
-    InstanceProvider selfInstance = InstanceProvider.of(this.self);
-    DependencyProvider rendererCookies = this.cookieProvider;
+    Provider selfInstance = InstanceFactory.create(this.self);
+    Provider rendererCookies = this.cookieProvider;
     ParentGraph rendererParent = this.owner;
-    DependencyProvider device = rendererParent.deviceProvider;
+    Provider device = rendererParent.deviceProvider;
     // rendererCookies and selfInstance are shared with rtbAdapter. The two adapters differ in
     // their third dependency and integer.
     ThreeWayFactory thirdPartyAdapter = new ThreeWayFactory(rendererCookies, selfInstance, device, 24);
-    DependencyProvider rendererSignalSets = this.signalSetProvider;
-    DependencyProvider rendererConfig = rendererParent.rendererConfigProvider;
-    DependencyProvider rendererOptions = rendererParent.rendererOptionsProvider;
+    Provider rendererSignalSets = this.signalSetProvider;
+    Provider rendererConfig = rendererParent.rendererConfigProvider;
+    Provider rendererOptions = rendererParent.rendererOptionsProvider;
     ExternalRendererFactory thirdPartyRenderer = new ExternalRendererFactory(rendererSignalSets, rendererOptions, rendererConfig, thirdPartyAdapter);
-    DependencyProvider rendererQueryInfo = rendererParent.queryInfoProvider;
+    Provider rendererQueryInfo = rendererParent.queryInfoProvider;
     RtbDependencyFactory rtbDependencies = new RtbDependencyFactory(queryAdapter, rendererQueryInfo);
     EnvironmentFactory rendererEnvironment = rendererParent.environment;
     ThreeWayFactory rtbAdapter = new ThreeWayFactory(rendererCookies, selfInstance, rendererEnvironment, 25);
@@ -524,86 +528,86 @@ public final class ServiceGraph {
     externalRenderers.put("RtbRendererNative", rtbRenderer);
     ProviderMap externalRendererMap = new ProviderMap(externalRenderers);
     PlatformContextFactory cachedContext = this.owner.contextProvider;
-    DependencyProvider contextHandler = LazyProviders.lazy(new SingleDepFactory(cachedContext, 7));
-    DependencyProvider cachedForeground = this.owner.foregroundProvider;
-    DependencyProvider contextBinding = LazyProviders.lazy(new BinaryFactory(contextHandler, cachedForeground, 3, null));
+    Provider contextHandler = SingleCheck.provider(new SingleDepFactory(cachedContext, 7));
+    Provider cachedForeground = this.owner.foregroundProvider;
+    Provider contextBinding = SingleCheck.provider(new BinaryFactory(contextHandler, cachedForeground, 3, null));
     ParentGraph loaderParent = this.owner;
     PlatformContextFactory loaderContext = loaderParent.contextProvider;
-    DependencyProvider loaderBackground;
+    Provider loaderBackground;
     // loaderBackgroundArg and loaderBackground are set by one chained assignment and hold the same
     // reference. The Arg names feed LoaderFactory or LoaderPipelineFactory, and the plain names
     // feed FirstPartyRendererDeps. Logger, environment, state, signals, adapter registry,
     // mediation, core, timing and reporting below are paired the same way.
-    DependencyProvider loaderBackgroundArg = loaderBackground = loaderParent.backgroundProvider;
-    DependencyProvider loaderSession = this.sessionProvider;
-    this.loaderContextProvider = ScopedProviders.scoped(new ThreeWayFactory(loaderContext, loaderBackgroundArg, loaderSession, 2, 0));
+    Provider loaderBackgroundArg = loaderBackground = loaderParent.backgroundProvider;
+    Provider loaderSession = this.sessionProvider;
+    this.loaderContextProvider = DoubleCheck.provider(new ThreeWayFactory(loaderContext, loaderBackgroundArg, loaderSession, 2, 0));
     DeviceInfo deviceInfo = loaderParent.deviceInfo;
     DeviceInfoFactory deviceInfoValue = new DeviceInfoFactory(deviceInfo, 2);
     LoaderSettings loaderSettingsValue = LoaderBindings.loaderSettings;
-    DependencyProvider loaderCookies = this.cookieProvider;
-    DependencyProvider loaderLogger;
-    DependencyProvider loaderLoggerArg = loaderLogger = loaderParent.loggerProvider;
+    Provider loaderCookies = this.cookieProvider;
+    Provider loaderLogger;
+    Provider loaderLoggerArg = loaderLogger = loaderParent.loggerProvider;
     EnvironmentFactory loaderEnvironment;
     EnvironmentFactory loaderEnvironmentArg = loaderEnvironment = loaderParent.environment;
     LoaderState loaderState;
     LoaderState loaderStateArg = loaderState = loaderParent.loaderState;
-    DependencyProvider settingsSources = this.settingsSourceProvider;
-    DependencyProvider loaderSignals;
-    DependencyProvider loaderSignalsArg = loaderSignals = this.signalsProvider;
-    DependencyProvider responseHandler = this.responseHandlerProvider;
-    DependencyProvider adapterRegistry;
-    DependencyProvider adapterRegistryArg = adapterRegistry = loaderParent.adapterRegistryProvider;
-    DependencyProvider mediation;
-    DependencyProvider mediationArg = mediation = loaderParent.mediationProvider;
-    DependencyProvider loaderFlags = loaderParent.flagsProvider;
-    DependencyProvider loader;
+    Provider settingsSources = this.settingsSourceProvider;
+    Provider loaderSignals;
+    Provider loaderSignalsArg = loaderSignals = this.signalsProvider;
+    Provider responseHandler = this.responseHandlerProvider;
+    Provider adapterRegistry;
+    Provider adapterRegistryArg = adapterRegistry = loaderParent.adapterRegistryProvider;
+    Provider mediation;
+    Provider mediationArg = mediation = loaderParent.mediationProvider;
+    Provider loaderFlags = loaderParent.flagsProvider;
+    Provider loader;
     // Assigns the field and the local loader in one step. FirstPartyRendererDeps receives both
     // loader and loaderPipeline, which was itself built on this.loaderProvider.
-    this.loaderProvider = loader = ScopedProviders.scoped(new LoaderFactory(loaderSettingsValue, loaderCookies, loaderLoggerArg, this.loaderContextProvider, loaderEnvironmentArg, loaderStateArg, loaderSignalsArg, deviceInfoValue, adapterRegistryArg, mediationArg, loaderFlags, 3));
+    this.loaderProvider = loader = DoubleCheck.provider(new LoaderFactory(loaderSettingsValue, loaderCookies, loaderLoggerArg, this.loaderContextProvider, loaderEnvironmentArg, loaderStateArg, loaderSignalsArg, deviceInfoValue, adapterRegistryArg, mediationArg, loaderFlags, 3));
     // renderTimeout is shared by loaderPipeline, FirstPartyRendererDeps and firstPartyRenderer.
-    DependencyProvider renderTimeout = ScopedProviders.scoped(CommonBindings.renderTimeoutBinding);
+    Provider renderTimeout = DoubleCheck.provider(CommonBindings.renderTimeoutBinding);
     CoreConfigFactory loaderCore;
     CoreConfigFactory loaderCoreArg = loaderCore = this.coreConfig;
-    DependencyProvider loaderDevice = loaderParent.deviceProvider;
-    DependencyProvider loaderTiming;
-    DependencyProvider loaderTimingArg = loaderTiming = loaderParent.timingProvider;
-    DependencyProvider reporting;
-    DependencyProvider reportingArg = reporting = loaderParent.reportingProvider;
-    DependencyProvider loaderPipeline = ScopedProviders.scoped(new LoaderPipelineFactory(loaderCoreArg, loaderDevice, this.loaderProvider, loaderCookies, loaderFlags, loaderTimingArg, reportingArg, renderTimeout, 0));
+    Provider loaderDevice = loaderParent.deviceProvider;
+    Provider loaderTiming;
+    Provider loaderTimingArg = loaderTiming = loaderParent.timingProvider;
+    Provider reporting;
+    Provider reportingArg = reporting = loaderParent.reportingProvider;
+    Provider loaderPipeline = DoubleCheck.provider(new LoaderPipelineFactory(loaderCoreArg, loaderDevice, this.loaderProvider, loaderCookies, loaderFlags, loaderTimingArg, reportingArg, renderTimeout, 0));
     FirstPartyRendererDeps firstPartyDeps = new FirstPartyRendererDeps(loaderCookies, contextBinding, loaderLogger, loaderEnvironment, loaderState, loaderSignals, loaderCore, loaderPipeline, loader, loaderBackground, loaderFlags, loaderTiming, reporting, renderTimeout, adapterRegistry, mediation);
     FirstPartyRendererInner firstPartyInner = new FirstPartyRendererInner(firstPartyDeps);
     FirstPartyRendererFactory firstPartyFactory = new FirstPartyRendererFactory(firstPartyDeps, firstPartyInner);
-    DependencyProvider visibility = loaderParent.visibilityProvider;
-    DependencyProvider firstPartyConfig = this.adConfigProvider;
+    Provider visibility = loaderParent.visibilityProvider;
+    Provider firstPartyConfig = this.adConfigProvider;
     MultiFactory firstPartyRenderer = new MultiFactory(selfInstance, firstPartyFactory, visibility, renderTimeout, firstPartyConfig, 9);
     LinkedHashMap firstPartyRenderers = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
     firstPartyRenderers.put("FirstPartyRenderer", firstPartyRenderer);
     ProviderMap firstPartyRendererMap = new ProviderMap(firstPartyRenderers);
     ParentGraph selectionParent = this.owner;
-    InstanceProvider selectionApplication = selectionParent.application;
+    Provider selectionApplication = selectionParent.application;
     DeviceInfo selectionDeviceInfo = selectionParent.deviceInfo;
-    DependencyProvider selectionConfigHolder = configHolderProvider;
-    DependencyProvider rendererDefaults = ScopedProviders.scoped(new ManyDepFactory(selectionApplication, moduleSettings, settingsInstance, appContextValue, selectionDeviceInfo, selectionConfigHolder, 0));
+    Provider selectionConfigHolder = configHolderProvider;
+    Provider rendererDefaults = DoubleCheck.provider(new ManyDepFactory(selectionApplication, moduleSettings, settingsInstance, appContextValue, selectionDeviceInfo, selectionConfigHolder, 0));
     // The three maps hold four renderer names in all: RecursiveRendererNative, ThirdPartyRenderer,
     // RtbRendererNative and FirstPartyRenderer. The names are distinct across the maps.
-    DependencyProvider rendererSelection = ScopedProviders.scoped(new MultiFactory((DependencyProvider) recursiveRendererMap, (DependencyProvider) externalRendererMap, (DependencyProvider) firstPartyRendererMap, rendererDefaults, (DependencyProvider) appContextFactory, 4));
-    DependencyProvider selectionBackground = selectionParent.backgroundProvider;
+    Provider rendererSelection = DoubleCheck.provider(new MultiFactory((Provider) recursiveRendererMap, (Provider) externalRendererMap, (Provider) firstPartyRendererMap, rendererDefaults, (Provider) appContextFactory, 4));
+    Provider selectionBackground = selectionParent.backgroundProvider;
     RendererSelectorFactory rendererSelector = new RendererSelectorFactory(selectionBackground, rendererSelection, selectionConfigHolder, responseHandler);
     PlatformContextFactory responseContext = selectionParent.contextProvider;
-    DependencyProvider responseTiming = selectionParent.timingProvider;
-    DependencyProvider responseSession = this.sessionProvider;
-    DependencyProvider responseConfig = this.adConfigProvider;
+    Provider responseTiming = selectionParent.timingProvider;
+    Provider responseSession = this.sessionProvider;
+    Provider responseConfig = this.adConfigProvider;
     // rendererSelection reaches AdResponseFactory twice, directly and through rendererSelector.
     AdResponseFactory adResponse = new AdResponseFactory(responseContext, this.signalSetProvider, selectionConfigHolder, settingsSources, responseHandler, responseTiming, rendererSelection, selectionBackground, this.loaderConfigProvider, responseSession, rendererSelector, responseConfig);
     LinkedFactory dispatchListener = new LinkedFactory(dispatchProvider, 8, null);
-    DependencyProvider stateListener = ProviderDecorators.decorate(stateProvider, 22, null);
+    Provider stateListener = ProviderDecorators.decorate(stateProvider, 22, null);
     List responseListeners = new ArrayList<>(2);
     List emptyResponseCollections = Collections.emptyList();
     responseListeners.add(dispatchListener);
     responseListeners.add(stateListener);
-    DependencyProvider responseListenerSet = ProviderDecorators.fromSet(new ProviderSet(responseListeners, emptyResponseCollections), 14);
+    Provider responseListenerSet = ProviderDecorators.fromSet(new ProviderSet(responseListeners, emptyResponseCollections), 14);
     // Always built from null, so AdRequestFactory receives a wrapper around no instance.
-    InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
+    Provider emptyInstance = InstanceFactory.createNullable(null);
 
     // Network adapter wiring
     ParentGraph networkParent = this.owner;
@@ -612,47 +616,47 @@ public final class ServiceGraph {
     NetworkCache networkCache = networkParent.networkCache;
     NetworkCacheFactory networkCacheFactory = new NetworkCacheFactory(networkCache);
     NetworkClient networkClient = networkParent.networkClient;
-    DependencyProvider networkConfig = networkParent.networkConfigProvider;
-    DependencyProvider networkQueue = networkParent.queueProvider;
+    Provider networkConfig = networkParent.networkConfigProvider;
+    Provider networkQueue = networkParent.queueProvider;
     // One networkDeps object is shared by networkRequest and networkResponse.
     MultiFactory networkDeps = new MultiFactory(networkContext, networkClient, networkCacheFactory, networkConfig, networkQueue);
     NetworkRequestFactory networkRequest = new NetworkRequestFactory(networkContextFactory, networkDeps);
     CookieHeaderFactory cookieHeaders = new CookieHeaderFactory(this.cookieProvider);
     NetworkResponseFactory networkResponse = new NetworkResponseFactory(cookieHeaders, networkDeps);
     CoreConfigFactory networkCore = this.coreConfig;
-    DependencyProvider networkBackground = networkParent.backgroundProvider;
-    DependencyProvider networkRequestState = this.requestStateProvider;
-    DependencyProvider networkSession = this.sessionProvider;
+    Provider networkBackground = networkParent.backgroundProvider;
+    Provider networkRequestState = this.requestStateProvider;
+    Provider networkSession = this.sessionProvider;
     ManyDepFactory networkAdapter = new ManyDepFactory(networkContext, networkCore, networkResponse, timeSource, networkBackground, networkRequestState, networkSession, 2);
     LinkedHashMap adapters = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
     adapters.put("Network", networkAdapter);
     // The only map here built as a LazyProviderMap. The renderer and handler maps use ProviderMap.
     LazyProviderMap adapterMap = new LazyProviderMap(adapters);
     LinkedFactory dispatchSignalListener = new LinkedFactory(dispatchProvider, 7, null);
-    DependencyProvider stateSignalListener = ProviderDecorators.decorate(stateProvider, 24, null);
+    Provider stateSignalListener = ProviderDecorators.decorate(stateProvider, 24, null);
     ParentGraph signalsParent = this.owner;
     PlatformContextFactory signalsContext = signalsParent.contextProvider;
     CoreConfigFactory signalsCore = this.coreConfig;
     EnvironmentFactory signalsEnvironment = signalsParent.environment;
     ContentSettingsFactory signalsContentSettings = signalsParent.contentSettings;
-    DependencyProvider signalsNetwork = signalsParent.networkProvider;
-    DependencyProvider signalsQueue = signalsParent.queueProvider;
-    DependencyProvider signalsDebugSettings = signalsParent.debugSettingsProvider;
-    DependencyProvider signalsGroup = ProviderDecorators.transform(ScopedProviders.scoped(new GroupFactory(signalsContext, signalsCore, signalsEnvironment, signalsContentSettings, signalsNetwork, signalsQueue, signalsDebugSettings, 0)), 29, null);
-    DependencyProvider adapterSource = signalsParent.adapterSourceProvider;
-    DependencyProvider adapterHandler = ScopedProviders.scoped(new LinkedFactory(adapterSource, 27, null));
-    DependencyProvider configBridgeListener = ProviderDecorators.decorate(configBridgeProvider, 26, null);
-    DependencyProvider signalsOptions = this.optionsProvider;
+    Provider signalsNetwork = signalsParent.networkProvider;
+    Provider signalsQueue = signalsParent.queueProvider;
+    Provider signalsDebugSettings = signalsParent.debugSettingsProvider;
+    Provider signalsGroup = ProviderDecorators.transform(DoubleCheck.provider(new GroupFactory(signalsContext, signalsCore, signalsEnvironment, signalsContentSettings, signalsNetwork, signalsQueue, signalsDebugSettings, 0)), 29, null);
+    Provider adapterSource = signalsParent.adapterSourceProvider;
+    Provider adapterHandler = DoubleCheck.provider(new LinkedFactory(adapterSource, 27, null));
+    Provider configBridgeListener = ProviderDecorators.decorate(configBridgeProvider, 26, null);
+    Provider signalsOptions = this.optionsProvider;
     DependentFactory optionsCollection = new DependentFactory(signalsOptions, 6, null);
     SettingsFactory settingsCollection = new SettingsFactory(settingsSource, 12);
     DependentFactory debugStateHandler = new DependentFactory(debugStateProvider, 12, 0);
-    DependencyProvider signalsLocale = signalsParent.localeProvider;
+    Provider signalsLocale = signalsParent.localeProvider;
     ConnectivityFactory connectivity = new ConnectivityFactory(signalsContext, signalsLocale);
-    DependencyProvider connectivityHandler = ScopedProviders.scoped(new DependentFactory(connectivity, 19, 0));
-    DependencyProvider signalsFlags = signalsParent.flagsProvider;
-    DependencyProvider contextFlags = ScopedProviders.scoped(new BinaryFactory(signalsContext, signalsFlags, 13));
+    Provider connectivityHandler = DoubleCheck.provider(new DependentFactory(connectivity, 19, 0));
+    Provider signalsFlags = signalsParent.flagsProvider;
+    Provider contextFlags = DoubleCheck.provider(new BinaryFactory(signalsContext, signalsFlags, 13));
     // contextFlags gets a second, separate adapter with 16 when contextAdapter is set.
-    DependencyProvider contextFlagsAdapter = ProviderAdapters.adapt(contextFlags, 17);
+    Provider contextFlagsAdapter = ProviderAdapters.adapt(contextFlags, 17);
     // Eight single providers and two collections are added, matching these capacities. The adds
     // interleave, but each list keeps its own order.
     List bundleProviders = new ArrayList<>(8);
@@ -674,8 +678,8 @@ public final class ServiceGraph {
     CoreConfigFactory requestCoreConfig = this.coreConfig;
     // The last node that depends on the rest. Every value it takes must be assigned above it,
     // including messageRouter, requestComponentFactory, adResponse and loaderConfigProvider.
-    this.adRequestProvider = ScopedProviders.scoped(new AdRequestFactory(appHandle, requestCoreConfig, this.signalSetProvider, this.messageRouter, adResponse, responseListenerSet, emptyInstance, networkRequest, requestComponentFactory, networkAdapterFactory, this.loaderConfigProvider));
-    DependencyProvider optionsDep = this.optionsProvider;
+    this.adRequestProvider = DoubleCheck.provider(new AdRequestFactory(appHandle, requestCoreConfig, this.signalSetProvider, this.messageRouter, adResponse, responseListenerSet, emptyInstance, networkRequest, requestComponentFactory, networkAdapterFactory, this.loaderConfigProvider));
+    Provider optionsDep = this.optionsProvider;
     // The fields from here on read only providers built above, plus the locals feeding
     // optionsSetProvider and settingsSetProvider. They do not read each other, so their order
     // among themselves can change.
@@ -683,14 +687,14 @@ public final class ServiceGraph {
     // The StatelessFactory fields take no dependency. Only their first integer differs: 0 here, 2,
     // 4, 5 and 3 further down.
     this.defaultHandler = new StatelessFactory(0, 0);
-    DependencyProvider dispatch = dispatchProvider;
+    Provider dispatch = dispatchProvider;
     this.dispatchHandler = new LinkedFactory(dispatch, 4, null);
     this.optionsObserver = new DependentFactory(optionsDep, 3, null);
     this.settingsObserver = new SettingsFactory(settingsSource, 6);
     this.moduleStateFactory = new ModuleStateFactory(coreSource);
     this.settingsMonitor = new SettingsFactory(settingsSource, 11);
     this.dispatchObserver = new LinkedFactory(dispatch, 3, null);
-    DependencyProvider state = stateProvider;
+    Provider state = stateProvider;
     this.stateObserver = ProviderDecorators.decorate(state, 19, null);
     optionsMonitor = new DependentFactory(optionsDep, 8, null);
     this.settingsTracker = new SettingsFactory(settingsSource, 2);
@@ -702,14 +706,14 @@ public final class ServiceGraph {
     this.idleHandler = new StatelessFactory(4, 0);
     this.settingsNotifier = new SettingsFactory(settingsSource, 14);
     this.dispatchTransform = ProviderDecorators.transform(dispatch, 6, null);
-    this.requestBuilderObserver = ScopedProviders.scoped(new LinkedFactory(requestBuilderProvider, 9));
+    this.requestBuilderObserver = DoubleCheck.provider(new LinkedFactory(requestBuilderProvider, 9));
     stateTracker = ProviderDecorators.decorate(state, 23, null);
     configBridgeObserver = ProviderDecorators.decorate(configBridgeProvider, 28, null);
     contextOptionsFactory = new SourceFactory(contextSource, optionsDep);
     settingsWatcher = new SettingsFactory(settingsSource, 7);
     settingsDefault = new SettingsFactory(settingsSource, 0);
     contextAdapter = ProviderAdapters.adapt(contextFlags, 16);
-    trackerObserver = ScopedProviders.scoped(new DependentFactory(this.requestTrackerProvider, 22, 0));
+    trackerObserver = DoubleCheck.provider(new DependentFactory(this.requestTrackerProvider, 22, 0));
     DependentFactory optionsItems = new DependentFactory(optionsDep, 7, null);
     SettingsFactory settingsItems = new SettingsFactory(settingsSource, 13);
     List emptyOptionProviders = Collections.emptyList();
@@ -741,38 +745,38 @@ public final class ServiceGraph {
     // wiring read it.
     this.coreConfig = new CoreConfigFactory(coreSource);
     ParentGraph parent = this.owner;
-    DependencyProvider queue = parent.queueProvider;
-    this.sessionProvider = ScopedProviders.scoped(new RoutedFactory(queue, 12));
+    Provider queue = parent.queueProvider;
+    this.sessionProvider = DoubleCheck.provider(new RoutedFactory(queue, 12));
     CoreConfigFactory core = this.coreConfig;
     // Sets the field and the local in one assignment. adConfigProvider below needs config.
-    DependencyProvider config = this.configProvider = ScopedProviders.scoped(new DependentFactory(core, 20));
+    Provider config = this.configProvider = DoubleCheck.provider(new DependentFactory(core, 20));
     StatelessFactory defaultFactory = SharedBindings.defaultFactory;
-    DependencyProvider userAgent = parent.userAgentProvider;
+    Provider userAgent = parent.userAgentProvider;
     PlatformContextFactory context = parent.contextProvider;
-    DependencyProvider appState = parent.appStateProvider;
+    Provider appState = parent.appStateProvider;
     DispatcherFactory dispatcher = parent.dispatcher;
-    DependencyProvider adConfig = this.adConfigProvider = ScopedProviders.scoped(new GroupFactory(context, appState, dispatcher, core, config, defaultFactory, userAgent, 2));
-    DependencyProvider session = this.sessionProvider;
-    DependencyProvider background = parent.backgroundProvider;
-    DependencyProvider timing = parent.timingProvider;
+    Provider adConfig = this.adConfigProvider = DoubleCheck.provider(new GroupFactory(context, appState, dispatcher, core, config, defaultFactory, userAgent, 2));
+    Provider session = this.sessionProvider;
+    Provider background = parent.backgroundProvider;
+    Provider timing = parent.timingProvider;
     EnvironmentFactory environment = parent.environment;
-    InstanceProvider application;
+    Provider application;
     // application and applicationArg are the same reference. One goes to AppHandleFactory, the
     // other to optionsProvider.
-    InstanceProvider applicationArg = application = parent.application;
+    Provider applicationArg = application = parent.application;
     this.appHandleProvider = new AppHandleFactory(application, context, environment, core, defaultFactory, session, adConfig, background, timing);
     this.rendererProvider = new RendererContextFactory(context);
     // queryProvider must be set before signalsProvider, which takes it as query.
-    DependencyProvider query = queryProvider = ScopedProviders.scoped(QueryBindings.queryBinding);
+    Provider query = queryProvider = DoubleCheck.provider(QueryBindings.queryBinding);
     RendererContextFactory rendererContext = this.rendererProvider;
     StatelessFactory queryFactory = QueryBindings.queryFactory;
-    this.signalsProvider = ScopedProviders.scoped(new MultiFactory((DependencyProvider) context, (DependencyProvider) rendererContext, (DependencyProvider) environment, (DependencyProvider) queryFactory, query, 5));
-    this.signalsSourceProvider = ScopedProviders.scoped(SharedBindings.signalsBinding);
-    this.rendererSourceProvider = ScopedProviders.scoped(LoaderBindings.rendererBinding);
+    this.signalsProvider = DoubleCheck.provider(new MultiFactory((Provider) context, (Provider) rendererContext, (Provider) environment, (Provider) queryFactory, query, 5));
+    this.signalsSourceProvider = DoubleCheck.provider(SharedBindings.signalsBinding);
+    this.rendererSourceProvider = DoubleCheck.provider(LoaderBindings.rendererBinding);
     int mapCapacity = ProviderMap.capacityHint;
     LinkedHashMap componentSources = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     ComponentType signalsType = ComponentType.SIGNALS;
-    DependencyProvider signalsSource = this.signalsSourceProvider;
+    Provider signalsSource = this.signalsSourceProvider;
     // Throws NullPointerException("provider") before a null reaches the component map. The
     // renderer entry is checked the same way.
     if (signalsSource == null) {
@@ -780,17 +784,17 @@ public final class ServiceGraph {
     }
     componentSources.put(signalsType, signalsSource);
     ComponentType rendererType = ComponentType.RENDERER;
-    DependencyProvider rendererSource = this.rendererSourceProvider;
+    Provider rendererSource = this.rendererSourceProvider;
     if (rendererSource == null) {
       throw new NullPointerException("provider");
     }
     componentSources.put(rendererType, rendererSource);
     ProviderMap componentSourceMap = new ProviderMap(componentSources);
-    DependencyProvider signals = this.signalsProvider;
+    Provider signals = this.signalsProvider;
     ComponentMapFactory componentMapFactory = new ComponentMapFactory(signals, componentSourceMap);
     // componentMapProvider joins baseListenerSet as a collection, so it must be built before that
     // set.
-    this.componentMapProvider = ScopedProviders.scoped(new IndexedFactory(componentMapFactory, 25, 0));
+    this.componentMapProvider = DoubleCheck.provider(new IndexedFactory(componentMapFactory, 25, 0));
     int setCapacity = ProviderSet.capacityHint;
     List listenerProviders = new ArrayList<>(2);
     List emptyListenerCollections = Collections.emptyList();
@@ -798,21 +802,21 @@ public final class ServiceGraph {
     listenerProviders.add(LoaderBindings.listenerBinding);
     listenerProviders.add(CommonBindings.listenerBinding);
     ProviderSet listenerSet = new ProviderSet(listenerProviders, emptyListenerCollections);
-    DependencyProvider adConfigDep = this.adConfigProvider;
-    DependencyProvider foreground = parent.foregroundProvider;
-    DependencyProvider listenerPipeline = ScopedProviders.scoped(new ThreeWayFactory(adConfigDep, listenerSet, foreground, 19));
-    this.eventPipelineProvider = ScopedProviders.scoped(new DependentFactory(listenerPipeline, 0, 0));
-    DependencyProvider optionsSource = parent.optionsSourceProvider;
-    DependencyProvider options = optionsProvider = ScopedProviders.scoped(new BinaryFactory(optionsSource, applicationArg, 9));
+    Provider adConfigDep = this.adConfigProvider;
+    Provider foreground = parent.foregroundProvider;
+    Provider listenerPipeline = DoubleCheck.provider(new ThreeWayFactory(adConfigDep, listenerSet, foreground, 19));
+    this.eventPipelineProvider = DoubleCheck.provider(new DependentFactory(listenerPipeline, 0, 0));
+    Provider optionsSource = parent.optionsSourceProvider;
+    Provider options = optionsProvider = DoubleCheck.provider(new BinaryFactory(optionsSource, applicationArg, 9));
     this.optionsFactory = new DependentFactory(options, 10, null);
-    DependencyProvider requestState = requestStateProvider = ScopedProviders.scoped(SharedBindings.requestStateBinding);
+    Provider requestState = requestStateProvider = DoubleCheck.provider(SharedBindings.requestStateBinding);
     TrackerContextFactory trackerContext = new TrackerContextFactory(context);
-    DependencyProvider handler = parent.handlerProvider;
+    Provider handler = parent.handlerProvider;
     TrackerFactory tracker = trackerFactory = new TrackerFactory(trackerContext, handler);
     ContentSettingsFactory contentSettings = parent.contentSettings;
     TrackerBridgeFactory trackerBridge = new TrackerBridgeFactory(tracker, contentSettings);
     TrackerRegistryFactory trackerRegistry = new TrackerRegistryFactory(requestState, trackerBridge);
-    trackerProvider = ScopedProviders.scoped(new DependentFactory(trackerRegistry, 23, 0));
+    trackerProvider = DoubleCheck.provider(new DependentFactory(trackerRegistry, 23, 0));
     List trackerProviders = new ArrayList<>(2);
     List trackerCollections = new ArrayList<>(2);
     // The adds interleave, but trackerCollections ends as componentMapProvider, optionsFactory and

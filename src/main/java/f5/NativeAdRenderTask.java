@@ -13,8 +13,11 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import dagger.Lazy;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
-import ads.pn1;
 
 /**
  * Waits for the web view and controller futures, builds this ad's object graph, attaches listeners
@@ -85,29 +88,29 @@ public final class NativeAdRenderTask implements Callable {
 
         // Each node must be built before any node that takes it as an argument. Any reordering
         // below has to keep that order.
-        pn1 upstreamSource = proxy.D0;
-        pn1 upstreamProvider = jn1.b(new az(upstreamSource, 19));
+        Provider upstreamSource = proxy.D0;
+        Provider upstreamProvider = DoubleCheck.provider(new az(upstreamSource, 19));
         h30 signalsModule = new h30(adSignals);
         d90 controllerModule = new d90(controllerInstance);
-        pn1 moduleProvider = jn1.b(new bu(signalsModule, controllerModule, 29));
+        Provider moduleProvider = DoubleCheck.provider(new bu(signalsModule, controllerModule, 29));
         e90 moduleFactory = new e90(moduleProvider);
-        pn1 assetProvider = jn1.b(new i80(moduleFactory, 7, 0));
+        Provider assetProvider = DoubleCheck.provider(new i80(moduleFactory, 7, 0));
         iz appSource = proxy.k;
         // The same factory is passed again to the session provider further down.
         f70 staticFactory = oi1.l;
-        pn1 loaderProvider = jn1.b(new o4.o_2(appSource, assetProvider, staticFactory, 4));
+        Provider loaderProvider = DoubleCheck.provider(new o4.o_2(appSource, assetProvider, staticFactory, 4));
         bz contextSource = proxy.h;
-        pn1 contextLoader = jn1.b(new bu(contextSource, loaderProvider, 4));
-        pn1 upstreamLoader = jn1.b(new bu(loaderProvider, upstreamProvider, 5, 0));
-        pn1 executorSource = proxy.d;
-        pn1 schedulerSource = proxy.g;
-        pn1 rendererProvider = jn1.b(new m10(upstreamProvider, contextLoader, executorSource, upstreamLoader,
+        Provider contextLoader = DoubleCheck.provider(new bu(contextSource, loaderProvider, 4));
+        Provider upstreamLoader = DoubleCheck.provider(new bu(loaderProvider, upstreamProvider, 5, 0));
+        Provider executorSource = proxy.d;
+        Provider schedulerSource = proxy.g;
+        Provider rendererProvider = DoubleCheck.provider(new m10(upstreamProvider, contextLoader, executorSource, upstreamLoader,
                 schedulerSource, 0));
         gf0 defaultFactory = w70.z;
-        pn1 rendererAssets = jn1.b(new bu(rendererProvider, assetProvider, 7, (Object) null));
-        pn1 graphSource = graph.w;
-        pn1 graphSignals = jn1.b(new bu(graphSource, signalsModule, 25, 0));
-        pn1 graphSignalsFirst = b.g_2.o(graphSignals, 25, null);
+        Provider rendererAssets = DoubleCheck.provider(new bu(rendererProvider, assetProvider, 7, (Object) null));
+        Provider graphSource = graph.w;
+        Provider graphSignals = DoubleCheck.provider(new bu(graphSource, signalsModule, 25, 0));
+        Provider graphSignalsFirst = b.g_2.o(graphSignals, 25, null);
         int baseSetSize = qn1.c;
         // Each list is sized to exactly the number of entries added to it: here one item and three
         // collections.
@@ -119,31 +122,31 @@ public final class NativeAdRenderTask implements Callable {
         rendererItems.add(graphSignalsFirst);
         // A qn1 set takes single items and whole collections separately, so an entry must go into
         // the list matching its kind.
-        pn1 rendererSet = b.g_2.q(new qn1(rendererItems, rendererCollections), 5);
+        Provider rendererSet = b.g_2.q(new qn1(rendererItems, rendererCollections), 5);
         // commonProvider is combined with executorRef through b.g_2.p several times, once each
         // with 18, 19, 20, 22, 23 and 24. Each call gives a separate node.
-        pn1 commonProvider = jn1.b(kf1.m);
-        pn1 executorRef = proxy.d;
-        pn1 commonTask = b.g_2.p(commonProvider, executorRef, 18);
+        Provider commonProvider = DoubleCheck.provider(kf1.m);
+        Provider executorRef = proxy.d;
+        Provider commonTask = b.g_2.p(commonProvider, executorRef, 18);
         l30 signalsSource = new l30(adSignals);
         j30 signalsTarget = new j30(adSignals);
         bz contextRef = proxy.h;
-        pn1 contextTask = jn1.b(new kd0(contextRef, 25));
-        pn1 sharedTask = jn1.b(ud1.g);
+        Provider contextTask = DoubleCheck.provider(new kd0(contextRef, 25));
+        Provider sharedTask = DoubleCheck.provider(ud1.g);
         zy proxyMonitor = proxy.S;
-        pn1 storageSource = proxy.x0;
-        pn1 preferencesSource = proxy.e;
-        pn1 reporterProvider = jn1.b(new y80(contextRef, proxyMonitor, contextTask, sharedTask, defaultFactory,
+        Provider storageSource = proxy.x0;
+        Provider preferencesSource = proxy.e;
+        Provider reporterProvider = DoubleCheck.provider(new y80(contextRef, proxyMonitor, contextTask, sharedTask, defaultFactory,
                 storageSource, preferencesSource, 1));
-        pn1 handlerSource = proxy.H;
-        pn1 loggerSource = proxy.G;
-        pn1 graphPreferences = graph.e;
-        pn1 trackerProvider = jn1.b(new y80(handlerSource, loggerSource, signalsModule, signalsTarget,
+        Provider handlerSource = proxy.H;
+        Provider loggerSource = proxy.G;
+        Provider graphPreferences = graph.e;
+        Provider trackerProvider = DoubleCheck.provider(new y80(handlerSource, loggerSource, signalsModule, signalsTarget,
                 reporterProvider, graphPreferences, 9));
         f70 firstFactory = new f70(13, 0);
         f70 secondFactory = new f70(11, 0);
-        pn1 commonTaskLate = b.g_2.p(commonProvider, executorRef, 23);
-        pn1 optionsProvider = jn1.b(b00.E);
+        Provider commonTaskLate = b.g_2.p(commonProvider, executorRef, 23);
+        Provider optionsProvider = DoubleCheck.provider(b00.E);
         i80 optionsFactory = new i80(optionsProvider, 12, null);
         List optionItems = new ArrayList<>(2);
         List optionCollections = new ArrayList<>(1);
@@ -151,23 +154,23 @@ public final class NativeAdRenderTask implements Callable {
         optionItems.add(commonTaskLate);
         optionItems.add(optionsFactory);
         qn1 optionsSet = new qn1(optionItems, optionCollections);
-        pn1 optionsLoader = jn1.b(new o4.o_2(optionsSet, signalsModule, signalsSource, 11));
+        Provider optionsLoader = DoubleCheck.provider(new o4.o_2(optionsSet, signalsModule, signalsSource, 11));
         bz contextHandle = proxy.h;
-        pn1 executorHandle = proxy.d;
-        pn1 preferencesHandle = proxy.e;
-        pn1 graphHead = graph.c0;
-        pn1 dispatcherSource = proxy.D;
-        pn1 graphTail = graph.d0;
-        pn1 graphPrefs = graph.e;
+        Provider executorHandle = proxy.d;
+        Provider preferencesHandle = proxy.e;
+        Provider graphHead = graph.c0;
+        Provider dispatcherSource = proxy.D;
+        Provider graphTail = graph.d0;
+        Provider graphPrefs = graph.e;
         n40 graphOptions = graph.l0;
-        pn1 adLoader = jn1.b(new g00(contextHandle, executorHandle, preferencesHandle, signalsSource, signalsModule,
+        Provider adLoader = DoubleCheck.provider(new g00(contextHandle, executorHandle, preferencesHandle, signalsSource, signalsModule,
                 graphHead, trackerProvider, firstFactory, secondFactory, dispatcherSource, graphTail, graphPrefs,
                 graphOptions, optionsLoader));
         // adLoader feeds several n30 entries that differ only in their int argument, 12 to 17.
         // Each is a distinct object over the one loader.
         n30 loaderEntry = new n30(adLoader, 13, 0);
         jz queueSource = proxy.Q;
-        pn1 queuedSignals = jn1.b(new bu(signalsModule, queueSource, 3));
+        Provider queuedSignals = DoubleCheck.provider(new bu(signalsModule, queueSource, 3));
         a40 queuedFactory = new a40(queuedSignals);
         List contextItems = new ArrayList<>(4);
         List contextCollections = new ArrayList<>(2);
@@ -177,19 +180,19 @@ public final class NativeAdRenderTask implements Callable {
         contextItems.add(commonTask);
         contextItems.add(loaderEntry);
         contextItems.add(queuedFactory);
-        pn1 contextSet = b.g_2.q(new qn1(contextItems, contextCollections), 6);
+        Provider contextSet = b.g_2.q(new qn1(contextItems, contextCollections), 6);
         bz contextLink = proxy.h;
-        pn1 workerSource = proxy.w0;
-        pn1 timerSource = proxy.y;
-        pn1 flagSource = proxy.F;
-        pn1 sessionProvider = jn1.b(new z30(contextLink, workerSource, timerSource, signalsSource, signalsModule,
+        Provider workerSource = proxy.w0;
+        Provider timerSource = proxy.y;
+        Provider flagSource = proxy.F;
+        Provider sessionProvider = DoubleCheck.provider(new z30(contextLink, workerSource, timerSource, signalsSource, signalsModule,
                 flagSource, staticFactory, 1));
-        pn1 sessionEntry = b.g_2.n(sessionProvider, 22, 0);
-        pn1 executorLink = proxy.d;
-        pn1 commonBinding = jn1.b(new bu(commonProvider, executorLink, 17));
+        Provider sessionEntry = b.g_2.n(sessionProvider, 22, 0);
+        Provider executorLink = proxy.d;
+        Provider commonBinding = DoubleCheck.provider(new bu(commonProvider, executorLink, 17));
         r40 graphDelegate = graph.d;
-        pn1 stateSource = proxy.s0;
-        pn1 stateEntry = b.g_2.n(jn1.b(new bu(stateSource, graphDelegate, 15)), 20, 0);
+        Provider stateSource = proxy.s0;
+        Provider stateEntry = b.g_2.n(DoubleCheck.provider(new bu(stateSource, graphDelegate, 15)), 20, 0);
         n30 loaderItem = new n30(adLoader, 12, 0);
         List executorItems = new ArrayList<>(5);
         List executorCollections = new ArrayList<>(3);
@@ -201,15 +204,15 @@ public final class NativeAdRenderTask implements Callable {
         executorItems.add(commonBinding);
         executorCollections.add(stateEntry);
         executorItems.add(loaderItem);
-        pn1 executorSet = b.g_2.q(new qn1(executorItems, executorCollections), 3);
-        pn1 rendererBinding = jn1.b(new bu(rendererProvider, assetProvider, 6, (Object) null));
-        pn1 sessionItem = b.g_2.n(sessionProvider, 23, 0);
-        pn1 executorNode = proxy.d;
-        pn1 commonItem = b.g_2.p(commonProvider, executorNode, 20);
+        Provider executorSet = b.g_2.q(new qn1(executorItems, executorCollections), 3);
+        Provider rendererBinding = DoubleCheck.provider(new bu(rendererProvider, assetProvider, 6, (Object) null));
+        Provider sessionItem = b.g_2.n(sessionProvider, 23, 0);
+        Provider executorNode = proxy.d;
+        Provider commonItem = b.g_2.p(commonProvider, executorNode, 20);
         n30 optionsEntry = new n30(optionsLoader, 1, 0);
         n30 loaderNode = new n30(adLoader, 15, 0);
         z90 webViewModule = new z90(webViewInstance);
-        pn1 webViewLoader = jn1.b(new o4.o_2(webViewModule, moduleFactory, executorNode, 13, null));
+        Provider webViewLoader = DoubleCheck.provider(new o4.o_2(webViewModule, moduleFactory, executorNode, 13, null));
         i80 webViewEntry = new i80(webViewLoader, 9, 0);
         List webViewItems = new ArrayList<>(7);
         List webViewCollections = new ArrayList<>(3);
@@ -223,27 +226,27 @@ public final class NativeAdRenderTask implements Callable {
         webViewItems.add(optionsEntry);
         webViewItems.add(loaderNode);
         webViewItems.add(webViewEntry);
-        pn1 webViewSet = b.g_2.q(new qn1(webViewItems, webViewCollections), 4);
+        Provider webViewSet = b.g_2.q(new qn1(webViewItems, webViewCollections), 4);
         n30 loaderLink = new n30(adLoader, 17, 0);
         List loaderItems = new ArrayList<>(1);
         List loaderCollections = new ArrayList<>(1);
         loaderCollections.add(graph.v0);
         loaderItems.add(loaderLink);
-        pn1 loaderSet = b.g_2.q(new qn1(loaderItems, loaderCollections), 17);
-        pn1 handlerRef = proxy.H;
-        pn1 handlerSignals = jn1.b(new bu(signalsModule, handlerRef, 26));
+        Provider loaderSet = b.g_2.q(new qn1(loaderItems, loaderCollections), 17);
+        Provider handlerRef = proxy.H;
+        Provider handlerSignals = DoubleCheck.provider(new bu(signalsModule, handlerRef, 26));
         n30 handlerEntry = new n30(handlerSignals, 11, 0);
         List handlerItems = new ArrayList<>(1);
         new ArrayList<>(1).add(graph.w0);
         handlerItems.add(handlerEntry);
         int handlerSetSize = qn1.c;
-        pn1 commonEntry = b.g_2.p(commonProvider, proxy.d, 24);
+        Provider commonEntry = b.g_2.p(commonProvider, proxy.d, 24);
         List commonItems = new ArrayList<>(1);
         List commonCollections = new ArrayList<>(1);
         commonCollections.add(graph.x0);
         commonItems.add(commonEntry);
-        pn1 commonSet = b.g_2.q(new qn1(commonItems, commonCollections), 18);
-        pn1 graphSignalsEntry = b.g_2.o(graphSignals, 26, null);
+        Provider commonSet = b.g_2.q(new qn1(commonItems, commonCollections), 18);
+        Provider graphSignalsEntry = b.g_2.o(graphSignals, 26, null);
         n30 loaderValue = new n30(adLoader, 16, 0);
         List eventItems = new ArrayList<>(7);
         List eventCollections = new ArrayList<>(4);
@@ -258,42 +261,42 @@ public final class NativeAdRenderTask implements Callable {
         eventItems.add(graph.G0);
         eventItems.add(graphSignalsEntry);
         eventItems.add(loaderValue);
-        pn1 eventSet = b.g_2.q(new qn1(eventItems, eventCollections), 7);
+        Provider eventSet = b.g_2.q(new qn1(eventItems, eventCollections), 7);
         // contextSet is wrapped twice: first in a single n30 provider, then in an entry that feeds
         // the adapter set.
-        pn1 contextBinding = jn1.b(new n30(contextSet, 0));
+        Provider contextBinding = DoubleCheck.provider(new n30(contextSet, 0));
         n30 contextEntry = new n30(contextBinding, 19, null);
-        pn1 commonValue = b.g_2.p(commonProvider, proxy.d, 22);
+        Provider commonValue = b.g_2.p(commonProvider, proxy.d, 22);
         List adapterItems = new ArrayList<>(2);
         List adapterCollections = new ArrayList<>(1);
         adapterCollections.add(graph.I0);
         adapterItems.add(contextEntry);
         adapterItems.add(commonValue);
         qn1 adapterSetFactory = new qn1(adapterItems, adapterCollections);
-        pn1 adapterProvider = jn1.b(new a40(adapterSetFactory, 10));
+        Provider adapterProvider = DoubleCheck.provider(new a40(adapterSetFactory, 10));
         Collections.emptyList();
         new ArrayList<>(1).add(graph.J0);
         int adapterSetSize = qn1.c;
-        pn1 sessionBinding = jn1.b(new n30(sessionProvider, 21, 0));
+        Provider sessionBinding = DoubleCheck.provider(new n30(sessionProvider, 21, 0));
         List sessionItems = new ArrayList<>(1);
         Collections.emptyList();
         sessionItems.add(sessionBinding);
         int sessionSetSize = qn1.c;
-        pn1 commonNode = b.g_2.p(commonProvider, proxy.d, 19);
+        Provider commonNode = b.g_2.p(commonProvider, proxy.d, 19);
         n30 loaderTask = new n30(adLoader, 14, 0);
         List taskItems = new ArrayList<>(2);
         new ArrayList<>(1).add(graph.K0);
         taskItems.add(commonNode);
         taskItems.add(loaderTask);
         int taskSetSize = qn1.c;
-        pn1 sessionNode = b.g_2.n(sessionProvider, 18, 0);
+        Provider sessionNode = b.g_2.n(sessionProvider, 18, 0);
         List nodeItems = new ArrayList<>(1);
         Collections.emptyList();
         nodeItems.add(sessionNode);
         int nodeSetSize = qn1.c;
         i30 signalsBridge = new i30(adSignals);
-        pn1 graphLink = graph.z;
-        pn1 graphBase = graph.f;
+        Provider graphLink = graph.z;
+        Provider graphBase = graph.f;
         u40 signalsAdapter = new u40(signalsModule, signalsBridge, graphLink, signalsTarget, graphBase);
         List adapterEntries = new ArrayList<>(1);
         List adapterSources = new ArrayList<>(1);
@@ -305,79 +308,79 @@ public final class NativeAdRenderTask implements Callable {
         w30 adAssembler = new w30(signalsSource, signalsModule, rendererSet, eventSet, graphListener, signalsAdapter,
                 commonProvider, entryFactory, loaderSet);
         g90 controllerBridge = new g90(controllerInstance);
-        pn1 schedulerRef = proxy.g;
-        pn1 controllerScheduler = jn1.b(new ja0(controllerBridge, schedulerRef, 0));
-        pn1 rendererLink = jn1.b(new bu(rendererProvider, assetProvider, 8, (Object) null));
+        Provider schedulerRef = proxy.g;
+        Provider controllerScheduler = DoubleCheck.provider(new ja0(controllerBridge, schedulerRef, 0));
+        Provider rendererLink = DoubleCheck.provider(new bu(rendererProvider, assetProvider, 8, (Object) null));
         List noItems = Collections.emptyList();
         List linkCollections = new ArrayList<>(2);
         linkCollections.add(graph.O0);
         linkCollections.add(rendererLink);
         qn1 linkSetFactory = new qn1(noItems, linkCollections);
-        pn1 graphRoot = graph.w;
-        pn1 rootLoader = jn1.b(new o4.o_2(graphRoot, linkSetFactory, signalsModule, 12));
+        Provider graphRoot = graph.w;
+        Provider rootLoader = DoubleCheck.provider(new o4.o_2(graphRoot, linkSetFactory, signalsModule, 12));
         w80 graphWatcher = graph.W;
-        pn1 dispatcherRef = proxy.D;
+        Provider dispatcherRef = proxy.D;
         iz appRef = proxy.k;
         r40 delegateRef = graph.d;
-        pn1 schedulerLink = proxy.g;
-        pn1 handlerLink = proxy.H;
-        pn1 graphPrefsRef = graph.e;
-        pn1 inputSource = proxy.I;
-        pn1 inputLink = proxy.I0;
-        // The arguments are positional. Swapping two pn1 arguments still compiles but wires the
+        Provider schedulerLink = proxy.g;
+        Provider handlerLink = proxy.H;
+        Provider graphPrefsRef = graph.e;
+        Provider inputSource = proxy.I;
+        Provider inputLink = proxy.I0;
+        // The arguments are positional. Swapping two Provider arguments still compiles but wires the
         // wrong nodes.
-        pn1 viewBinder = jn1.b(new c90(graphRoot, graphWatcher, controllerModule, controllerBridge, webViewModule,
+        Provider viewBinder = DoubleCheck.provider(new c90(graphRoot, graphWatcher, controllerModule, controllerBridge, webViewModule,
                 dispatcherRef, webViewSet, executorSet, commonSet, signalsModule, appRef, delegateRef,
                 rendererProvider, controllerScheduler, schedulerLink, rootLoader, handlerLink, graphPrefsRef,
                 inputSource, sharedTask, inputLink, optionsLoader));
         f90 viewBinderFactory = new f90(viewBinder);
-        pn1 appBinding = jn1.b(new i80(appRef, 8, null));
-        pn1 mainExecutor = proxy.d;
-        pn1 appLoader = jn1.b(new r10(appBinding, mainExecutor, graphRoot, schedulerLink, 6));
-        pn1 graphExtra = graph.e0;
+        Provider appBinding = DoubleCheck.provider(new i80(appRef, 8, null));
+        Provider mainExecutor = proxy.d;
+        Provider appLoader = DoubleCheck.provider(new r10(appBinding, mainExecutor, graphRoot, schedulerLink, 6));
+        Provider graphExtra = graph.e0;
         r10 extraLoader = new r10(graphExtra, controllerBridge, appLoader, viewBinderFactory, 7);
         ja0 extraBridge = new ja0(graphExtra, controllerBridge, 1);
         i90 webViewBridge = new i90(webViewModule);
-        pn1 webViewBinding = jn1.b(new i80(webViewBridge, 10));
+        Provider webViewBinding = DoubleCheck.provider(new i80(webViewBridge, 10));
         zy monitorRef = proxy.S;
         ea0 eventAdapter = new ea0(monitorRef, delegateRef, moduleFactory, webViewModule, extraLoader, extraBridge,
                 mainExecutor, webViewBinding);
-        // Starts empty because the provider passed to in1.a needs bridgeLoader, bridgeReader,
+        // Starts empty because the provider passed to DelegateFactory.setDelegate needs bridgeLoader, bridgeReader,
         // bridgeTimer, resultBinding and eventLoader, and these already take delegatedResult.
         // Creating it first breaks that cycle.
-        in1 delegatedResult = new in1();
-        pn1 bridgeLoader = jn1.b(new o4.o_2(signalsBridge, delegatedResult, webViewModule, 15));
-        pn1 bridgeReader = jn1.b(new o4.o_2(signalsBridge, delegatedResult, webViewModule, 14));
-        pn1 timerRef = proxy.y;
-        pn1 bridgeTimer = jn1.b(new r10(signalsBridge, delegatedResult, webViewModule, timerRef, 10));
-        pn1 resultBinding = jn1.b(new ja0(delegatedResult, webViewModule, 4));
+        DelegateFactory delegatedResult = new DelegateFactory();
+        Provider bridgeLoader = DoubleCheck.provider(new o4.o_2(signalsBridge, delegatedResult, webViewModule, 15));
+        Provider bridgeReader = DoubleCheck.provider(new o4.o_2(signalsBridge, delegatedResult, webViewModule, 14));
+        Provider timerRef = proxy.y;
+        Provider bridgeTimer = DoubleCheck.provider(new r10(signalsBridge, delegatedResult, webViewModule, timerRef, 10));
+        Provider resultBinding = DoubleCheck.provider(new ja0(delegatedResult, webViewModule, 4));
         bz contextNode = proxy.h;
-        // The casts let contextNode and webViewModule pass as pn1 arguments to this r10
+        // The casts let contextNode and webViewModule pass as Provider arguments to this r10
         // constructor.
-        pn1 eventLoader = jn1.b(new r10((pn1) contextNode, (pn1) webViewModule, (pn1) eventAdapter,
-                (pn1) delegatedResult, 9));
+        Provider eventLoader = DoubleCheck.provider(new r10((Provider) contextNode, (Provider) webViewModule, (Provider) eventAdapter,
+                (Provider) delegatedResult, 9));
         y90 contextDelegate = new y90(contextNode, delegateRef);
-        pn1 jobSource = proxy.J0;
+        Provider jobSource = proxy.J0;
         // The result provider is created first and wired to its delegate here
-        in1.a(delegatedResult,
-                jn1.b(new p90(adAssembler, mainExecutor, webViewModule, viewBinderFactory, eventAdapter,
+        DelegateFactory.setDelegate(delegatedResult,
+                DoubleCheck.provider(new p90(adAssembler, mainExecutor, webViewModule, viewBinderFactory, eventAdapter,
                         moduleFactory, graphWatcher, bridgeLoader, bridgeReader, bridgeTimer, resultBinding,
                         eventLoader, contextDelegate, dispatcherRef, appRef, contextNode, webViewBinding,
                         optionsProvider, jobSource)));
-        pn1 graphPending = graph.P0;
-        pn1 graphHandler = graph.H0;
+        Provider graphPending = graph.P0;
+        Provider graphHandler = graph.H0;
         // Built from the same executor, context and adapter sets as the native bundle provider
         // below. Both share reporterProvider.
-        sn1 bundleProvider = jn1.b(new pb0(executorSet, contextSet, graphPending, adapterProvider, graphHandler,
+        Provider bundleProvider = DoubleCheck.provider(new pb0(executorSet, contextSet, graphPending, adapterProvider, graphHandler,
                 signalsModule, signalsTarget, reporterProvider, 1));
-        pn1 graphRootRef = graph.w;
-        pn1 rootSignals = jn1.b(new bu(graphRootRef, signalsModule, 28));
-        pn1 executorTail = proxy.d;
-        sn1 activeViewProvider = jn1.b(new r10(executorTail, appLoader, rootSignals, reporterProvider, 8));
-        pn1 timerLink = proxy.y;
-        pn1 handlerTail = proxy.H;
-        pn1 flagLink = proxy.F;
-        sn1 nativeBundleProvider = jn1.b(new sa0(executorSet, contextSet, graphPending, adapterProvider,
+        Provider graphRootRef = graph.w;
+        Provider rootSignals = DoubleCheck.provider(new bu(graphRootRef, signalsModule, 28));
+        Provider executorTail = proxy.d;
+        Provider activeViewProvider = DoubleCheck.provider(new r10(executorTail, appLoader, rootSignals, reporterProvider, 8));
+        Provider timerLink = proxy.y;
+        Provider handlerTail = proxy.H;
+        Provider flagLink = proxy.F;
+        Provider nativeBundleProvider = DoubleCheck.provider(new sa0(executorSet, contextSet, graphPending, adapterProvider,
                 graphHandler, commonSet, timerLink, handlerTail, flagLink, reporterProvider, 2));
 
         // One timestamp marks both the end of component creation and the start of web view
@@ -395,7 +398,7 @@ public final class NativeAdRenderTask implements Callable {
         kf1.M(heldWebView);
         dc0 heldController = (dc0) controllerInstance.n;
         kf1.M(heldController);
-        gn1 lazyEventLoader = jn1.a(eventLoader);
+        Lazy lazyEventLoader = DoubleCheck.lazy(eventLoader);
 
         ao customClickHandler = new ao(adHost, heldWebView, heldController, lazyEventLoader);
 
@@ -407,7 +410,7 @@ public final class NativeAdRenderTask implements Callable {
 
         // The first h() call on bundleProvider in this method. Its result supplies every listener
         // attached to the controller below.
-        bc0 listeners = (bc0) bundleProvider.h();
+        bc0 listeners = (bc0) bundleProvider.get();
 
         o50 adListener = listeners.b;
         xb0 controllerListeners = adController.a;
@@ -442,7 +445,7 @@ public final class NativeAdRenderTask implements Callable {
             }
         }
 
-        nb0 activeViewTracker = (nb0) activeViewProvider.h();
+        nb0 activeViewTracker = (nb0) activeViewProvider.get();
         // If this returns null, no view listeners, click routing or active view paths are set up.
         // The native listener wiring below still runs.
         vx webView = adWebView.m();
@@ -480,7 +483,7 @@ public final class NativeAdRenderTask implements Callable {
             webView.f0("/untrackActiveViewUnit", new mb0(activeViewTracker, 1));
         }
 
-        fc0 nativeListeners = (fc0) nativeBundleProvider.h();
+        fc0 nativeListeners = (fc0) nativeBundleProvider.get();
         gc0 nativeHost = params.e;
         vx currentWebView;
 
@@ -530,8 +533,8 @@ public final class NativeAdRenderTask implements Callable {
             gh1.o(d4.m_2.B.j, finalTimings, "rendering-configure-webview-end");
         }
 
-        // Resolves through the delegate passed to in1.a, so it must run after that call. The cast
+        // Resolves through the delegate passed to DelegateFactory.setDelegate, so it must run after that call. The cast
         // requires the delegate to yield an o90.
-        return (o90) delegatedResult.h();
+        return (o90) delegatedResult.get();
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import dagger.internal.InstanceFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdGraphsTest {
@@ -32,8 +33,8 @@ public class AdGraphsTest {
         for (Field field : component.getClass().getFields()) {
             Class<?> type = field.getType();
             Object[] deps = {module, field.getName()};
-            field.set(component, type == ln1.class ? ln1.a(deps)
-                    : type.isInterface() ? new Shell(deps) : type.getConstructor(Object[].class).newInstance((Object) deps));
+            field.set(component, type.isInterface() ? new Shell(deps)
+                    : type.getConstructor(Object[].class).newInstance((Object) deps));
         }
         return component;
     }
@@ -190,9 +191,9 @@ public class AdGraphsTest {
         UserSettings userSettings = new UserSettings();
         Executor executor = Runnable::run;
         Object defaultsModule = new Object();
-        ComponentProvider provider = new ComponentProvider(new AdDefaultsFactory(defaultsModule), InstanceProvider.of(appContext),
+        ComponentProvider provider = new ComponentProvider(new AdDefaultsFactory(defaultsModule), InstanceFactory.create(appContext),
                 new AdOptionsFactory(module), new AdViewFactory(module), new ConnectionInfoFactory(module), new AdConfigFactory(module),
-                new LocationInfoFactory(module), InstanceProvider.of(userSettings), new ConstantProvider(module), InstanceProvider.of(executor));
+                new LocationInfoFactory(module), InstanceFactory.create(userSettings), new ConstantProvider(module), InstanceFactory.create(executor));
 
         AdPresenter presenter = provider.get();
         assertTrue(builtFrom(presenter.defaults, defaultsModule));
@@ -220,22 +221,22 @@ public class AdGraphsTest {
     @Test
     public void collectionFactoryWrapsWhatItsSourceGivesByKind() {
         LoadListener load = () -> { };
-        ListenerEntry entry = (ListenerEntry) new CollectionFactory(ln1.a(load), 0).get();
+        ListenerEntry entry = (ListenerEntry) new CollectionFactory(InstanceFactory.create(load), 0).get();
         assertSame(load, entry.listener);
         assertSame(ExecutorConstants.SHARED, entry.executor);
         StateListener state = new StateListener() { };
-        entry = (ListenerEntry) new CollectionFactory(ln1.a(state)).get();
+        entry = (ListenerEntry) new CollectionFactory(InstanceFactory.create(state)).get();
         assertSame(state, entry.listener);
         assertSame(ExecutorConstants.PRIMARY, entry.executor);
         ResultListener result = info -> { };
         for (int kind : new int[] {27, 28, -1, 29}) {
-            entry = (ListenerEntry) new CollectionFactory(ln1.a(result), kind).get();
+            entry = (ListenerEntry) new CollectionFactory(InstanceFactory.create(result), kind).get();
             assertSame(ExecutorConstants.SECONDARY, entry.executor);
         }
         Object delegated = new Object();
-        assertSame(delegated, new CollectionFactory(ln1.a(delegated), 2).get());
+        assertSame(delegated, new CollectionFactory(InstanceFactory.create(delegated), 2).get());
 
-        SetBinding listeners = new SetBinding(Collections.singletonList(InstanceProvider.of(entry)), Collections.emptyList());
+        SetBinding listeners = new SetBinding(Collections.singletonList(InstanceFactory.create(entry)), Collections.emptyList());
         LoadListenerSet loadSet = (LoadListenerSet) new CollectionFactory(listeners, 4).get();
         assertFalse(loadSet.active);
         assertEquals(Collections.singleton(entry), loadSet.listeners);
@@ -244,12 +245,12 @@ public class AdGraphsTest {
         assertTrue(new CollectionFactory(listeners, 22).get() instanceof MetadataListenerSet);
 
         UpdateListener update = new UpdateListener() { };
-        Set<?> single = (Set<?>) new CollectionFactory(ln1.a(update), 23).get();
+        Set<?> single = (Set<?>) new CollectionFactory(InstanceFactory.create(update), 23).get();
         ListenerEntry only = (ListenerEntry) single.iterator().next();
         assertSame(update, only.listener);
         assertSame(ExecutorConstants.SHARED, only.executor);
         try {
-            new CollectionFactory(ln1.a(update), 0).get();
+            new CollectionFactory(InstanceFactory.create(update), 0).get();
             fail();
         } catch (ClassCastException expected) {
         }

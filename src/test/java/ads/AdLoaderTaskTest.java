@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import javax.inject.Provider;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTaskTest {
@@ -39,8 +40,8 @@ public class AdLoaderTaskTest {
     private NativeAdGraph graph() throws Exception {
         NativeAdGraph graph = new NativeAdGraph();
         for (Field field : NativeAdGraph.class.getFields()) {
-            if (field.getType() == ValueProvider.class) {
-                field.set(graph, (ValueProvider) field::getName);
+            if (field.getType() == Provider.class) {
+                field.set(graph, (Provider) field::getName);
             }
         }
         graph.videoListenersProvider = () -> video;

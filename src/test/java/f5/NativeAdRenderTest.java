@@ -13,12 +13,12 @@ import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import ads.pn1;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import javax.inject.Provider;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdRenderTest {
@@ -50,7 +50,7 @@ public class NativeAdRenderTest {
         o90 ad = (o90) render(clickListener, new s90(webView), controller);
 
         assertEquals(19, ad.parts.length);
-        assertEquals("dispatcher", ((pn1) ad.parts[13]).get());
+        assertEquals("dispatcher", ((Provider) ad.parts[13]).get());
         for (String mark : Arrays.asList("rendering-webview-creation-end", "rendering-ad-component-creation-end",
                 "rendering-configure-webview-start", "rendering-configure-webview-end")) {
             assertTrue(mark, timings.d.containsKey(mark));

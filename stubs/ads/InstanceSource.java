@@ -1,5 +1,0 @@
-package ads;
-
-// Ad-SDK stand-in: a provider type of the SDK graphs (javax.inject.Provider under the SDK's name).
-public interface InstanceSource extends Source {
-}
