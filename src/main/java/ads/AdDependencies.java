@@ -364,7 +364,7 @@ public final class AdDependencies implements AdComponentProvider {
         KeyedFactory requestSetSignal = new KeyedFactory(requestSet, 28);
         RequestModuleSource moduleInfo = new RequestModuleSource(requestModule);
         SelectorFactory requestModuleSignal = new SelectorFactory((Provider) moduleInfo, 1);
-        SelectorFactory serverParametersSignal = new SelectorFactory((Provider) serverParametersInstance, 2);
+        SelectorFactory serverParametersSignal = new SelectorFactory(serverParametersInstance, 2);
         ClockSource versionInfo4 = appComponent.versionInfo;
         PairFactory versionInfoSignal = new PairFactory(contextFactory2, versionInfo4, 19, 0);
         Provider eventLogger = appComponent.eventLoggerProvider;

@@ -391,7 +391,7 @@ public final class AdLoaderTask implements AdLoader {
                 Provider mediaLoader = DoubleCheck.provider(new ViewFactory(requestParams, nativeAd, formatAssets, deviceInfo, 10));
                 Provider assetBinder = DoubleCheck.provider(new AssetFactory(nativeAd, formatAssets, 4));
                 Provider viewContext = root.contextProvider;
-                Provider viewBinder = DoubleCheck.provider(new ViewFactory((Provider) viewContext, (Provider) formatAssets,
+                Provider viewBinder = DoubleCheck.provider(new ViewFactory(viewContext, (Provider) formatAssets,
                         (Provider) viewFactory, (Provider) nativeAd, 9));
                 FormatDelegateModule formatDelegate = new FormatDelegateModule(viewContext, assetRegistry);
                 MediaPolicy mediaPolicy = parent.mediaPolicy;

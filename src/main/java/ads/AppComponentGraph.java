@@ -205,7 +205,7 @@ public final class AppComponentGraph {
         AdModuleSource adModuleSource = new AdModuleSource(adModule);
         SimpleFactory adModuleSignal = new SimpleFactory((Provider) adModuleSource, 1);
         Provider emptyValue = InstanceFactory.createNullable(null);
-        SimpleFactory emptySource = new SimpleFactory((Provider) emptyValue, 2);
+        SimpleFactory emptySource = new SimpleFactory(emptyValue, 2);
         BinaryFactory metricsSource = new BinaryFactory(adModuleProvider, sharedMetrics, 19, 0);
         Provider deviceId = client.deviceIdProvider;
         Provider deviceIdLookup = DoubleCheck.provider(new MultiFactory(deviceId, context, adModuleProvider, sessionConfig, scheduler, 13));

@@ -78,7 +78,7 @@ public final class OpusReader extends PacketReader {
                 this.tagsRead = true;
                 // Skips the 8-byte signature before reading the comment header.
                 buffer.skipBytes(8);
-                MetadataTags tags = ExtractorHelper.parseComments(FrozenList.fromArray((String[]) ExtractorHelper.readCommentHeader(buffer, false, false).comments));
+                MetadataTags tags = ExtractorHelper.parseComments(FrozenList.fromArray(ExtractorHelper.readCommentHeader(buffer, false, false).comments));
                 // When no tags parse, the format is left as it was and the method still returns
                 // true.
                 if (tags != null) {

@@ -405,7 +405,7 @@ public final class RendererComponent extends q10 {
 
         m40 contextMeasurement = new m40(context);
         ro0 contextBinding = new ro0((Provider) contextMeasurement, 1);
-        ro0 environmentBinding = new ro0((Provider) this.environmentProvider, 2);
+        ro0 environmentBinding = new ro0(this.environmentProvider, 2);
 
         r40 helperRef = this.contextHelper;
         nz parentRef = this.parent;
@@ -578,7 +578,7 @@ public final class RendererComponent extends q10 {
         i70 recursiveScope = new i70(scope);
         Provider appOpenCaption = appOpenParent.B;
         m10 recursiveRenderer = new m10(
-                (Provider) appOpenCaption, (Provider) recursiveSource, (Provider) recursiveScope, this.interstitialProvider,
+                appOpenCaption, (Provider) recursiveSource, (Provider) recursiveScope, this.interstitialProvider,
                 this.topicsProvider, 10);
         ja0 thirdPartyGate = new ja0(intentLoader, selfInstance, 16, null);
         Provider thirdPartySource = appOpenParent.y0;

@@ -360,7 +360,7 @@ public final class ServiceGraph {
     DependentFactory pipelineSetSignal = new DependentFactory(pipelineSet, 28);
     ModuleFlagFactory moduleFlags = new ModuleFlagFactory(coreSource);
     RoutedFactory moduleFlagSignal = new RoutedFactory((Provider) moduleFlags, 1);
-    RoutedFactory stateSignal = new RoutedFactory((Provider) stateInstance, 2);
+    RoutedFactory stateSignal = new RoutedFactory(stateInstance, 2);
     BinaryFactory dispatcherSignal = new BinaryFactory(coreDep, dispatcherDep, 19, 0);
     Provider logger = parent.loggerProvider;
     Provider loggerData = DoubleCheck.provider(new MultiSourceFactory(logger, contextDep, coreDep, consent, timeSource, 13));

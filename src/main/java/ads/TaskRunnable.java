@@ -1,7 +1,6 @@
 package ads;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.metrics.NetworkEvent;
 import android.media.metrics.PlaybackErrorEvent;
@@ -17,7 +16,6 @@ import android.os.IInterface;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 import android.telephony.TelephonyManager;
-import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -28,7 +26,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -198,7 +195,7 @@ public final class TaskRunnable implements Runnable {
                     final ViewTracker tracker = (ViewTracker)obj1;
                     final VisibilityState state = VisibilityState.NOT_VISIBLE;
                     final View view = (View)obj2;
-                    for (TrackedItem item : (Collection<TrackedItem>)tracker.items.values()) {
+                    for (TrackedItem item : tracker.items.values()) {
                         if (item.finished) {
                             continue;
                         }
@@ -210,7 +207,7 @@ public final class TaskRunnable implements Runnable {
                 case 3: {
                     final ViewTracker tracker = (ViewTracker)obj1;
                     final CompletionCallback callback = (CompletionCallback)obj2;
-                    for (TrackedItem item : (Collection<TrackedItem>)tracker.items.values()) {
+                    for (TrackedItem item : tracker.items.values()) {
                         item.stop();
                     }
                     final Timer timer = new Timer();
@@ -521,7 +518,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     connection.client.binding = false;
                     synchronized (connection.client.pendingTasks) {
-                        final Iterator<Runnable> iterator = ((ArrayList<Runnable>)connection.client.pendingTasks).iterator();
+                        final Iterator<Runnable> iterator = connection.client.pendingTasks.iterator();
                         while (iterator.hasNext()) {
                             iterator.next().run();
                         }

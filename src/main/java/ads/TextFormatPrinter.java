@@ -204,7 +204,7 @@ public abstract class TextFormatPrinter {
                 printField(buffer, indentLevel, name, value);
             }
         }
-        UnknownFieldStore unknownFields = ((BaseMessage) message).unknownFields;
+        UnknownFieldStore unknownFields = message.unknownFields;
         if (unknownFields != null) {
             for (int i = 0; i < unknownFields.count; ++i) {
                 // Tags keep the wire type in their low three bits; 26 >>> 3 prints as field 3.
