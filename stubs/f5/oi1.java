@@ -10,7 +10,7 @@ public final class oi1 {
     }
 
     /** Adds the callback to the future; once it is done the callback is told the outcome on the executor. */
-    public static void X(h61 future, ur callback, Executor executor) {
+    public static void X(PendingLoad future, MergedCallback callback, Executor executor) {
         future.callbacks.add(callback);
         future.whenComplete((result, failure) -> executor.execute(() -> {
             callback.result = result;

@@ -8,6 +8,6 @@ public class p90 extends Shell {
 
     @Override
     public Object get() {
-        return new o90(deps);
+        return new RenderedNativeAd(deps);
     }
 }

@@ -8,7 +8,7 @@ public class pb0 extends Shell {
 
     @Override
     public Object get() {
-        return new bc0(new w40(deps[0]), new o50(deps[1]), new v50(deps[2]), new z50(deps[3]), new t60(deps[4]),
+        return new ControllerListenerBundle(new w40(deps[0]), new o50(deps[1]), new v50(deps[2]), new z50(deps[3]), new t60(deps[4]),
                 new mt0(deps[5]), new ot0(deps[6]), new z00(deps[7]));
     }
 }

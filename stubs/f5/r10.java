@@ -12,7 +12,7 @@ public class r10 extends Shell {
     @Override
     public Object get() {
         if ((Integer) deps[deps.length - 1] == 8) {
-            return new nb0((Executor) ((Provider) deps[0]).get(), new o10(deps[1]), new v70(deps[2]), new z00(deps[3]));
+            return new ActiveViewTracker((Executor) ((Provider) deps[0]).get(), new ViewTracker(deps[1]), new ViewListenerSet(deps[2]), new z00(deps[3]));
         }
         return super.get();
     }

@@ -8,7 +8,7 @@ public class sa0 extends Shell {
 
     @Override
     public Object get() {
-        return new fc0(new w40(deps[0]), new o50(deps[1]), new v50(deps[2]), new z50(deps[3]), new t60(deps[4]),
+        return new NativeAdListenerBundle(new w40(deps[0]), new o50(deps[1]), new v50(deps[2]), new z50(deps[3]), new t60(deps[4]),
                 new x70(deps[5]), new ot0(deps[6]), new mt0(deps[7]), new wh0(deps[8]), new z00(deps[9]));
     }
 }

@@ -26,7 +26,7 @@ import javax.inject.Provider;
  */
 public final class NativeAdRenderTask implements Callable {
 
-    public final vj0 params;
+    public final RenderParams params;
     public final ListenableFuture webViewFuture;
     public final ListenableFuture controllerFuture;
 
@@ -38,7 +38,7 @@ public final class NativeAdRenderTask implements Callable {
     /**
      * Only stores its arguments; nothing is awaited or built until call() runs.
      */
-    public NativeAdRenderTask(vj0 params,
+    public NativeAdRenderTask(RenderParams params,
                               AdFuture webViewFuture,
                               ListenableFuture controllerFuture,
                               tt0 signals,
@@ -57,12 +57,12 @@ public final class NativeAdRenderTask implements Callable {
     public final Object call() throws InterruptedException, ExecutionException {
         // Both get() calls block until the futures finish. A failed future makes call() throw
         // ExecutionException before any timing mark, graph node or listener is set up.
-        s90 adWebView = (s90) webViewFuture.get();
-        dc0 adController = (dc0) controllerFuture.get();
+        WebViewHolder adWebView = (WebViewHolder) webViewFuture.get();
+        NativeAdController adController = (NativeAdController) controllerFuture.get();
 
         // All three timing blocks check this same flag, so the marks are written only while it is
         // on.
-        di timingFlag = ki.j2;
+        Flag timingFlag = Flags.j2;
         e4.q_2 flags = e4.q_2.d;
         if ((Boolean) flags.c.a(timingFlag)) {
             Bundle timings = params.f.d;
@@ -71,11 +71,11 @@ public final class NativeAdRenderTask implements Callable {
         }
 
         // Create dependency-injection graph
-        lz services = params.a;
+        ParentComponent services = params.a;
 
         mq adSignals = new mq(signals, clickSignals, null);
 
-        // The web view wrapped here is read back from field m before it is handed to ao.
+        // The web view wrapped here is read back from field m before it is handed to CustomClickHandler.
         h60 webViewInstance = new h60(5, adWebView);
 
         // The controller wrapped here is read back from field n in the same way.
@@ -83,8 +83,8 @@ public final class NativeAdRenderTask implements Callable {
 
         // proxy and graph are the shared sources. Every node built below is new for this call and
         // is not reused by other calls.
-        nz proxy = services.b_3;
-        lz graph = services.c;
+        RootComponent proxy = services.b_3;
+        ParentComponent graph = services.c;
 
         // Each node must be built before any node that takes it as an argument. Any reordering
         // below has to keep that order.
@@ -387,34 +387,34 @@ public final class NativeAdRenderTask implements Callable {
         // configuration, so no gap appears between the two.
         if ((Boolean) flags.c.a(timingFlag)) {
             long currentTimeMillis = System.currentTimeMillis();
-            ld0 timingRecorder = params.f;
+            TimingRecorder timingRecorder = params.f;
             timingRecorder.d.putLong("rendering-ad-component-creation-end", currentTimeMillis);
             timingRecorder.d.putLong("rendering-configure-webview-start", currentTimeMillis);
         }
 
-        x90 adHost = graph.a.a;
+        AdHost adHost = graph.a.a;
         kf1.M(adHost);
-        s90 heldWebView = (s90) webViewInstance.m;
+        WebViewHolder heldWebView = (WebViewHolder) webViewInstance.m;
         kf1.M(heldWebView);
-        dc0 heldController = (dc0) controllerInstance.n;
+        NativeAdController heldController = (NativeAdController) controllerInstance.n;
         kf1.M(heldController);
         Lazy lazyEventLoader = DoubleCheck.lazy(eventLoader);
 
-        ao customClickHandler = new ao(adHost, heldWebView, heldController, lazyEventLoader);
+        CustomClickHandler customClickHandler = new CustomClickHandler(adHost, heldWebView, heldController, lazyEventLoader);
 
         // The custom click path is registered only when the handler's m is non-null. Otherwise no
         // handler is added for it.
-        if ((il) customClickHandler.m != null) {
-            ((dc0) customClickHandler.n).c("/nativeAdCustomClick", customClickHandler);
+        if ((CustomClickListener) customClickHandler.m != null) {
+            ((NativeAdController) customClickHandler.n).c("/nativeAdCustomClick", customClickHandler);
         }
 
         // The first h() call on bundleProvider in this method. Its result supplies every listener
         // attached to the controller below.
-        bc0 listeners = (bc0) bundleProvider.get();
+        ControllerListenerBundle listeners = (ControllerListenerBundle) bundleProvider.get();
 
         o50 adListener = listeners.b;
-        xb0 controllerListeners = adController.a;
-        ac0 listenerCallback = new ac0(0, adListener);
+        ControllerListenerHolder controllerListeners = adController.a;
+        ListenerCallback listenerCallback = new ListenerCallback(0, adListener);
 
         w40 primaryListener = listeners.a;
         v50 statusListener = listeners.c;
@@ -437,36 +437,36 @@ public final class NativeAdRenderTask implements Callable {
         // The callback is attached only if the controller's m is non-null when checked under the
         // controller's lock. If it is null, these three listener objects are not attached here.
         synchronized (adController) {
-            h61 pending = adController.m;
+            PendingLoad pending = adController.m;
 
             if (pending != null) {
-                oi1.X(pending, new ur(adController, listenerSignals, listenerOptions, listenerTracker, 16, 0),
+                oi1.X(pending, new MergedCallback(adController, listenerSignals, listenerOptions, listenerTracker, 16, 0),
                         adController.e);
             }
         }
 
-        nb0 activeViewTracker = (nb0) activeViewProvider.get();
+        ActiveViewTracker activeViewTracker = (ActiveViewTracker) activeViewProvider.get();
         // If this returns null, no view listeners, click routing or active view paths are set up.
         // The native listener wiring below still runs.
-        vx webView = adWebView.m();
+        AdWebView webView = adWebView.m();
 
         if (webView != null) {
             View view = webView.G();
-            v70 viewListeners = activeViewTracker.c;
+            ViewListenerSet viewListeners = activeViewTracker.c;
             viewListeners.j1(view);
-            lb0 webViewListener = new lb0(webView, 0);
+            WebViewListener webViewListener = new WebViewListener(webView, 0);
             Executor executor = activeViewTracker.a;
             // The three listeners are registered on the same executor, and the tracker gets the
             // web view after registration.
             viewListeners.h1(webViewListener, executor);
-            viewListeners.h1(new lb0(webView, 1), executor);
-            o10 viewTracker = activeViewTracker.b;
+            viewListeners.h1(new WebViewListener(webView, 1), executor);
+            ViewTracker viewTracker = activeViewTracker.b;
             viewListeners.h1(viewTracker, executor);
             viewTracker.l = webView;
 
-            my webViewClient = webView.M();
+            AdWebViewClient webViewClient = webView.M();
 
-            di clickFlag = ki.V9;
+            Flag clickFlag = Flags.V9;
             // Runs only when the click flag is on and the web view has a client. Otherwise the
             // client's "/click" handling stays as it was.
             if ((Boolean) flags.c.a(clickFlag) && webViewClient != null) {
@@ -474,18 +474,18 @@ public final class NativeAdRenderTask implements Callable {
                 y70 clickSource = webViewClient.v;
                 dm defaultHandler = hm.a;
                 z00 clickTracker = activeViewTracker.d;
-                webViewClient.k("/click", new ha0(clickSource, 1, clickTracker));
+                webViewClient.k("/click", new ClickHandler(clickSource, 1, clickTracker));
                 webViewClient.o(clickTracker, null, null);
             }
             // Both paths share one tracker; the int argument 0 or 1 is the only difference between
             // the two handlers.
-            webView.f0("/trackActiveViewUnit", new mb0(activeViewTracker, 0));
-            webView.f0("/untrackActiveViewUnit", new mb0(activeViewTracker, 1));
+            webView.f0("/trackActiveViewUnit", new ActiveViewHandler(activeViewTracker, 0));
+            webView.f0("/untrackActiveViewUnit", new ActiveViewHandler(activeViewTracker, 1));
         }
 
-        fc0 nativeListeners = (fc0) nativeBundleProvider.get();
-        gc0 nativeHost = params.e;
-        vx currentWebView;
+        NativeAdListenerBundle nativeListeners = (NativeAdListenerBundle) nativeBundleProvider.get();
+        NativeAdHost nativeHost = params.e;
+        AdWebView currentWebView;
 
         // Read under the web view's lock. It can be null, and it can differ from the one returned
         // by m() above.
@@ -493,10 +493,10 @@ public final class NativeAdRenderTask implements Callable {
             currentWebView = adWebView.j;
         }
 
-        ec0 nativeAd = nativeHost.a;
+        NativeAdListenerHolder nativeAd = nativeHost.a;
         o50 nativeAdListener = nativeListeners.b;
 
-        ac0 nativeCallback = new ac0(1, nativeAdListener);
+        ListenerCallback nativeCallback = new ListenerCallback(1, nativeAdListener);
         w40 nativePrimary = nativeListeners.a;
         v50 nativeStatus = nativeListeners.c;
         z50 nativeVisibility = nativeListeners.d;
@@ -517,11 +517,11 @@ public final class NativeAdRenderTask implements Callable {
             nativeAd.q = nativeExtra;
         }
 
-        di nativeClickFlag = ki.W9;
+        Flag nativeClickFlag = Flags.W9;
         // Needs the flag, a non-null web view and a non-null client. M() is called again in the
         // body.
         if ((Boolean) flags.c.a(nativeClickFlag) && currentWebView != null && currentWebView.M() != null) {
-            my nativeClient = currentWebView.M();
+            AdWebViewClient nativeClient = currentWebView.M();
             z00 nativeTracker = nativeListeners.j;
             wh0 nativeReporter = nativeListeners.i;
             nativeClient.n(nativeTracker, nativeReporter, nativeListeners.h);
@@ -534,7 +534,7 @@ public final class NativeAdRenderTask implements Callable {
         }
 
         // Resolves through the delegate passed to DelegateFactory.setDelegate, so it must run after that call. The cast
-        // requires the delegate to yield an o90.
-        return (o90) delegatedResult.get();
+        // requires the delegate to yield a RenderedNativeAd.
+        return (RenderedNativeAd) delegatedResult.get();
     }
 }

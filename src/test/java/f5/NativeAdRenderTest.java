@@ -23,15 +23,15 @@ import javax.inject.Provider;
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdRenderTest {
     private final Executor executor = Runnable::run;
-    private final nz root = new nz();
-    private final ld0 timings = new ld0();
-    private final ec0 nativeAd = new ec0();
+    private final RootComponent root = new RootComponent();
+    private final TimingRecorder timings = new TimingRecorder();
+    private final NativeAdListenerHolder nativeAd = new NativeAdListenerHolder();
 
-    private Object render(il clickListener, s90 webView, dc0 controller) throws Exception {
+    private Object render(CustomClickListener clickListener, WebViewHolder webView, NativeAdController controller) throws Exception {
         root.d = () -> executor;
         root.D = () -> "dispatcher";
-        lz graph = new lz(new lz.Host(new x90(clickListener)), null, null);
-        vj0 params = new vj0(new lz(null, root, graph), new gc0(nativeAd), timings);
+        ParentComponent graph = new ParentComponent(new ParentComponent.Host(new AdHost(clickListener)), null, null);
+        RenderParams params = new RenderParams(new ParentComponent(null, root, graph), new NativeAdHost(nativeAd), timings);
         AdFuture webFuture = new AdFuture();
         webFuture.complete(webView);
         AdFuture controllerFuture = new AdFuture();
@@ -42,12 +42,12 @@ public class NativeAdRenderTest {
     @Test
     public void renderingWiresControllerWebViewAndNativeAd() throws Exception {
         View view = new View(RuntimeEnvironment.getApplication());
-        my client = new my(new y70("clicks"));
-        vx webView = new vx(view, client);
-        h61 pending = new h61();
-        dc0 controller = new dc0(executor, pending);
-        il clickListener = new il() { };
-        o90 ad = (o90) render(clickListener, new s90(webView), controller);
+        AdWebViewClient client = new AdWebViewClient(new y70("clicks"));
+        AdWebView webView = new AdWebView(view, client);
+        PendingLoad pending = new PendingLoad();
+        NativeAdController controller = new NativeAdController(executor, pending);
+        CustomClickListener clickListener = new CustomClickListener() { };
+        RenderedNativeAd ad = (RenderedNativeAd) render(clickListener, new WebViewHolder(webView), controller);
 
         assertEquals(19, ad.parts.length);
         assertEquals("dispatcher", ((Provider) ad.parts[13]).get());
@@ -55,25 +55,25 @@ public class NativeAdRenderTest {
                 "rendering-configure-webview-start", "rendering-configure-webview-end")) {
             assertTrue(mark, timings.d.containsKey(mark));
         }
-        ao custom = (ao) controller.handlers.get("/nativeAdCustomClick");
+        CustomClickHandler custom = (CustomClickHandler) controller.handlers.get("/nativeAdCustomClick");
         assertSame(clickListener, custom.m);
         assertSame(controller, custom.n);
         assertEquals(0, controller.a.p.a);
         assertTrue(controller.a.l != null && controller.a.m != null && controller.a.n != null && controller.a.o != null);
-        ur attached = (ur) pending.callbacks.get(0);
+        MergedCallback attached = (MergedCallback) pending.callbacks.get(0);
         assertSame(controller, attached.targets[0]);
         pending.complete("loaded");
         assertEquals("loaded", attached.result);
 
-        nb0 tracker = ((mb0) webView.handlers.get("/trackActiveViewUnit")).a;
-        v70 viewListeners = tracker.c;
+        ActiveViewTracker tracker = ((ActiveViewHandler) webView.handlers.get("/trackActiveViewUnit")).a;
+        ViewListenerSet viewListeners = tracker.c;
         assertSame(view, viewListeners.view);
         assertEquals(3, viewListeners.listeners.size());
         assertSame(webView, tracker.b.l);
         assertSame(tracker.b, viewListeners.listeners.get(2)[0]);
         assertSame(executor, viewListeners.listeners.get(0)[1]);
-        assertEquals(1, ((mb0) webView.handlers.get("/untrackActiveViewUnit")).b);
-        assertSame(tracker.d, ((ha0) client.handlers.get("/click")).c);
+        assertEquals(1, ((ActiveViewHandler) webView.handlers.get("/untrackActiveViewUnit")).b);
+        assertSame(tracker.d, ((ClickHandler) client.handlers.get("/click")).c);
         assertArrayEquals(new Object[] {"o", tracker.d, null, null}, client.clickListeners.get(0));
 
         assertEquals(1, nativeAd.p.a);
@@ -83,20 +83,20 @@ public class NativeAdRenderTest {
 
     @Test
     public void withoutWebViewOrClickListenerOnlyTheControllerIsWired() throws Exception {
-        dc0 controller = new dc0(executor, null);
-        assertTrue(render(null, new s90(null), controller) instanceof o90);
+        NativeAdController controller = new NativeAdController(executor, null);
+        assertTrue(render(null, new WebViewHolder(null), controller) instanceof RenderedNativeAd);
         assertTrue(controller.handlers.isEmpty());
         assertTrue(controller.a.l != null);
         assertTrue(nativeAd.l != null);
 
         AdFuture failed = new AdFuture();
         failed.completeExceptionally(new IllegalStateException());
-        lz graph = new lz(new lz.Host(new x90(null)), null, null);
-        dc0 untouched = new dc0(executor, null);
+        ParentComponent graph = new ParentComponent(new ParentComponent.Host(new AdHost(null)), null, null);
+        NativeAdController untouched = new NativeAdController(executor, null);
         AdFuture controllerFuture = new AdFuture();
         controllerFuture.complete(untouched);
         try {
-            new NativeAdRenderTask(new vj0(new lz(null, root, graph), new gc0(new ec0()), new ld0()), failed, controllerFuture,
+            new NativeAdRenderTask(new RenderParams(new ParentComponent(null, root, graph), new NativeAdHost(new NativeAdListenerHolder()), new TimingRecorder()), failed, controllerFuture,
                     new tt0(null), new mt0(null), new JSONObject()).call();
             fail();
         } catch (ExecutionException e) {

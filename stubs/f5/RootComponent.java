@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 
 // Ads SDK stand-in: the root component; whoever builds it sets its providers.
-public class nz {
+public class RootComponent {
     public iz k;
     public bz h;
     public zy S;

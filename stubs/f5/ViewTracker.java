@@ -1,11 +1,11 @@
 package f5;
 
 // Ads SDK stand-in: the view tracker: its source and the web view it tracks.
-public final class o10 {
+public final class ViewTracker {
     public final Object source;
-    public vx l;
+    public AdWebView l;
 
-    public o10(Object source) {
+    public ViewTracker(Object source) {
         this.source = source;
     }
 }

@@ -1,7 +1,7 @@
 package f5;
 
 // Ads SDK stand-in: the listener bundle that a native ad takes.
-public final class fc0 {
+public final class NativeAdListenerBundle {
     public final w40 a;
     public final o50 b;
     public final v50 c;
@@ -13,7 +13,7 @@ public final class fc0 {
     public final wh0 i;
     public final z00 j;
 
-    public fc0(w40 a, o50 b, v50 c, z50 d, t60 e, x70 f, ot0 g, mt0 h, wh0 i, z00 j) {
+    public NativeAdListenerBundle(w40 a, o50 b, v50 c, z50 d, t60 e, x70 f, ot0 g, mt0 h, wh0 i, z00 j) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
 import android.view.View;
 
 // Ads SDK stand-in: the view listener set: the view it watches and each listener with its executor.
-public final class v70 {
+public final class ViewListenerSet {
     public final Object source;
     public final List<Object[]> listeners = new ArrayList<>();
     public View view;
 
-    public v70(Object source) {
+    public ViewListenerSet(Object source) {
         this.source = source;
     }
 

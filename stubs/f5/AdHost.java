@@ -1,10 +1,10 @@
 package f5;
 
 // Ads SDK stand-in: the ad host: its custom click listener, which may be null.
-public class x90 {
-    public final il a;
+public class AdHost {
+    public final CustomClickListener a;
 
-    public x90(il a) {
+    public AdHost(CustomClickListener a) {
         this.a = a;
     }
 }

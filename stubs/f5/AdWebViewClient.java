@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 // Ads SDK stand-in: the ad web view client: handlers by path and the click listeners it was given.
-public class my {
+public class AdWebViewClient {
     public final y70 v;
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public final List<Object[]> clickListeners = new ArrayList<>();
 
-    public my(y70 v) {
+    public AdWebViewClient(y70 v) {
         this.v = v;
     }
 

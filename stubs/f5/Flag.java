@@ -1,10 +1,10 @@
 package f5;
 
 // Ads SDK stand-in: a flag with its default value.
-public final class di {
+public final class Flag {
     public final Object a;
 
-    public di(Object a) {
+    public Flag(Object a) {
         this.a = a;
     }
 }

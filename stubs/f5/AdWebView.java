@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Ads SDK stand-in: the ad web view: its view, its client and the message handlers registered by path.
-public class vx {
+public class AdWebView {
     public final View view;
-    public final my client;
+    public final AdWebViewClient client;
     public final Map<String, Object> handlers = new LinkedHashMap<>();
 
-    public vx(View view, my client) {
+    public AdWebView(View view, AdWebViewClient client) {
         this.view = view;
         this.client = client;
     }
@@ -20,7 +20,7 @@ public class vx {
         return view;
     }
 
-    public my M() {
+    public AdWebViewClient M() {
         return client;
     }
 

@@ -5,13 +5,13 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 // Ads SDK stand-in: the native ad controller: its listener holder, pending load, executor and handlers by path.
-public class dc0 {
-    public final xb0 a = new xb0();
+public class NativeAdController {
+    public final ControllerListenerHolder a = new ControllerListenerHolder();
     public final Executor e;
     public final Map<String, Object> handlers = new LinkedHashMap<>();
-    public h61 m;
+    public PendingLoad m;
 
-    public dc0(Executor e, h61 m) {
+    public NativeAdController(Executor e, PendingLoad m) {
         this.e = e;
         this.m = m;
     }

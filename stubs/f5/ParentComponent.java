@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 
 // Ads SDK stand-in: the native ad graph's parent component; whoever builds it sets its providers.
-public class lz {
+public class ParentComponent {
     public final Host a;
-    public final nz b_3;
-    public final lz c;
+    public final RootComponent b_3;
+    public final ParentComponent c;
     public n40 l0;
     public j70 L0;
     public w80 W;
@@ -54,7 +54,7 @@ public class lz {
     public Provider K0;
     public Provider P0;
 
-    public lz(Host a, nz b_3, lz c) {
+    public ParentComponent(Host a, RootComponent b_3, ParentComponent c) {
         this.a = a;
         this.b_3 = b_3;
         this.c = c;
@@ -62,9 +62,9 @@ public class lz {
 
     /** The module that holds the ad host. */
     public static final class Host {
-        public final x90 a;
+        public final AdHost a;
 
-        public Host(x90 a) {
+        public Host(AdHost a) {
             this.a = a;
         }
     }

@@ -1,7 +1,7 @@
 package f5;
 
 // Ads SDK stand-in: the listener bundle that a native ad controller takes.
-public final class bc0 {
+public final class ControllerListenerBundle {
     public final w40 a;
     public final o50 b;
     public final v50 c;
@@ -11,7 +11,7 @@ public final class bc0 {
     public final ot0 g;
     public final z00 h;
 
-    public bc0(w40 a, o50 b, v50 c, z50 d, t60 e, mt0 f, ot0 g, z00 h) {
+    public ControllerListenerBundle(w40 a, o50 b, v50 c, z50 d, t60 e, mt0 f, ot0 g, z00 h) {
         this.a = a;
         this.b = b;
         this.c = c;

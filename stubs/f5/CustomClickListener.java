@@ -1,5 +1,5 @@
 package f5;
 
 // Ads SDK stand-in: the custom click listener interface.
-public interface il {
+public interface CustomClickListener {
 }

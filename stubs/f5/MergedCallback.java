@@ -1,12 +1,12 @@
 package f5;
 
 // Ads SDK stand-in: a merged callback that keeps its targets and the outcome it is told.
-public final class ur {
+public final class MergedCallback {
     public final Object[] targets;
     public Object result;
     public Throwable failure;
 
-    public ur(Object... targets) {
+    public MergedCallback(Object... targets) {
         this.targets = targets;
     }
 }

@@ -1,14 +1,14 @@
 package f5;
 
 // Ads SDK stand-in: the ad web view holder: the web view it holds now, which may be null.
-public class s90 {
-    public vx j;
+public class WebViewHolder {
+    public AdWebView j;
 
-    public s90(vx j) {
+    public WebViewHolder(AdWebView j) {
         this.j = j;
     }
 
-    public vx m() {
+    public AdWebView m() {
         return j;
     }
 }

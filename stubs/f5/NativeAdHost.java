@@ -1,0 +1,10 @@
+package f5;
+
+// Ads SDK stand-in: the native ad host: the native ad.
+public final class NativeAdHost {
+    public final NativeAdListenerHolder a;
+
+    public NativeAdHost(NativeAdListenerHolder a) {
+        this.a = a;
+    }
+}
