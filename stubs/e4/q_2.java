@@ -9,7 +9,7 @@ public final class q_2 {
     /** Reads a flag's value. */
     public static final class Reader {
         public Object a(f5.Flag flag) {
-            return flag.a;
+            return flag.defaultValue;
         }
     }
 }

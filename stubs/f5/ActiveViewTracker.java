@@ -4,15 +4,15 @@ import java.util.concurrent.Executor;
 
 // Ads SDK stand-in: the active view tracker: its executor, view tracker, view listeners and click tracker.
 public final class ActiveViewTracker {
-    public final Executor a;
-    public final ViewTracker b;
-    public final ViewListenerSet c;
-    public final z00 d;
+    public final Executor executor;
+    public final ViewTracker viewTracker;
+    public final ViewListenerSet viewListeners;
+    public final z00 clickTracker;
 
-    public ActiveViewTracker(Executor a, ViewTracker b, ViewListenerSet c, z00 d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ActiveViewTracker(Executor executor, ViewTracker viewTracker, ViewListenerSet viewListeners, z00 clickTracker) {
+        this.executor = executor;
+        this.viewTracker = viewTracker;
+        this.viewListeners = viewListeners;
+        this.clickTracker = clickTracker;
     }
 }

@@ -16,15 +16,15 @@ public class AdWebView {
         this.client = client;
     }
 
-    public View G() {
+    public View getView() {
         return view;
     }
 
-    public AdWebViewClient M() {
+    public AdWebViewClient getWebViewClient() {
         return client;
     }
 
-    public synchronized void f0(String path, Object handler) {
+    public synchronized void registerHandler(String path, Object handler) {
         handlers.put(path, handler);
     }
 }

@@ -7,19 +7,19 @@ import java.util.Map;
 
 // Ads SDK stand-in: the ad web view client: handlers by path and the click listeners it was given.
 public class AdWebViewClient {
-    public final y70 v;
+    public final y70 clickSource;
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public final List<Object[]> clickListeners = new ArrayList<>();
 
-    public AdWebViewClient(y70 v) {
-        this.v = v;
+    public AdWebViewClient(y70 clickSource) {
+        this.clickSource = clickSource;
     }
 
-    public synchronized void p(String path) {
+    public synchronized void removeHandler(String path) {
         handlers.remove(path);
     }
 
-    public synchronized void k(String path, Object handler) {
+    public synchronized void registerHandler(String path, Object handler) {
         handlers.put(path, handler);
     }
 

@@ -2,9 +2,9 @@ package f5;
 
 // Ads SDK stand-in: a flag with its default value.
 public final class Flag {
-    public final Object a;
+    public final Object defaultValue;
 
-    public Flag(Object a) {
-        this.a = a;
+    public Flag(Object defaultValue) {
+        this.defaultValue = defaultValue;
     }
 }

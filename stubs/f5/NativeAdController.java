@@ -6,17 +6,17 @@ import java.util.concurrent.Executor;
 
 // Ads SDK stand-in: the native ad controller: its listener holder, pending load, executor and handlers by path.
 public class NativeAdController {
-    public final ControllerListenerHolder a = new ControllerListenerHolder();
-    public final Executor e;
+    public final ControllerListenerHolder listeners = new ControllerListenerHolder();
+    public final Executor executor;
     public final Map<String, Object> handlers = new LinkedHashMap<>();
-    public PendingLoad m;
+    public PendingLoad pendingLoad;
 
-    public NativeAdController(Executor e, PendingLoad m) {
-        this.e = e;
-        this.m = m;
+    public NativeAdController(Executor executor, PendingLoad pendingLoad) {
+        this.executor = executor;
+        this.pendingLoad = pendingLoad;
     }
 
-    public synchronized void c(String path, Object handler) {
+    public synchronized void registerHandler(String path, Object handler) {
         handlers.put(path, handler);
     }
 }

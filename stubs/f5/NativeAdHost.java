@@ -2,9 +2,9 @@ package f5;
 
 // Ads SDK stand-in: the native ad host: the native ad.
 public final class NativeAdHost {
-    public final NativeAdListenerHolder a;
+    public final NativeAdListenerHolder nativeAd;
 
-    public NativeAdHost(NativeAdListenerHolder a) {
-        this.a = a;
+    public NativeAdHost(NativeAdListenerHolder nativeAd) {
+        this.nativeAd = nativeAd;
     }
 }

@@ -16,11 +16,11 @@ public final class ViewListenerSet {
         this.source = source;
     }
 
-    public void j1(View view) {
+    public void setView(View view) {
         this.view = view;
     }
 
-    public synchronized void h1(Object listener, Executor executor) {
+    public synchronized void addListener(Object listener, Executor executor) {
         listeners.add(new Object[] {listener, executor});
     }
 }

@@ -2,13 +2,13 @@ package f5;
 
 // Ads SDK stand-in: the ad web view holder: the web view it holds now, which may be null.
 public class WebViewHolder {
-    public AdWebView j;
+    public AdWebView webView;
 
-    public WebViewHolder(AdWebView j) {
-        this.j = j;
+    public WebViewHolder(AdWebView webView) {
+        this.webView = webView;
     }
 
-    public AdWebView m() {
-        return j;
+    public AdWebView getWebView() {
+        return webView;
     }
 }

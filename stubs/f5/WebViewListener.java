@@ -2,11 +2,11 @@ package f5;
 
 // Ads SDK stand-in: a web view listener of the given kind.
 public final class WebViewListener {
-    public final AdWebView a;
-    public final int b;
+    public final AdWebView webView;
+    public final int kind;
 
-    public WebViewListener(AdWebView a, int b) {
-        this.a = a;
-        this.b = b;
+    public WebViewListener(AdWebView webView, int kind) {
+        this.webView = webView;
+        this.kind = kind;
     }
 }

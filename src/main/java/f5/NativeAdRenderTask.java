@@ -65,13 +65,13 @@ public final class NativeAdRenderTask implements Callable {
         Flag timingFlag = Flags.j2;
         e4.q_2 flags = e4.q_2.d;
         if ((Boolean) flags.c.a(timingFlag)) {
-            Bundle timings = params.f.d;
+            Bundle timings = params.timings.marks;
             // Writes the first mark into the same bundle that the later marks use.
             gh1.o(d4.m_2.B.j, timings, "rendering-webview-creation-end");
         }
 
         // Create dependency-injection graph
-        ParentComponent services = params.a;
+        ParentComponent services = params.graph;
 
         mq adSignals = new mq(signals, clickSignals, null);
 
@@ -387,9 +387,9 @@ public final class NativeAdRenderTask implements Callable {
         // configuration, so no gap appears between the two.
         if ((Boolean) flags.c.a(timingFlag)) {
             long currentTimeMillis = System.currentTimeMillis();
-            TimingRecorder timingRecorder = params.f;
-            timingRecorder.d.putLong("rendering-ad-component-creation-end", currentTimeMillis);
-            timingRecorder.d.putLong("rendering-configure-webview-start", currentTimeMillis);
+            TimingRecorder timingRecorder = params.timings;
+            timingRecorder.marks.putLong("rendering-ad-component-creation-end", currentTimeMillis);
+            timingRecorder.marks.putLong("rendering-configure-webview-start", currentTimeMillis);
         }
 
         AdHost adHost = graph.a.a;
@@ -402,10 +402,10 @@ public final class NativeAdRenderTask implements Callable {
 
         CustomClickHandler customClickHandler = new CustomClickHandler(adHost, heldWebView, heldController, lazyEventLoader);
 
-        // The custom click path is registered only when the handler's m is non-null. Otherwise no
+        // The custom click path is registered only when the handler's customClickListener is non-null. Otherwise no
         // handler is added for it.
-        if ((CustomClickListener) customClickHandler.m != null) {
-            ((NativeAdController) customClickHandler.n).c("/nativeAdCustomClick", customClickHandler);
+        if ((CustomClickListener) customClickHandler.customClickListener != null) {
+            ((NativeAdController) customClickHandler.controller).registerHandler("/nativeAdCustomClick", customClickHandler);
         }
 
         // The first h() call on bundleProvider in this method. Its result supplies every listener
@@ -413,7 +413,7 @@ public final class NativeAdRenderTask implements Callable {
         ControllerListenerBundle listeners = (ControllerListenerBundle) bundleProvider.get();
 
         o50 adListener = listeners.b;
-        ControllerListenerHolder controllerListeners = adController.a;
+        ControllerListenerHolder controllerListeners = adController.listeners;
         ListenerCallback listenerCallback = new ListenerCallback(0, adListener);
 
         w40 primaryListener = listeners.a;
@@ -434,66 +434,66 @@ public final class NativeAdRenderTask implements Callable {
         mt0 listenerSignals = listeners.f;
         ot0 listenerOptions = listeners.g;
         z00 listenerTracker = listeners.h;
-        // The callback is attached only if the controller's m is non-null when checked under the
+        // The callback is attached only if the controller's pendingLoad is non-null when checked under the
         // controller's lock. If it is null, these three listener objects are not attached here.
         synchronized (adController) {
-            PendingLoad pending = adController.m;
+            PendingLoad pending = adController.pendingLoad;
 
             if (pending != null) {
                 oi1.X(pending, new MergedCallback(adController, listenerSignals, listenerOptions, listenerTracker, 16, 0),
-                        adController.e);
+                        adController.executor);
             }
         }
 
         ActiveViewTracker activeViewTracker = (ActiveViewTracker) activeViewProvider.get();
         // If this returns null, no view listeners, click routing or active view paths are set up.
         // The native listener wiring below still runs.
-        AdWebView webView = adWebView.m();
+        AdWebView webView = adWebView.getWebView();
 
         if (webView != null) {
-            View view = webView.G();
-            ViewListenerSet viewListeners = activeViewTracker.c;
-            viewListeners.j1(view);
+            View view = webView.getView();
+            ViewListenerSet viewListeners = activeViewTracker.viewListeners;
+            viewListeners.setView(view);
             WebViewListener webViewListener = new WebViewListener(webView, 0);
-            Executor executor = activeViewTracker.a;
+            Executor executor = activeViewTracker.executor;
             // The three listeners are registered on the same executor, and the tracker gets the
             // web view after registration.
-            viewListeners.h1(webViewListener, executor);
-            viewListeners.h1(new WebViewListener(webView, 1), executor);
-            ViewTracker viewTracker = activeViewTracker.b;
-            viewListeners.h1(viewTracker, executor);
-            viewTracker.l = webView;
+            viewListeners.addListener(webViewListener, executor);
+            viewListeners.addListener(new WebViewListener(webView, 1), executor);
+            ViewTracker viewTracker = activeViewTracker.viewTracker;
+            viewListeners.addListener(viewTracker, executor);
+            viewTracker.webView = webView;
 
-            AdWebViewClient webViewClient = webView.M();
+            AdWebViewClient webViewClient = webView.getWebViewClient();
 
             Flag clickFlag = Flags.V9;
             // Runs only when the click flag is on and the web view has a client. Otherwise the
             // client's "/click" handling stays as it was.
             if ((Boolean) flags.c.a(clickFlag) && webViewClient != null) {
-                webViewClient.p("/click");
-                y70 clickSource = webViewClient.v;
+                webViewClient.removeHandler("/click");
+                y70 clickSource = webViewClient.clickSource;
                 dm defaultHandler = hm.a;
-                z00 clickTracker = activeViewTracker.d;
-                webViewClient.k("/click", new ClickHandler(clickSource, 1, clickTracker));
+                z00 clickTracker = activeViewTracker.clickTracker;
+                webViewClient.registerHandler("/click", new ClickHandler(clickSource, 1, clickTracker));
                 webViewClient.o(clickTracker, null, null);
             }
             // Both paths share one tracker; the int argument 0 or 1 is the only difference between
             // the two handlers.
-            webView.f0("/trackActiveViewUnit", new ActiveViewHandler(activeViewTracker, 0));
-            webView.f0("/untrackActiveViewUnit", new ActiveViewHandler(activeViewTracker, 1));
+            webView.registerHandler("/trackActiveViewUnit", new ActiveViewHandler(activeViewTracker, 0));
+            webView.registerHandler("/untrackActiveViewUnit", new ActiveViewHandler(activeViewTracker, 1));
         }
 
         NativeAdListenerBundle nativeListeners = (NativeAdListenerBundle) nativeBundleProvider.get();
-        NativeAdHost nativeHost = params.e;
+        NativeAdHost nativeHost = params.nativeHost;
         AdWebView currentWebView;
 
         // Read under the web view's lock. It can be null, and it can differ from the one returned
-        // by m() above.
+        // by getWebView() above.
         synchronized (adWebView) {
-            currentWebView = adWebView.j;
+            currentWebView = adWebView.webView;
         }
 
-        NativeAdListenerHolder nativeAd = nativeHost.a;
+        NativeAdListenerHolder nativeAd = nativeHost.nativeAd;
         o50 nativeAdListener = nativeListeners.b;
 
         ListenerCallback nativeCallback = new ListenerCallback(1, nativeAdListener);
@@ -518,10 +518,10 @@ public final class NativeAdRenderTask implements Callable {
         }
 
         Flag nativeClickFlag = Flags.W9;
-        // Needs the flag, a non-null web view and a non-null client. M() is called again in the
+        // Needs the flag, a non-null web view and a non-null client. getWebViewClient() is called again in the
         // body.
-        if ((Boolean) flags.c.a(nativeClickFlag) && currentWebView != null && currentWebView.M() != null) {
-            AdWebViewClient nativeClient = currentWebView.M();
+        if ((Boolean) flags.c.a(nativeClickFlag) && currentWebView != null && currentWebView.getWebViewClient() != null) {
+            AdWebViewClient nativeClient = currentWebView.getWebViewClient();
             z00 nativeTracker = nativeListeners.j;
             wh0 nativeReporter = nativeListeners.i;
             nativeClient.n(nativeTracker, nativeReporter, nativeListeners.h);
@@ -529,7 +529,7 @@ public final class NativeAdRenderTask implements Callable {
         }
 
         if ((Boolean) flags.c.a(timingFlag)) {
-            Bundle finalTimings = params.f.d;
+            Bundle finalTimings = params.timings.marks;
             gh1.o(d4.m_2.B.j, finalTimings, "rendering-configure-webview-end");
         }
 

@@ -53,28 +53,28 @@ public class NativeAdRenderTest {
         assertEquals("dispatcher", ((Provider) ad.parts[13]).get());
         for (String mark : Arrays.asList("rendering-webview-creation-end", "rendering-ad-component-creation-end",
                 "rendering-configure-webview-start", "rendering-configure-webview-end")) {
-            assertTrue(mark, timings.d.containsKey(mark));
+            assertTrue(mark, timings.marks.containsKey(mark));
         }
         CustomClickHandler custom = (CustomClickHandler) controller.handlers.get("/nativeAdCustomClick");
-        assertSame(clickListener, custom.m);
-        assertSame(controller, custom.n);
-        assertEquals(0, controller.a.p.a);
-        assertTrue(controller.a.l != null && controller.a.m != null && controller.a.n != null && controller.a.o != null);
+        assertSame(clickListener, custom.customClickListener);
+        assertSame(controller, custom.controller);
+        assertEquals(0, controller.listeners.p.a);
+        assertTrue(controller.listeners.l != null && controller.listeners.m != null && controller.listeners.n != null && controller.listeners.o != null);
         MergedCallback attached = (MergedCallback) pending.callbacks.get(0);
         assertSame(controller, attached.targets[0]);
         pending.complete("loaded");
         assertEquals("loaded", attached.result);
 
-        ActiveViewTracker tracker = ((ActiveViewHandler) webView.handlers.get("/trackActiveViewUnit")).a;
-        ViewListenerSet viewListeners = tracker.c;
+        ActiveViewTracker tracker = ((ActiveViewHandler) webView.handlers.get("/trackActiveViewUnit")).tracker;
+        ViewListenerSet viewListeners = tracker.viewListeners;
         assertSame(view, viewListeners.view);
         assertEquals(3, viewListeners.listeners.size());
-        assertSame(webView, tracker.b.l);
-        assertSame(tracker.b, viewListeners.listeners.get(2)[0]);
+        assertSame(webView, tracker.viewTracker.webView);
+        assertSame(tracker.viewTracker, viewListeners.listeners.get(2)[0]);
         assertSame(executor, viewListeners.listeners.get(0)[1]);
-        assertEquals(1, ((ActiveViewHandler) webView.handlers.get("/untrackActiveViewUnit")).b);
-        assertSame(tracker.d, ((ClickHandler) client.handlers.get("/click")).c);
-        assertArrayEquals(new Object[] {"o", tracker.d, null, null}, client.clickListeners.get(0));
+        assertEquals(1, ((ActiveViewHandler) webView.handlers.get("/untrackActiveViewUnit")).kind);
+        assertSame(tracker.clickTracker, ((ClickHandler) client.handlers.get("/click")).clickTracker);
+        assertArrayEquals(new Object[] {"o", tracker.clickTracker, null, null}, client.clickListeners.get(0));
 
         assertEquals(1, nativeAd.p.a);
         assertTrue(nativeAd.l != null && nativeAd.q != null);
@@ -86,7 +86,7 @@ public class NativeAdRenderTest {
         NativeAdController controller = new NativeAdController(executor, null);
         assertTrue(render(null, new WebViewHolder(null), controller) instanceof RenderedNativeAd);
         assertTrue(controller.handlers.isEmpty());
-        assertTrue(controller.a.l != null);
+        assertTrue(controller.listeners.l != null);
         assertTrue(nativeAd.l != null);
 
         AdFuture failed = new AdFuture();
@@ -100,7 +100,7 @@ public class NativeAdRenderTest {
                     new tt0(null), new mt0(null), new JSONObject()).call();
             fail();
         } catch (ExecutionException e) {
-            assertNull(untouched.a.l);
+            assertNull(untouched.listeners.l);
         }
     }
 
