@@ -5,7 +5,7 @@ import android.app.Activity;
 import base.AdsSession;
 
 /**
- * Stand-in for the ad SDK's session factory under the name two screens use.
+ * Stand-in for the ad SDK's session factory that the screens call.
  */
 public final class AdsManager {
 

@@ -1,7 +1,8 @@
 package base;
 
 /**
- * Stand-in for the ad SDK's session under the names two screens use; it loads nothing.
+ * Stand-in for the ad SDK's session (initialize, preload, enable ads, load interstitial, release); it loads
+ * nothing.
  */
 public final class AdsSession {
 

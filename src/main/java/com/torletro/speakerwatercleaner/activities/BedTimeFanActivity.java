@@ -9,14 +9,14 @@ import android.widget.SeekBar;
 import com.torletro.speakerwatercleaner.R;
 
 import ads.AdBannerLoader;
-import ads.AdManager;
+import ads.AdsManager;
 
 import app.databinding.FanControlBinding;
 import app.player.ActivityBindingProvider;
 import app.player.BedTimeFanClickListener;
 import app.player.TabColorClickListener;
 
-import g.b0_2;
+import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Lazy;
@@ -63,12 +63,12 @@ public final class BedTimeFanActivity extends AppCompatActivity {
         setContentView(getBinding().k);
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
-        b0_2 adsDataInitializer = AdManager.session(this);
-        adsDataInitializer.h();
-        adsDataInitializer.p();
-        adsDataInitializer.e();
-        adsDataInitializer.m();
-        adsDataInitializer.a();
+        AdsSession adsDataInitializer = AdsManager.createSession(this);
+        adsDataInitializer.initialize();
+        adsDataInitializer.preload();
+        adsDataInitializer.enableAds();
+        adsDataInitializer.loadInterstitial();
+        adsDataInitializer.release();
         frequencySeekBar = findViewById(R.id.seekbarFrequency);
         player = MediaPlayer.create(this, R.raw.ceiling_fan);
         setSupportActionBar(getBinding().toolbar);

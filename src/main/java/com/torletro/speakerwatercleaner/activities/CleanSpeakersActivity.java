@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.torletro.speakerwatercleaner.R;
 
 import ads.AdBannerLoader;
-import ads.AdManager;
+import ads.AdsManager;
 
 import app.databinding.FrameToolbarBinding;
 import app.player.ActivityBindingProvider;
 
-import g.b0_2;
+import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.navigation.NavController;
@@ -35,12 +35,12 @@ public final class CleanSpeakersActivity extends AppCompatActivity {
          setContentView(((FrameToolbarBinding)binding.getValue()).k);
          AdBannerLoader.initialize(this);
          AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
-         b0_2 adsDataInitializer = AdManager.session(this);
-         adsDataInitializer.h();
-         adsDataInitializer.p();
-         adsDataInitializer.e();
-         adsDataInitializer.m();
-         adsDataInitializer.a();
+         AdsSession adsDataInitializer = AdsManager.createSession(this);
+         adsDataInitializer.initialize();
+         adsDataInitializer.preload();
+         adsDataInitializer.enableAds();
+         adsDataInitializer.loadInterstitial();
+         adsDataInitializer.release();
          NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
          // Uses nav_graph. Here the graph is set up before the toolbar, the reverse of
          // CleanHeadphoneActivity.

@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment;
 import com.torletro.speakerwatercleaner.R;
 
 import ads.AdBannerLoader;
-import ads.AdManager;
+import ads.AdsManager;
 
 import app.databinding.TipsButtonsBinding;
 import app.fragments.ScrollViewFragment;
 import app.player.ActivityBindingProvider;
 import app.player.TipsTabClickListener;
 
-import g.b0_2;
+import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Lazy;
@@ -37,12 +37,12 @@ public final class CleaningTipsActivity extends AppCompatActivity {
         setContentView(getBinding().k);
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
-        b0_2 adsDataInitializer = AdManager.session(this);
-        adsDataInitializer.h();
-        adsDataInitializer.p();
-        adsDataInitializer.e();
-        adsDataInitializer.m();
-        adsDataInitializer.a();
+        AdsSession adsDataInitializer = AdsManager.createSession(this);
+        adsDataInitializer.initialize();
+        adsDataInitializer.preload();
+        adsDataInitializer.enableAds();
+        adsDataInitializer.loadInterstitial();
+        adsDataInitializer.release();
         // Must be assigned before showFragment, which reads fragmentManager.
         fragmentManager = getSupportFragmentManager();
         // The scroll view fragment is shown before any tab has been pressed.

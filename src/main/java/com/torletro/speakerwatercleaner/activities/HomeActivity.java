@@ -16,14 +16,14 @@ import com.torletro.speakerwatercleaner.R;
 import com.google.android.material.navigation.NavigationView;
 
 import ads.AdBannerLoader;
-import ads.AdManager;
+import ads.AdsManager;
 
 import app.databinding.DrawerBinding;
 import app.databinding.ExitDialogBaseBinding;
 import app.player.ActivityBindingProvider;
 import app.player.HomeNavigationClickListener;
 
-import g.b0_2;
+import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 
 import popup.OverflowClickListener;
@@ -56,12 +56,12 @@ public final class HomeActivity extends AppCompatActivity implements NavigationV
         setContentView(((DrawerBinding)binding.getValue()).k);
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
-        b0_2 adsDataInitializer = AdManager.session(this);
-        adsDataInitializer.h();
-        adsDataInitializer.p();
-        adsDataInitializer.e();
-        adsDataInitializer.m();
-        adsDataInitializer.a();
+        AdsSession adsDataInitializer = AdsManager.createSession(this);
+        adsDataInitializer.initialize();
+        adsDataInitializer.preload();
+        adsDataInitializer.enableAds();
+        adsDataInitializer.loadInterstitial();
+        adsDataInitializer.release();
         NavigationView navigationView = ((NavigationView)findViewById(R.id.nav_view));
         navigationView.setNavigationItemSelectedListener(this);
         ((DrawerBinding)binding.getValue()).contentLayout.button7.setOnClickListener(new HomeNavigationClickListener(this, 1));

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.torletro.speakerwatercleaner.R;
 
 import ads.AdBannerLoader;
-import ads.AdManager;
+import ads.AdsManager;
 
 import app.databinding.LottieToolbarBinding;
 import app.player.MicTestClickListener;
@@ -21,7 +21,7 @@ import audio.PlotView;
 import audio.RecordingState;
 import audio.RecordingThread;
 
-import g.b0_2;
+import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 
 import k.k2_2;
@@ -48,12 +48,12 @@ public class MicTestActivity extends AppCompatActivity {
         setContentView(this.binding.k);
         AdBannerLoader.initialize(this);
         AdBannerLoader.loadBanners(this,findViewById(R.id.Admob_Banner_Frame),findViewById(R.id.banner_container),findViewById(R.id.qureka));
-        b0_2 adsDataInitializer = AdManager.session(this);
-        adsDataInitializer.h();
-        adsDataInitializer.p();
-        adsDataInitializer.e();
-        adsDataInitializer.m();
-        adsDataInitializer.a();
+        AdsSession adsDataInitializer = AdsManager.createSession(this);
+        adsDataInitializer.initialize();
+        adsDataInitializer.preload();
+        adsDataInitializer.enableAds();
+        adsDataInitializer.loadInterstitial();
+        adsDataInitializer.release();
         setSupportActionBar(this.binding.toolbar);
         this.binding.toolbar.setNavigationOnClickListener(new MicTestClickListener(this, 0));
         if (MicTestActivity.audioBuffers == null) {

@@ -28,7 +28,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.torletro.speakerwatercleaner.R;
 
 import ads.AdsManager;
-import ads.AdsUtils;
+import ads.AdBannerLoader;
 
 import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
@@ -76,8 +76,8 @@ public class MicToSpeakerActivity extends AppCompatActivity {
         setContentView(binding.root);
 
 
-        AdsUtils.init(this);
-        AdsUtils.loadBanner(
+        AdBannerLoader.initialize(this);
+        AdBannerLoader.loadBanners(
                 this,
                 (RelativeLayout) findViewById(R.id.Admob_Banner_Frame),
                 (LinearLayout) findViewById(R.id.banner_container),

@@ -34,10 +34,10 @@ import com.torletro.speakerwatercleaner.R;
 
 import app.databinding.PlayerBaseBinding;
 
-import ads.ud1;
-import ads.w70;
+import ads.AdsManager;
+import ads.AdBannerLoader;
 
-import g.b0_2;
+import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
@@ -299,17 +299,17 @@ public final class PlayerActivity extends AppCompatActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         this.binding = (PlayerBaseBinding) e_2.H(layoutInflater, R.layout.activity_player, null, null);
         setContentView(this.binding.k);
-        w70.a(this);
+        AdBannerLoader.initialize(this);
         RelativeLayout Admob_Banner_Frame = (RelativeLayout) findViewById(R.id.Admob_Banner_Frame);
         LinearLayout banner_container = (LinearLayout) findViewById(R.id.banner_container);
         FrameLayout qureka = (FrameLayout) findViewById(R.id.qureka);
-        w70.b(this, Admob_Banner_Frame, banner_container, qureka);
-        b0_2 consentInformation = ud1.r(this);
-        consentInformation.h();
-        consentInformation.p();
-        consentInformation.e();
-        consentInformation.m();
-        consentInformation.a();
+        AdBannerLoader.loadBanners(this, Admob_Banner_Frame, banner_container, qureka);
+        AdsSession consentInformation = AdsManager.createSession(this);
+        consentInformation.initialize();
+        consentInformation.preload();
+        consentInformation.enableAds();
+        consentInformation.loadInterstitial();
+        consentInformation.release();
         this.binding.thumbImage.setOnClickListener(new PlayerClickListener(this, 5));
         try {
             // Stream 3 is STREAM_MUSIC. The hardware volume keys then control the same stream as

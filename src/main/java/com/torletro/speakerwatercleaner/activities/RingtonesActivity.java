@@ -13,7 +13,7 @@ import com.torletro.speakerwatercleaner.R;
 import n3.MultiModeAdapter;
 
 import ads.AdsManager;
-import ads.AdsUtils;
+import ads.AdBannerLoader;
 
 import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
@@ -64,8 +64,8 @@ public final class RingtonesActivity extends AppCompatActivity {
         setContentView(binding.root);
 
 
-        AdsUtils.init(this);
-        AdsUtils.loadBanner(
+        AdBannerLoader.initialize(this);
+        AdBannerLoader.loadBanners(
                 this,
                 (RelativeLayout) findViewById(R.id.Admob_Banner_Frame),
                 (LinearLayout) findViewById(R.id.banner_container),
