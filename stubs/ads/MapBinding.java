@@ -6,7 +6,6 @@ import javax.inject.Provider;
 
 // Ad-SDK stand-in: a map of the values of keyed providers, on Dagger's MapFactory.
 public class MapBinding extends Shell {
-    public static int DEFAULT_SIZE;
     private final MapFactory<Object, Object> factory;
 
     public MapBinding(Map providers) {

@@ -9,7 +9,6 @@ import javax.inject.Provider;
 
 // Ad-SDK stand-in: a set of the values of single providers and of collection providers, on Dagger's SetFactory.
 public class SetBinding extends Shell {
-    public static int DEFAULT_SIZE;
     private final SetFactory<Object> factory;
 
     public SetBinding(List individualProviders, List collectionProviders) {

@@ -13,12 +13,12 @@ public class SetBuilder {
         this.collectionProviders = new ArrayList<>(collectionSize);
     }
 
-    public SetBuilder add(Object provider) {
+    public SetBuilder addProvider(Object provider) {
         individualProviders.add(provider);
         return this;
     }
 
-    public SetBuilder addAll(Object collectionProvider) {
+    public SetBuilder addCollectionProvider(Object collectionProvider) {
         collectionProviders.add(collectionProvider);
         return this;
     }

@@ -9,8 +9,6 @@ import javax.inject.Provider;
 
 // Ad-SDK stand-in: a set of the values of single providers and of collection providers.
 public class SetProvider extends Shell {
-    public static int emptyCount;
-
     public SetProvider(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

@@ -125,7 +125,6 @@ public final class AdDependencies implements AdComponentProvider {
         Provider signalSources = DoubleCheck.provider(new CombinedFactory((Provider) context, (Provider) contextAware, (Provider) executor, (Provider) this.bridgeFactory, signalTimer, 5));
         Provider signalsBinding = DoubleCheck.provider(CollectionBindings.SIGNALS);
         Provider rendererBinding = DoubleCheck.provider(ProvidedBindings.RENDERER);
-        int mapSize = MapBinding.DEFAULT_SIZE;
         // The capacity of 2 matches the two entries put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER.
         LinkedHashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
@@ -134,7 +133,6 @@ public final class AdDependencies implements AdComponentProvider {
         MapBinding categoryMap = new MapBinding(map);
         SignalCollector collector = new SignalCollector(signalSources, categoryMap);
         Provider collectorProvider = DoubleCheck.provider(new IndexedFactory(collector, 25, 0));
-        int setSize = SetBinding.DEFAULT_SIZE;
         // SetBinding takes the single providers as its first list and the collection providers as
         // its second. Here both defaults are single entries and nothing contributes a collection,
         // hence the empty list.
@@ -359,7 +357,7 @@ public final class AdDependencies implements AdComponentProvider {
         factories.MultiFactory scheduledSignal = new factories.MultiFactory(context4, scheduledFactory, adId, scheduledSignals, versionBinding, contextFactory2, ctxSupplier, consent, privacy, 6);
         PairFactory versionSignal = new PairFactory(scheduledExecutor3, contextFactory2, 17);
         SetBuilder requestSetBuilder = SetBinding.builder(1, 0);
-        requestSetBuilder.add(requests);
+        requestSetBuilder.addProvider(requests);
         SetBinding requestSet = requestSetBuilder.build();
         KeyedFactory requestSetSignal = new KeyedFactory(requestSet, 28);
         RequestModuleSource moduleInfo = new RequestModuleSource(requestModule);
@@ -389,46 +387,46 @@ public final class AdDependencies implements AdComponentProvider {
         // constructor follows this rule. For example, the event set uses 5 and 2, the network set
         // 8 and 2, and the custom click set 0 and 2. Keep both numbers in step with the calls.
         SetBuilder signalSetBuilder = SetBinding.builder(38, 2);
-        signalSetBuilder.add(locationSignal);
-        signalSetBuilder.add(deviceSignal);
-        signalSetBuilder.add(batterySignal);
-        signalSetBuilder.add(appSignal);
-        signalSetBuilder.add(configSignal);
-        signalSetBuilder.add(audioSignal);
-        signalSetBuilder.add(screenSignal);
-        signalSetBuilder.add(locationCacheSignal);
-        signalSetBuilder.add(storageSignal);
-        signalSetBuilder.add(cookieSignal);
-        signalSetBuilder.add(appSetIdSignal);
-        signalSetBuilder.add(telephonySignal);
-        signalSetBuilder.add(executorSignal);
-        signalSetBuilder.add(renderSignal);
-        signalSetBuilder.add(idlessSignal);
-        signalSetBuilder.add(screenInfoSignal);
-        signalSetBuilder.add(hostSignal);
-        signalSetBuilder.add(webViewSignal);
-        signalSetBuilder.addAll(executorSignals);
-        signalSetBuilder.add(inspectorSignal);
-        signalSetBuilder.add(moduleSignal);
-        signalSetBuilder.add(attestationSignal);
-        signalSetBuilder.add(topicsSignal);
-        signalSetBuilder.add(executorInfoSignal);
-        signalSetBuilder.add(memorySignal);
-        signalSetBuilder.addAll(contextSignals);
-        signalSetBuilder.add(displaySignal);
-        signalSetBuilder.add(packageSignal);
-        signalSetBuilder.add(scheduledSignal);
-        signalSetBuilder.add(versionSignal);
-        signalSetBuilder.add(requestSetSignal);
-        signalSetBuilder.add(requestModuleSignal);
-        signalSetBuilder.add(serverParametersSignal);
-        signalSetBuilder.add(versionInfoSignal);
-        signalSetBuilder.add(eventLoggerSignal);
-        signalSetBuilder.add(appComponent.extraSignalsProvider);
-        signalSetBuilder.add(webViewFactorySignal);
-        signalSetBuilder.add(viewModuleSignal);
-        signalSetBuilder.add(appStateSignal);
-        signalSetBuilder.add(configurationSignal);
+        signalSetBuilder.addProvider(locationSignal);
+        signalSetBuilder.addProvider(deviceSignal);
+        signalSetBuilder.addProvider(batterySignal);
+        signalSetBuilder.addProvider(appSignal);
+        signalSetBuilder.addProvider(configSignal);
+        signalSetBuilder.addProvider(audioSignal);
+        signalSetBuilder.addProvider(screenSignal);
+        signalSetBuilder.addProvider(locationCacheSignal);
+        signalSetBuilder.addProvider(storageSignal);
+        signalSetBuilder.addProvider(cookieSignal);
+        signalSetBuilder.addProvider(appSetIdSignal);
+        signalSetBuilder.addProvider(telephonySignal);
+        signalSetBuilder.addProvider(executorSignal);
+        signalSetBuilder.addProvider(renderSignal);
+        signalSetBuilder.addProvider(idlessSignal);
+        signalSetBuilder.addProvider(screenInfoSignal);
+        signalSetBuilder.addProvider(hostSignal);
+        signalSetBuilder.addProvider(webViewSignal);
+        signalSetBuilder.addCollectionProvider(executorSignals);
+        signalSetBuilder.addProvider(inspectorSignal);
+        signalSetBuilder.addProvider(moduleSignal);
+        signalSetBuilder.addProvider(attestationSignal);
+        signalSetBuilder.addProvider(topicsSignal);
+        signalSetBuilder.addProvider(executorInfoSignal);
+        signalSetBuilder.addProvider(memorySignal);
+        signalSetBuilder.addCollectionProvider(contextSignals);
+        signalSetBuilder.addProvider(displaySignal);
+        signalSetBuilder.addProvider(packageSignal);
+        signalSetBuilder.addProvider(scheduledSignal);
+        signalSetBuilder.addProvider(versionSignal);
+        signalSetBuilder.addProvider(requestSetSignal);
+        signalSetBuilder.addProvider(requestModuleSignal);
+        signalSetBuilder.addProvider(serverParametersSignal);
+        signalSetBuilder.addProvider(versionInfoSignal);
+        signalSetBuilder.addProvider(eventLoggerSignal);
+        signalSetBuilder.addProvider(appComponent.extraSignalsProvider);
+        signalSetBuilder.addProvider(webViewFactorySignal);
+        signalSetBuilder.addProvider(viewModuleSignal);
+        signalSetBuilder.addProvider(appStateSignal);
+        signalSetBuilder.addProvider(configurationSignal);
         SetBinding allSignals = signalSetBuilder.build();
         ContextSource context6 = appComponent.contextSource;
         Provider deviceInfo2 = appComponent.deviceInfoProvider;
@@ -443,7 +441,7 @@ public final class AdDependencies implements AdComponentProvider {
         Provider consentObserver = DoubleCheck.provider(new ObserverFactory(consentSignals, 10));
         // 0 single providers and 1 collection, matching the single addAll of the consent observer.
         SetBuilder consentSetBuilder = SetBinding.builder(0, 1);
-        consentSetBuilder.addAll(consentObserver);
+        consentSetBuilder.addCollectionProvider(consentObserver);
         Provider consentListeners = bindings.ProviderHelpers.cachedFromSet(consentSetBuilder.build(), 15);
         ExecutorSource executor4 = appComponent.executorSource;
         Provider cacheManager = appComponent.cacheManagerProvider;
@@ -459,13 +457,13 @@ public final class AdDependencies implements AdComponentProvider {
         Provider adStateProvider = DoubleCheck.provider(new PairFactory(adState, configuration4, 15));
         Provider adStateBinding = DoubleCheck.provider(new KeyedFactory(adStateProvider, 21, 0));
         SetBuilder eventSetBuilder = SetBinding.builder(5, 2);
-        eventSetBuilder.add(versionSelector);
-        eventSetBuilder.add(serverSignalsBinding);
-        eventSetBuilder.add(timedPipelineBinding);
-        eventSetBuilder.addAll(loadListenerBinding);
-        eventSetBuilder.addAll(loadEventBinding);
-        eventSetBuilder.add(adViewBinding);
-        eventSetBuilder.add(adStateBinding);
+        eventSetBuilder.addProvider(versionSelector);
+        eventSetBuilder.addProvider(serverSignalsBinding);
+        eventSetBuilder.addProvider(timedPipelineBinding);
+        eventSetBuilder.addCollectionProvider(loadListenerBinding);
+        eventSetBuilder.addCollectionProvider(loadEventBinding);
+        eventSetBuilder.addProvider(adViewBinding);
+        eventSetBuilder.addProvider(adStateBinding);
         SetBinding eventListeners = eventSetBuilder.build();
         // Must be assigned before eventListeners2 takes this field for the ad pipeline below.
         this.eventListenersProvider = DoubleCheck.provider(new ListenerRegistryFactory(eventModule, eventListeners));
@@ -537,8 +535,8 @@ public final class AdDependencies implements AdComponentProvider {
         ObserverFactory scheduledObserver = new ObserverFactory(scheduledSignals, 8, null);
         Provider serverSignalsBinding2 = bindings.ProviderHelpers.selectCached(serverSignals, 22, null);
         SetBuilder observerSetBuilder = SetBinding.builder(2, 0);
-        observerSetBuilder.add(scheduledObserver);
-        observerSetBuilder.add(serverSignalsBinding2);
+        observerSetBuilder.addProvider(scheduledObserver);
+        observerSetBuilder.addProvider(serverSignalsBinding2);
         Provider observers = bindings.ProviderHelpers.cachedFromSet(observerSetBuilder.build(), 14);
         // A provider over a literal null. The renderer registry receives it in this position.
         Provider noInstance = InstanceFactory.createNullable(null);
@@ -558,7 +556,7 @@ public final class AdDependencies implements AdComponentProvider {
         // A single entry, hence capacity 1. "Network" is the only key in this adapter map.
         LinkedHashMap adapterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         adapterMap.put("Network", networkAdapter);
-        ProviderMap adapters = new ProviderMap(adapterMap);
+        MapBinding adapters = new MapBinding(adapterMap);
         ObserverFactory scheduledObserver2 = new ObserverFactory(scheduledSignals, 7, null);
         Provider serverSignalsBinding3 = bindings.ProviderHelpers.selectCached(serverSignals, 24, null);
         ContextSource context11 = appComponent.contextSource;
@@ -581,16 +579,16 @@ public final class AdDependencies implements AdComponentProvider {
         Provider deviceBinding = DoubleCheck.provider(new PairFactory(context11, deviceInfo4, 13));
         Provider deviceObserver = ProviderUtils.wrap(deviceBinding, 17);
         SetBuilder networkSetBuilder = SetBinding.builder(8, 2);
-        networkSetBuilder.add(scheduledObserver2);
-        networkSetBuilder.add(serverSignalsBinding3);
-        networkSetBuilder.add(networkSignals);
-        networkSetBuilder.add(crashObserver);
-        networkSetBuilder.add(timedPipelineBinding2);
-        networkSetBuilder.addAll(networkListenerBinding);
-        networkSetBuilder.addAll(networkEventBinding);
-        networkSetBuilder.add(adViewBinding2);
-        networkSetBuilder.add(telephonyBinding);
-        networkSetBuilder.add(deviceObserver);
+        networkSetBuilder.addProvider(scheduledObserver2);
+        networkSetBuilder.addProvider(serverSignalsBinding3);
+        networkSetBuilder.addProvider(networkSignals);
+        networkSetBuilder.addProvider(crashObserver);
+        networkSetBuilder.addProvider(timedPipelineBinding2);
+        networkSetBuilder.addCollectionProvider(networkListenerBinding);
+        networkSetBuilder.addCollectionProvider(networkEventBinding);
+        networkSetBuilder.addProvider(adViewBinding2);
+        networkSetBuilder.addProvider(telephonyBinding);
+        networkSetBuilder.addProvider(deviceObserver);
         SetBinding networkListeners = networkSetBuilder.build();
         ListenerSetFactory networkListenerSet = new ListenerSetFactory(networkListeners);
         NetworkAdapterFactory networkAdapters = new NetworkAdapterFactory(adapters, networkListenerSet);
@@ -634,8 +632,8 @@ public final class AdDependencies implements AdComponentProvider {
         KeyedFactory customListenerBinding = new KeyedFactory(listenerSource, 7, null);
         EventModuleBinding customEventBinding = new EventModuleBinding(eventModule, 13);
         SetBuilder customSetBuilder = SetBinding.builder(0, 2);
-        customSetBuilder.addAll(customListenerBinding);
-        customSetBuilder.addAll(customEventBinding);
+        customSetBuilder.addCollectionProvider(customListenerBinding);
+        customSetBuilder.addCollectionProvider(customEventBinding);
         // 0 single providers and 2 collections, matching the two addAll calls above.
         customClickBinding = bindings.ProviderHelpers.cachedFromSet(customSetBuilder.build(), 13);
         adPaidBinding = new EventModuleBinding(eventModule, 1);
@@ -643,7 +641,7 @@ public final class AdDependencies implements AdComponentProvider {
         visibilityBinding = new EventModuleBinding(eventModule, 4);
         EventModuleBinding inspectorEventBinding = new EventModuleBinding(eventModule, 9);
         SetBuilder inspectorSetBuilder = SetBinding.builder(0, 1);
-        inspectorSetBuilder.addAll(inspectorEventBinding);
+        inspectorSetBuilder.addCollectionProvider(inspectorEventBinding);
         // 0 single providers and 1 collection, matching the single addAll above.
         inspectorBinding = bindings.ProviderHelpers.cachedFromSet(inspectorSetBuilder.build(), 8);
         appOpenBinding = new StaticListenerFactory(3, 0);

@@ -172,7 +172,6 @@ public final class AdLoaderTask implements AdLoader {
                 // listener (index 26).
                 Provider requestConfig = DoubleCheck.provider(new DerivedFactory(config, requestModule, 25, 0));
                 Provider requestListener = wiring.FactoryHelper.transform(requestConfig, 25, null);
-                int emptyCount = SetProvider.emptyCount;
                 // Each listener group is a SetProvider of single providers plus providers of whole
                 // sets, collected under its own index. Initial capacities equal the entries added,
                 // here 1 and 2; ArrayList grows if more are added.
@@ -281,7 +280,6 @@ public final class AdLoaderTask implements AdLoader {
                 List viewListenerList = new ArrayList<>(1);
                 new ArrayList<>(1).add(parent.viewListenerSetProvider);
                 viewListenerList.add(viewListener);
-                int setCount = SetProvider.emptyCount;
                 Provider impressionTimer = wiring.FactoryHelper.combine(clockFactory, clock, 24);
                 List impressionListenerList = new ArrayList<>(1);
                 List impressionListenerSets = new ArrayList<>(1);

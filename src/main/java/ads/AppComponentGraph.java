@@ -34,13 +34,12 @@ public final class AppComponentGraph {
         Provider loader = DoubleCheck.provider(new LoaderFactory((Provider) contextModule, (Provider) contextFactory, (Provider) requestModule, loaderConfig, emptyProvider, 5));
         Provider signalsProvider = DoubleCheck.provider(MapHelper.signalsDefault);
         Provider rendererProvider = DoubleCheck.provider(Defaults.rendererDefault);
-        int mapSize = ProviderMap.defaultSize;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated.
         LinkedHashMap taskProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         taskProviders.put(TaskType.SIGNALS, signalsProvider);
         taskProviders.put(TaskType.RENDERER, rendererProvider);
-        ProviderMap providerMap = new ProviderMap(taskProviders);
+        MapBinding providerMap = new MapBinding(taskProviders);
         TaskGraphFactory taskGraph = new TaskGraphFactory(loader, providerMap);
         SchedulerProvider scheduler = SharedFactories.scheduler;
         Provider tasks = DoubleCheck.provider(new TaskFactory(taskGraph, 25, 0));
@@ -54,13 +53,12 @@ public final class AppComponentGraph {
         MetricsModule metricsModule = client.metricsModule;
         Provider sharedPrefs = client.sharedPrefsProvider;
         Provider settings = DoubleCheck.provider(new SettingsFactory(settingsContext, appInfo, metricsModule, adModuleProvider, adSettings, loaderSettings, sharedPrefs, 2));
-        int setSize = ProviderSet.defaultSize;
         // The listener set has two single providers and no collection contributors.
         List listenerProviders = new ArrayList<>(2);
         List listenerCollections = Collections.emptyList();
         listenerProviders.add(Defaults.firstListener);
         listenerProviders.add(SharedFactories.secondListener);
-        ProviderSet listeners = new ProviderSet(listenerProviders, listenerCollections);
+        SetBinding listeners = new SetBinding(listenerProviders, listenerCollections);
         Provider backgroundExecutor = client.backgroundExecutor;
         Provider settingsListeners = DoubleCheck.provider(new modules.ThreeArgFactory(settings, listeners, backgroundExecutor, 19));
         Provider listenerHandle = DoubleCheck.provider(new UnaryFactory(settingsListeners, 0, 0));
@@ -85,7 +83,7 @@ public final class AppComponentGraph {
         mergedProviders.add(listenerHandle);
         mergedCollections.add(cacheEntryFactory);
         mergedProviders.add(tracking);
-        ProviderSet mergedSet = new ProviderSet(mergedProviders, mergedCollections);
+        SetBinding mergedSet = new SetBinding(mergedProviders, mergedCollections);
         MergedSetFactory mergedSetFactory = new MergedSetFactory(mergedSet);
         Provider executor = client.executor;
         // mergedTasks feeds taskResults, requestPipeline and dispatchComponents, so all three
@@ -221,7 +219,7 @@ public final class AppComponentGraph {
         RendererFactory rendererSource = new RendererFactory(rendererClock, context, scheduler, executor, interactionSignal, adModuleProvider, sessionRequestModule, 6);
         // The 38 and 2 match the addProvider and addCollection calls below, client.extraSignal
         // included; change them together when adding or removing a source.
-        ProviderSetBuilder signalSources = new ProviderSetBuilder(38, 2);
+        SetBuilder signalSources = new SetBuilder(38, 2);
         signalSources.addProvider(consentSource);
         signalSources.addProvider(screenSource);
         signalSources.addProvider(networkSource);
@@ -240,14 +238,14 @@ public final class AppComponentGraph {
         signalSources.addProvider(displaySignalSource);
         signalSources.addProvider(cacheSource);
         signalSources.addProvider(requestSource);
-        signalSources.addCollection(executorCollection);
+        signalSources.addCollectionProvider(executorCollection);
         signalSources.addProvider(parentalSource);
         signalSources.addProvider(configSource);
         signalSources.addProvider(mediationSource);
         signalSources.addProvider(adIdSource);
         signalSources.addProvider(sessionSource);
         signalSources.addProvider(storageSource);
-        signalSources.addCollection(deviceCollection);
+        signalSources.addCollectionProvider(deviceCollection);
         signalSources.addProvider(timezoneSource);
         signalSources.addProvider(packageSource);
         signalSources.addProvider(webViewSource);
@@ -263,7 +261,7 @@ public final class AppComponentGraph {
         signalSources.addProvider(parameterSource);
         signalSources.addProvider(consentDetailsSource);
         signalSources.addProvider(rendererSource);
-        ProviderSet signals = signalSources.build();
+        SetBinding signals = signalSources.build();
         Provider sessionTimer = client.timerProvider;
         // Assigned here because SignalCollector takes it as an argument. Java rejects reading this
         // blank final field by simple name before it is assigned.
@@ -278,7 +276,7 @@ public final class AppComponentGraph {
         List sessionProviders = Collections.emptyList();
         List sessionCollections = new ArrayList<>(1);
         sessionCollections.add(sessionSettingsEntry);
-        Provider sessionSet = factories.FactoryHelper.fromSet(new ProviderSet(sessionProviders, sessionCollections), 15);
+        Provider sessionSet = factories.FactoryHelper.fromSet(new SetBinding(sessionProviders, sessionCollections), 15);
         RequestModule pipelineRequestModule = client.requestModule;
         Provider requestCounter = client.requestCounterProvider;
         Provider latency = client.latencyProvider;
@@ -312,7 +310,7 @@ public final class AppComponentGraph {
         handlerProviders.add(bannerHandler);
         handlerProviders.add(appInfoHandler);
         handlerProviders.add(uploadHandler);
-        Provider handlers = factories.FactoryHelper.fromSet(new ProviderSet(handlerProviders, handlerCollections), 21);
+        Provider handlers = factories.FactoryHelper.fromSet(new SetBinding(handlerProviders, handlerCollections), 21);
         Provider loaderResult = DoubleCheck.provider(new modules.LoaderModuleProvider(loaderModule, 4));
         Provider pipeline = client.pipelineProvider;
         Provider pipelineCache = client.responseCacheProvider;

@@ -152,25 +152,23 @@ public final class RendererComponent extends q10 {
 
         Provider signalsFactory = DoubleCheck.provider(oi1.m);
         Provider rendererSource = DoubleCheck.provider(b00.F);
-        int mapFactoryValue = nn1.b;
         // The map is sized for the two entries put next. LinkedHashMap keeps them in insertion
         // order, SIGNALS before RENDERER.
         LinkedHashMap signalProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         signalProviders.put(iv0.SIGNALS, signalsFactory);
         signalProviders.put(iv0.RENDERER, rendererSource);
-        nn1 registryBuilder = new nn1(signalProviders);
+        MapBinding registryBuilder = new MapBinding(signalProviders);
         gd0 signalRegistry = new gd0(this.rendererRegistry, registryBuilder);
 
         Provider originFactory = DoubleCheck.provider(new i80(signalRegistry, 25, 0));
 
-        int setFactoryValue = qn1.c;
         List extrasList = new ArrayList<>(2);
         List emptyExtras = Collections.emptyList();
         extrasList.add(b00.G);
         extrasList.add(w70.w);
         // Here the entries form the first list and the second is empty. Other sets below use the
         // reverse placement, so keep each list in the position it has.
-        qn1 extrasSet = new qn1(extrasList, emptyExtras);
+        SetBinding extrasSet = new SetBinding(extrasList, emptyExtras);
 
         Provider sharedState = component.g;
         Provider targeting = DoubleCheck.provider(new o4.o_2(rendererFactoryRef, extrasSet, sharedState, 19));
@@ -201,7 +199,7 @@ public final class RendererComponent extends q10 {
         primaryModules.add(cycle);
         collectionModules.add(disclosure);
         primaryModules.add(consentFilter);
-        qn1 moduleSet = new qn1(primaryModules, collectionModules);
+        SetBinding moduleSet = new SetBinding(primaryModules, collectionModules);
         mv0 logger = new mv0(moduleSet);
 
         Provider measurementNonce = component.e;
@@ -217,7 +215,7 @@ public final class RendererComponent extends q10 {
         LinkedHashMap setterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         setterMap.put("setAppMeasurementNPA", consentNative);
         setterMap.put("setInspectorServerData", consentState);
-        nn1 setterRegistry = new nn1(setterMap);
+        MapBinding setterRegistry = new MapBinding(setterMap);
 
         this.adLoaderProvider = DoubleCheck.provider(new l40(context, domainsSource, 1));
         az measurementFactory = new az(this.adLoaderProvider, 17);
@@ -237,17 +235,17 @@ public final class RendererComponent extends q10 {
         az cookieBinding = new az(this.cookieHelper, 12);
 
         // The 9 matches the nine X0 calls that follow.
-        n70 keyBuilder = new n70(9);
-        keyBuilder.X0("setCookie", measurementFactory);
-        keyBuilder.X0("setRenderInBrowser", delay);
-        keyBuilder.X0("contentUrlOptedOutSetting", contentUrlAction);
-        keyBuilder.X0("contentVerticalOptedOutSetting", contentVertical);
-        keyBuilder.X0("setAppMeasurementConsentConfig", measurementConsent);
-        keyBuilder.X0("setInspectorGesture", inspectorGesture);
-        keyBuilder.X0("setTestMode", testMode);
-        keyBuilder.X0("setPrivacyPreservingApiConsent", density);
-        keyBuilder.X0("invokeGetTopicsApiWithRecordObservation", cookieBinding);
-        nn1 methodRegistry = keyBuilder.j1();
+        MapBuilder keyBuilder = new MapBuilder(9);
+        keyBuilder.put("setCookie", measurementFactory);
+        keyBuilder.put("setRenderInBrowser", delay);
+        keyBuilder.put("contentUrlOptedOutSetting", contentUrlAction);
+        keyBuilder.put("contentVerticalOptedOutSetting", contentVertical);
+        keyBuilder.put("setAppMeasurementConsentConfig", measurementConsent);
+        keyBuilder.put("setInspectorGesture", inspectorGesture);
+        keyBuilder.put("setTestMode", testMode);
+        keyBuilder.put("setPrivacyPreservingApiConsent", density);
+        keyBuilder.put("invokeGetTopicsApiWithRecordObservation", cookieBinding);
+        MapBinding methodRegistry = keyBuilder.build();
 
         this.methodDispatcher = new m00(setterRegistry, methodRegistry);
 
@@ -400,7 +398,7 @@ public final class RendererComponent extends q10 {
         List routerList = new ArrayList<>(1);
         List emptyRouterList = Collections.emptyList();
         routerList.add(router);
-        qn1 routerSet = new qn1(routerList, emptyRouterList);
+        SetBinding routerSet = new SetBinding(routerList, emptyRouterList);
         kd0 routerBinding = new kd0(routerSet, 28);
 
         m40 contextMeasurement = new m40(context);
@@ -440,49 +438,49 @@ public final class RendererComponent extends q10 {
         // The two numbers match the registrations below: there are 38 calls to l and 2 to h, for
         // rendererSwitch and contentCache. Adding or removing a binding changes one of these
         // counts.
-        zb0 cacheModule = new zb0(38, 2);
-        cacheModule.l(this.rendererNotifier);
-        cacheModule.l(this.bannerSettings);
-        cacheModule.l(this.interstitialSettings);
-        cacheModule.l(adapterToggle);
-        cacheModule.l(adapterBanner);
-        cacheModule.l(adapterInterstitial);
-        cacheModule.l(adapterReward);
-        cacheModule.l(adapterApp);
-        cacheModule.l(adapterRewarded);
-        cacheModule.l(adapterNative);
-        cacheModule.l(adapterAuction);
-        cacheModule.l(targetingSettings);
-        cacheModule.l(targetingToggle);
-        cacheModule.l(interactionSettings);
-        cacheModule.l(capturingAuction);
-        cacheModule.l(capturingSettings);
-        cacheModule.l(bannerBinding);
-        cacheModule.l(markupBinding);
-        cacheModule.h(rendererSwitch);
-        cacheModule.l(contentSettings);
-        cacheModule.l(localSettings);
-        cacheModule.l(eventBinding);
-        cacheModule.l(cacheAction);
-        cacheModule.l(runtimeSettings);
-        cacheModule.l(providerAuction);
-        cacheModule.h(contentCache);
-        cacheModule.l(queueAuction);
-        cacheModule.l(localStore);
-        cacheModule.l(renderedAdBinding);
-        cacheModule.l(sharedBinding);
-        cacheModule.l(routerBinding);
-        cacheModule.l(contextBinding);
-        cacheModule.l(environmentBinding);
-        cacheModule.l(helperBinding);
-        cacheModule.l(dispatcherBinding);
+        SetBuilder cacheModule = new SetBuilder(38, 2);
+        cacheModule.addProvider(this.rendererNotifier);
+        cacheModule.addProvider(this.bannerSettings);
+        cacheModule.addProvider(this.interstitialSettings);
+        cacheModule.addProvider(adapterToggle);
+        cacheModule.addProvider(adapterBanner);
+        cacheModule.addProvider(adapterInterstitial);
+        cacheModule.addProvider(adapterReward);
+        cacheModule.addProvider(adapterApp);
+        cacheModule.addProvider(adapterRewarded);
+        cacheModule.addProvider(adapterNative);
+        cacheModule.addProvider(adapterAuction);
+        cacheModule.addProvider(targetingSettings);
+        cacheModule.addProvider(targetingToggle);
+        cacheModule.addProvider(interactionSettings);
+        cacheModule.addProvider(capturingAuction);
+        cacheModule.addProvider(capturingSettings);
+        cacheModule.addProvider(bannerBinding);
+        cacheModule.addProvider(markupBinding);
+        cacheModule.addCollectionProvider(rendererSwitch);
+        cacheModule.addProvider(contentSettings);
+        cacheModule.addProvider(localSettings);
+        cacheModule.addProvider(eventBinding);
+        cacheModule.addProvider(cacheAction);
+        cacheModule.addProvider(runtimeSettings);
+        cacheModule.addProvider(providerAuction);
+        cacheModule.addCollectionProvider(contentCache);
+        cacheModule.addProvider(queueAuction);
+        cacheModule.addProvider(localStore);
+        cacheModule.addProvider(renderedAdBinding);
+        cacheModule.addProvider(sharedBinding);
+        cacheModule.addProvider(routerBinding);
+        cacheModule.addProvider(contextBinding);
+        cacheModule.addProvider(environmentBinding);
+        cacheModule.addProvider(helperBinding);
+        cacheModule.addProvider(dispatcherBinding);
         // This binding is taken from the parent as is, not built in this component.
-        cacheModule.l(this.parent.u0);
-        cacheModule.l(networkBinding);
-        cacheModule.l(clockBinding);
-        cacheModule.l(obligationBinding);
-        cacheModule.l(cookieAction);
-        qn1 orderedModules = cacheModule.o();
+        cacheModule.addProvider(this.parent.u0);
+        cacheModule.addProvider(networkBinding);
+        cacheModule.addProvider(clockBinding);
+        cacheModule.addProvider(obligationBinding);
+        cacheModule.addProvider(cookieAction);
+        SetBinding orderedModules = cacheModule.build();
 
         nz resultParent = this.parent;
         bz resultRenderers = resultParent.h;
@@ -498,7 +496,7 @@ public final class RendererComponent extends q10 {
         resultList.add(resultBinding);
         // Here the single binding goes in the second list and the first is empty. batchProvider
         // and auctionProvider use the same arrangement.
-        Provider resultSet = b.g_2.q(new qn1(emptyResults, resultList), 15);
+        Provider resultSet = b.g_2.q(new SetBinding(emptyResults, resultList), 15);
 
         nz loaderParent = this.parent;
         iz loaderDelegate = loaderParent.k;
@@ -527,7 +525,7 @@ public final class RendererComponent extends q10 {
         loaderCollections.add(this.requestModifier);
         loaderModules.add(this.adUnitFilter);
         loaderModules.add(bridgeBinding);
-        qn1 loaderSet = new qn1(loaderModules, loaderCollections);
+        SetBinding loaderSet = new SetBinding(loaderModules, loaderCollections);
         this.loaderFactory = DoubleCheck.provider(new e70(scope, loaderSet));
 
         q40 rewardedSource = new q40(context);
@@ -591,7 +589,7 @@ public final class RendererComponent extends q10 {
         rendererMap.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
         rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
         rendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
-        nn1 rendererRegistryMap = new nn1(rendererMap);
+        MapBinding rendererRegistryMap = new MapBinding(rendererMap);
         // rendererSelector is one object shared by adapterLoader and adapterProvider, so both
         // choose renderers from the same four-entry map.
         Provider rendererSelector = DoubleCheck.provider(new az(rendererRegistryMap, 29));
@@ -613,7 +611,7 @@ public final class RendererComponent extends q10 {
         List emptyFlags = Collections.emptyList();
         flagList.add(renderedAdFlag);
         flagList.add(webViewFlag);
-        Provider flagSet = b.g_2.q(new qn1(flagList, emptyFlags), 14);
+        Provider flagSet = b.g_2.q(new SetBinding(flagList, emptyFlags), 14);
         // emptyInstance wraps null. It is passed to q30 in the argument position after flagSet.
         Provider emptyInstance = InstanceFactory.createNullable(null);
 
@@ -636,7 +634,7 @@ public final class RendererComponent extends q10 {
         // There is one adapter, registered under the key "Network".
         LinkedHashMap adapterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         adapterMap.put("Network", networkAdapter);
-        on1 adapterRegistry = new on1(adapterMap);
+        LazyProviderMap adapterRegistry = new LazyProviderMap(adapterMap);
 
         n30 renderedAdEvent = new n30(this.renderedAdProvider, 7, null);
         Provider webViewEvent = b.g_2.y(this.webViewProvider, 24, null);
@@ -680,7 +678,7 @@ public final class RendererComponent extends q10 {
         eventModules.add(adUnitEvent);
         eventModules.add(markupEvent);
         eventModules.add(queueEvent);
-        qn1 eventSet = new qn1(eventModules, eventCollections);
+        SetBinding eventSet = new SetBinding(eventModules, eventCollections);
         j60 eventDispatcher = new j60(eventSet);
         mg0 networkAdapterSource = new mg0(adapterRegistry, eventDispatcher);
 
@@ -730,7 +728,7 @@ public final class RendererComponent extends q10 {
         List batchList = new ArrayList<>(2);
         batchList.add(batchRequest);
         batchList.add(batchScope);
-        this.batchProvider = b.g_2.q(new qn1(emptyBatch, batchList), 13);
+        this.batchProvider = b.g_2.q(new SetBinding(emptyBatch, batchList), 13);
 
         this.delayHolder = new g70(scope, 1);
         this.priorityHolder = new f70(5, 0);
@@ -740,7 +738,7 @@ public final class RendererComponent extends q10 {
         List emptyAuction = Collections.emptyList();
         List auctionList = new ArrayList<>(1);
         auctionList.add(auctionScope);
-        this.auctionProvider = b.g_2.q(new qn1(emptyAuction, auctionList), 8);
+        this.auctionProvider = b.g_2.q(new SetBinding(emptyAuction, auctionList), 8);
 
         this.bidHolder = new f70(3, 0);
         this.floorHolder = new f70(1, 0);

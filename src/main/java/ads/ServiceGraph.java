@@ -41,7 +41,7 @@ public final class ServiceGraph {
   public Provider requestStateProvider;
   public TrackerFactory trackerFactory;
   public Provider trackerProvider;
-  public ProviderSet baseListenerSet;
+  public SetBinding baseListenerSet;
   /**
    * Assigned in a field initializer, so it already refers to this graph when the constructor body
    * starts. The renderer wiring passes it on as selfInstance before construction has finished.
@@ -147,7 +147,7 @@ public final class ServiceGraph {
     // assignment but not these, so moving the call down would still compile and would pass nulls
     // into the factories.
     initCoreServices(coreSource);
-    ProviderSet baseListeners = this.baseListenerSet;
+    SetBinding baseListeners = this.baseListenerSet;
     SignalSetFactory signalSetFactory = new SignalSetFactory(baseListeners);
     TimeSource timeSource = CommonBindings.timeSource;
     Provider background = owner.backgroundProvider;
@@ -163,7 +163,7 @@ public final class ServiceGraph {
     LinkedHashMap measurementHandlers = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     measurementHandlers.put("setAppMeasurementNPA", npaHandler);
     measurementHandlers.put("setInspectorServerData", inspectorDataHandler);
-    ProviderMap measurementHandlerMap = new ProviderMap(measurementHandlers);
+    MapBinding measurementHandlerMap = new MapBinding(measurementHandlers);
     PlatformContextFactory context = owner.contextProvider;
     this.cookieProvider = DoubleCheck.provider(new ModuleDepFactory(coreSource, context, 1));
     SingleDepFactory cookieHandler = new SingleDepFactory(this.cookieProvider, 17);
@@ -188,7 +188,7 @@ public final class ServiceGraph {
     this.topicsProvider = new TopicsFactory(context);
     SingleDepFactory topicsHandler = new SingleDepFactory(this.topicsProvider, 12);
     // The 9 matches the number of put calls below. Keep it in step when a key is added or removed.
-    ProviderMapBuilder handlerBuilder = new ProviderMapBuilder(9);
+    MapBuilder handlerBuilder = new MapBuilder(9);
     handlerBuilder.put("setCookie", cookieHandler);
     handlerBuilder.put("setRenderInBrowser", renderInBrowserHandler);
     handlerBuilder.put("contentUrlOptedOutSetting", urlOptOutHandler);
@@ -198,7 +198,7 @@ public final class ServiceGraph {
     handlerBuilder.put("setTestMode", testModeHandler);
     handlerBuilder.put("setPrivacyPreservingApiConsent", privacyConsentHandler);
     handlerBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsHandler);
-    ProviderMap messageHandlerMap = handlerBuilder.build();
+    MapBinding messageHandlerMap = handlerBuilder.build();
     // Routes 11 message names in total: 2 from the measurement map and 9 from the handler map. No
     // name appears in both maps.
     this.messageRouter = new MessageRouterFactory(measurementHandlerMap, messageHandlerMap);
@@ -297,7 +297,7 @@ public final class ServiceGraph {
     RequestSignalSource requestSource = new RequestSignalSource(requestInfo, core, defaultFactory);
     BinaryFactory requestSignal = new BinaryFactory(requestSource, sharedBackground, 28);
     // Goes into the signal set through addAll, not add, and screenSignals does the same. These two
-    // are the collections counted by the second argument of ProviderSetBuilder.
+    // are the collections counted by the second argument of SetBuilder.
     DependentFactory backgroundSignals = new DependentFactory(sharedBackground);
     CookieSignalSource cookieSource = new CookieSignalSource(debugSettings);
     PairFactory cookieSignal = new PairFactory(cookieSource, sharedBackground, 2);
@@ -335,7 +335,7 @@ public final class ServiceGraph {
     List pipelineCollections = new ArrayList<>(1);
     pipelineCollections.add(appContextHandler);
     pipelineProviders.add(defaultFactory);
-    ProviderSet pipelineSet = new ProviderSet(pipelineProviders, pipelineCollections);
+    SetBinding pipelineSet = new SetBinding(pipelineProviders, pipelineCollections);
     Provider cookieDependency = this.cookieProvider;
     PipelineSignalSource pipelineSignal = new PipelineSignalSource(pipelineFactory, cookieDependency, pipelineSet);
     // parent, collectorParent, requestParent, responseParent, rendererParent, loaderParent,
@@ -382,51 +382,51 @@ public final class ServiceGraph {
     ManyDepFactory contentSignalGroup = new ManyDepFactory(contentSettingsDep, contextDep, timeSource, backgroundDep, this.topicsProvider, coreDep, environmentDep, 6);
     // 40 is the number of add calls below and 2 the number of addAll calls (18 adds, addAll, 6
     // adds, addAll, 16 adds). Update both numbers when the list changes.
-    ProviderSetBuilder signalBuilder = new ProviderSetBuilder(40, 2);
-    signalBuilder.add(appInfoSignal);
-    signalBuilder.add(displaySignal);
-    signalBuilder.add(networkSignal);
-    signalBuilder.add(deviceSignal);
-    signalBuilder.add(storageSignal);
-    signalBuilder.add(attestationSignal);
-    signalBuilder.add(clientSignal);
-    signalBuilder.add(appInfoBackgroundSignal);
-    signalBuilder.add(packageListSignal);
-    signalBuilder.add(settingsStoreSignal);
-    signalBuilder.add(preferencesSignal);
-    signalBuilder.add(localeSignal);
-    signalBuilder.add(backgroundSignal);
-    signalBuilder.add(browserSignal);
-    signalBuilder.add(identifierData);
-    signalBuilder.add(audioSignal);
-    signalBuilder.add(hostSignal);
-    signalBuilder.add(requestSignal);
-    signalBuilder.addAll(backgroundSignals);
-    signalBuilder.add(cookieSignal);
-    signalBuilder.add(sizeSignal);
-    signalBuilder.add(placementSignal);
-    signalBuilder.add(memoryData);
-    signalBuilder.add(layoutSignal);
-    signalBuilder.add(batteryData);
-    signalBuilder.addAll(screenSignals);
-    signalBuilder.add(timezoneData);
-    signalBuilder.add(accessibilitySignal);
-    signalBuilder.add(contentSignal);
-    signalBuilder.add(pipelineSignal);
-    signalBuilder.add(dispatchSignal);
-    signalBuilder.add(foregroundSignal);
-    signalBuilder.add(pipelineSetSignal);
-    signalBuilder.add(moduleFlagSignal);
-    signalBuilder.add(stateSignal);
-    signalBuilder.add(dispatcherSignal);
-    signalBuilder.add(loggerSignal);
+    SetBuilder signalBuilder = new SetBuilder(40, 2);
+    signalBuilder.addProvider(appInfoSignal);
+    signalBuilder.addProvider(displaySignal);
+    signalBuilder.addProvider(networkSignal);
+    signalBuilder.addProvider(deviceSignal);
+    signalBuilder.addProvider(storageSignal);
+    signalBuilder.addProvider(attestationSignal);
+    signalBuilder.addProvider(clientSignal);
+    signalBuilder.addProvider(appInfoBackgroundSignal);
+    signalBuilder.addProvider(packageListSignal);
+    signalBuilder.addProvider(settingsStoreSignal);
+    signalBuilder.addProvider(preferencesSignal);
+    signalBuilder.addProvider(localeSignal);
+    signalBuilder.addProvider(backgroundSignal);
+    signalBuilder.addProvider(browserSignal);
+    signalBuilder.addProvider(identifierData);
+    signalBuilder.addProvider(audioSignal);
+    signalBuilder.addProvider(hostSignal);
+    signalBuilder.addProvider(requestSignal);
+    signalBuilder.addCollectionProvider(backgroundSignals);
+    signalBuilder.addProvider(cookieSignal);
+    signalBuilder.addProvider(sizeSignal);
+    signalBuilder.addProvider(placementSignal);
+    signalBuilder.addProvider(memoryData);
+    signalBuilder.addProvider(layoutSignal);
+    signalBuilder.addProvider(batteryData);
+    signalBuilder.addCollectionProvider(screenSignals);
+    signalBuilder.addProvider(timezoneData);
+    signalBuilder.addProvider(accessibilitySignal);
+    signalBuilder.addProvider(contentSignal);
+    signalBuilder.addProvider(pipelineSignal);
+    signalBuilder.addProvider(dispatchSignal);
+    signalBuilder.addProvider(foregroundSignal);
+    signalBuilder.addProvider(pipelineSetSignal);
+    signalBuilder.addProvider(moduleFlagSignal);
+    signalBuilder.addProvider(stateSignal);
+    signalBuilder.addProvider(dispatcherSignal);
+    signalBuilder.addProvider(loggerSignal);
     // Taken from owner as it is, with no local wrapper, unlike the other entries.
-    signalBuilder.add(this.owner.extraSignalSource);
-    signalBuilder.add(metricsSignal);
-    signalBuilder.add(configSignal);
-    signalBuilder.add(packageInfoSignal);
-    signalBuilder.add(contentSignalGroup);
-    ProviderSet signalSet = signalBuilder.build();
+    signalBuilder.addProvider(this.owner.extraSignalSource);
+    signalBuilder.addProvider(metricsSignal);
+    signalBuilder.addProvider(configSignal);
+    signalBuilder.addProvider(packageInfoSignal);
+    signalBuilder.addProvider(contentSignalGroup);
+    SetBinding signalSet = signalBuilder.build();
     ParentGraph collectorParent = this.owner;
     PlatformContextFactory collectorContext = collectorParent.contextProvider;
     Provider session = this.sessionProvider;
@@ -442,11 +442,11 @@ public final class ServiceGraph {
     Provider requestBuilderHandler = DoubleCheck.provider(new LinkedFactory(requestBuilderProvider, 10));
     // Collections.emptyList is immutable, so adding a single provider to this set means replacing
     // it with an ArrayList, or the add throws UnsupportedOperationException. The same holds for
-    // the other empty lists passed to ProviderSet in this class.
+    // the other empty lists passed to SetBinding in this class.
     List emptyRequestProviders = Collections.emptyList();
     List requestBuilderCollections = new ArrayList<>(1);
     requestBuilderCollections.add(requestBuilderHandler);
-    Provider requestBuilderSet = ProviderDecorators.fromSet(new ProviderSet(emptyRequestProviders, requestBuilderCollections), 15);
+    Provider requestBuilderSet = ProviderDecorators.fromSet(new SetBinding(emptyRequestProviders, requestBuilderCollections), 15);
     ParentGraph requestParent = this.owner;
     EnvironmentFactory requestEnvironment = requestParent.environment;
     Provider settingsCache = requestParent.settingsCacheProvider;
@@ -477,7 +477,7 @@ public final class ServiceGraph {
     sourceCollections.add(settingsListener);
     sourceProviders.add(debugStateListener);
     sourceProviders.add(trackerHandler);
-    ProviderSet sourceSet = new ProviderSet(sourceProviders, sourceCollections);
+    SetBinding sourceSet = new SetBinding(sourceProviders, sourceCollections);
     // Read back as settingsSources for the loader and by AdResponseFactory, so it must be assigned
     // before both.
     this.settingsSourceProvider = DoubleCheck.provider(new SourceFactory(settingsSource, sourceSet));
@@ -503,7 +503,7 @@ public final class ServiceGraph {
     ManyDepFactory recursiveRenderer = new ManyDepFactory(application, appContextValue, moduleSettings, settingsInstance, configHolderDep, this.loaderConfigProvider, 3);
     LinkedHashMap recursiveRenderers = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
     recursiveRenderers.put("RecursiveRendererNative", recursiveRenderer);
-    ProviderMap recursiveRendererMap = new ProviderMap(recursiveRenderers);
+    MapBinding recursiveRendererMap = new MapBinding(recursiveRenderers);
     // Wraps this graph while the constructor is still running. Any final field of this graph
     // assigned after this point, such as adRequestProvider, is still null if read before the
     // constructor returns.
@@ -526,7 +526,7 @@ public final class ServiceGraph {
     LinkedHashMap externalRenderers = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     externalRenderers.put("ThirdPartyRenderer", thirdPartyRenderer);
     externalRenderers.put("RtbRendererNative", rtbRenderer);
-    ProviderMap externalRendererMap = new ProviderMap(externalRenderers);
+    MapBinding externalRendererMap = new MapBinding(externalRenderers);
     PlatformContextFactory cachedContext = this.owner.contextProvider;
     Provider contextHandler = SingleCheck.provider(new SingleDepFactory(cachedContext, 7));
     Provider cachedForeground = this.owner.foregroundProvider;
@@ -582,7 +582,7 @@ public final class ServiceGraph {
     MultiFactory firstPartyRenderer = new MultiFactory(selfInstance, firstPartyFactory, visibility, renderTimeout, firstPartyConfig, 9);
     LinkedHashMap firstPartyRenderers = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
     firstPartyRenderers.put("FirstPartyRenderer", firstPartyRenderer);
-    ProviderMap firstPartyRendererMap = new ProviderMap(firstPartyRenderers);
+    MapBinding firstPartyRendererMap = new MapBinding(firstPartyRenderers);
     ParentGraph selectionParent = this.owner;
     Provider selectionApplication = selectionParent.application;
     DeviceInfo selectionDeviceInfo = selectionParent.deviceInfo;
@@ -605,7 +605,7 @@ public final class ServiceGraph {
     List emptyResponseCollections = Collections.emptyList();
     responseListeners.add(dispatchListener);
     responseListeners.add(stateListener);
-    Provider responseListenerSet = ProviderDecorators.fromSet(new ProviderSet(responseListeners, emptyResponseCollections), 14);
+    Provider responseListenerSet = ProviderDecorators.fromSet(new SetBinding(responseListeners, emptyResponseCollections), 14);
     // Always built from null, so AdRequestFactory receives a wrapper around no instance.
     Provider emptyInstance = InstanceFactory.createNullable(null);
 
@@ -630,7 +630,7 @@ public final class ServiceGraph {
     ManyDepFactory networkAdapter = new ManyDepFactory(networkContext, networkCore, networkResponse, timeSource, networkBackground, networkRequestState, networkSession, 2);
     LinkedHashMap adapters = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
     adapters.put("Network", networkAdapter);
-    // The only map here built as a LazyProviderMap. The renderer and handler maps use ProviderMap.
+    // The only map here built as a LazyProviderMap. The renderer and handler maps use MapBinding.
     LazyProviderMap adapterMap = new LazyProviderMap(adapters);
     LinkedFactory dispatchSignalListener = new LinkedFactory(dispatchProvider, 7, null);
     Provider stateSignalListener = ProviderDecorators.decorate(stateProvider, 24, null);
@@ -671,7 +671,7 @@ public final class ServiceGraph {
     bundleProviders.add(debugStateHandler);
     bundleProviders.add(connectivityHandler);
     bundleProviders.add(contextFlagsAdapter);
-    ProviderSet bundleSet = new ProviderSet(bundleProviders, bundleCollections);
+    SetBinding bundleSet = new SetBinding(bundleProviders, bundleCollections);
     SignalBundleFactory signalBundle = new SignalBundleFactory(bundleSet);
     NetworkAdapterFactory networkAdapterFactory = new NetworkAdapterFactory(adapterMap, signalBundle);
     AppHandleFactory appHandle = this.appHandleProvider;
@@ -720,7 +720,7 @@ public final class ServiceGraph {
     List optionCollections = new ArrayList<>(2);
     optionCollections.add(optionsItems);
     optionCollections.add(settingsItems);
-    optionsSetProvider = ProviderDecorators.fromSet(new ProviderSet(emptyOptionProviders, optionCollections), 13);
+    optionsSetProvider = ProviderDecorators.fromSet(new SetBinding(emptyOptionProviders, optionCollections), 13);
     settingsHook = new SettingsFactory(settingsSource, 1);
     staticHandler = new StatelessFactory(5, 0);
     settingsCallback = new SettingsFactory(settingsSource, 4);
@@ -732,7 +732,7 @@ public final class ServiceGraph {
     List emptySettingsProviders = Collections.emptyList();
     List settingsCollections = new ArrayList<>(1);
     settingsCollections.add(settingsEntry);
-    settingsSetProvider = ProviderDecorators.fromSet(new ProviderSet(emptySettingsProviders, settingsCollections), 8);
+    settingsSetProvider = ProviderDecorators.fromSet(new SetBinding(emptySettingsProviders, settingsCollections), 8);
   }
 
   /**
@@ -773,7 +773,6 @@ public final class ServiceGraph {
     this.signalsProvider = DoubleCheck.provider(new MultiFactory((Provider) context, (Provider) rendererContext, (Provider) environment, (Provider) queryFactory, query, 5));
     this.signalsSourceProvider = DoubleCheck.provider(SharedBindings.signalsBinding);
     this.rendererSourceProvider = DoubleCheck.provider(LoaderBindings.rendererBinding);
-    int mapCapacity = ProviderMap.capacityHint;
     LinkedHashMap componentSources = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     ComponentType signalsType = ComponentType.SIGNALS;
     Provider signalsSource = this.signalsSourceProvider;
@@ -789,19 +788,18 @@ public final class ServiceGraph {
       throw new NullPointerException("provider");
     }
     componentSources.put(rendererType, rendererSource);
-    ProviderMap componentSourceMap = new ProviderMap(componentSources);
+    MapBinding componentSourceMap = new MapBinding(componentSources);
     Provider signals = this.signalsProvider;
     ComponentMapFactory componentMapFactory = new ComponentMapFactory(signals, componentSourceMap);
     // componentMapProvider joins baseListenerSet as a collection, so it must be built before that
     // set.
     this.componentMapProvider = DoubleCheck.provider(new IndexedFactory(componentMapFactory, 25, 0));
-    int setCapacity = ProviderSet.capacityHint;
     List listenerProviders = new ArrayList<>(2);
     List emptyListenerCollections = Collections.emptyList();
     // The loader listener binding comes first and the common listener binding second.
     listenerProviders.add(LoaderBindings.listenerBinding);
     listenerProviders.add(CommonBindings.listenerBinding);
-    ProviderSet listenerSet = new ProviderSet(listenerProviders, emptyListenerCollections);
+    SetBinding listenerSet = new SetBinding(listenerProviders, emptyListenerCollections);
     Provider adConfigDep = this.adConfigProvider;
     Provider foreground = parent.foregroundProvider;
     Provider listenerPipeline = DoubleCheck.provider(new ThreeWayFactory(adConfigDep, listenerSet, foreground, 19));
@@ -826,6 +824,6 @@ public final class ServiceGraph {
     trackerCollections.add(this.optionsFactory);
     trackerProviders.add(trackerProvider);
     // Assigned last. The constructor reads it as soon as this method returns.
-    baseListenerSet = new ProviderSet(trackerProviders, trackerCollections);
+    baseListenerSet = new SetBinding(trackerProviders, trackerCollections);
   }
 }
