@@ -245,7 +245,7 @@ public final class AdDependencies implements AdComponentProvider {
         // They feed the event set, the observer set and the network set, plus rewardBinding,
         // offlineBinding and videoLifecycleBinding.
         Provider serverSignals = DoubleCheck.provider(new PairFactory(signalSources, serverParametersInstance, 7));
-        Provider serverSignalsBinding = bindings.ProviderHelpers.selectCached(serverSignals, 20, null);
+        Provider serverSignalsBinding = bindings.ProviderDecorators.decorate(serverSignals, 20, null);
         // requestModuleProvider is shared by the timed pipeline, the attestation, web view factory
         // and view module signals, and the load coordinator.
         Provider requestModuleProvider = DoubleCheck.provider(new RequestModuleFactory(0, requestModule));
@@ -254,7 +254,7 @@ public final class AdDependencies implements AdComponentProvider {
         // event set, one in the network set, and adSizeBinding.
         Provider timedPipeline = DoubleCheck.provider(new factories.TriFactory(ctxSupplier, time2, requestModuleProvider, 18));
         Provider viewSession = this.viewSessionProvider;
-        Provider timedPipelineBinding = bindings.ProviderHelpers.selectCached(timedPipeline, 27, null);
+        Provider timedPipelineBinding = bindings.ProviderDecorators.decorate(timedPipeline, 27, null);
         KeyedFactory loadListenerBinding = new KeyedFactory(listenerSource, 4, null);
         EventModuleBinding loadEventBinding = new EventModuleBinding(eventModule, 3);
         Provider inspector3 = appComponent.inspectorProvider;
@@ -347,7 +347,7 @@ public final class AdDependencies implements AdComponentProvider {
         PairFactory packageSignal = new PairFactory(packageSource, uiExecutor3, 25);
         Provider scheduledExecutor3 = appComponent.scheduledExecutorProvider;
         ClockSource versionInfo3 = appComponent.versionInfo;
-        Provider scheduledSignals = bindings.ProviderHelpers.combineCached(scheduledExecutor3, DoubleCheck.provider(new factories.TriFactory(scheduledExecutor3, versionInfo3, contextFactory2, 6)), 14);
+        Provider scheduledSignals = bindings.ProviderDecorators.combine(scheduledExecutor3, DoubleCheck.provider(new factories.TriFactory(scheduledExecutor3, versionInfo3, contextFactory2, 6)), 14);
         ScheduledProviderFactory scheduledFactory = new ScheduledProviderFactory(scheduledSignals);
         Provider adId = appComponent.adIdProvider;
         Provider consent = appComponent.consentProvider;
@@ -372,7 +372,7 @@ public final class AdDependencies implements AdComponentProvider {
         Provider uiExecutor4 = appComponent.uiExecutorProvider;
         PairFactory eventLoggerSignal = new PairFactory(eventLoggerSignals, uiExecutor4, null);
         Provider background2 = appComponent.backgroundProvider;
-        Provider backgroundBinding = ProviderUtils.wrap(background2, 26);
+        Provider backgroundBinding = ProviderAdapters.adapt(background2, 26);
         Provider webViewFactory = appComponent.webViewFactoryProvider;
         Provider storage = appComponent.storageProvider;
         factories.MultiFactory webViewFactorySignal = new factories.MultiFactory(noOp, uiExecutor4, requests, webViewFactory, session, contextFactory2, backgroundBinding, background2, storage, requestModuleProvider, 7);
@@ -442,7 +442,7 @@ public final class AdDependencies implements AdComponentProvider {
         // 0 single providers and 1 collection, matching the single addAll of the consent observer.
         SetBuilder consentSetBuilder = SetBinding.builder(0, 1);
         consentSetBuilder.addCollectionProvider(consentObserver);
-        Provider consentListeners = bindings.ProviderHelpers.cachedFromSet(consentSetBuilder.build(), 15);
+        Provider consentListeners = bindings.ProviderDecorators.fromSet(consentSetBuilder.build(), 15);
         ExecutorSource executor4 = appComponent.executorSource;
         Provider cacheManager = appComponent.cacheManagerProvider;
         Provider requestId = appComponent.requestIdProvider;
@@ -533,11 +533,11 @@ public final class AdDependencies implements AdComponentProvider {
         Provider sdkConfig3 = appComponent.sdkConfigProvider;
         AdPipelineFactory adPipeline = new AdPipelineFactory(context9, signalSetProvider, loaderProvider, eventListeners2, adLoader, sdkConfig3, rendererSettings, uiExecutor6, viewSession, signals, adResult, pipeline);
         ObserverFactory scheduledObserver = new ObserverFactory(scheduledSignals, 8, null);
-        Provider serverSignalsBinding2 = bindings.ProviderHelpers.selectCached(serverSignals, 22, null);
+        Provider serverSignalsBinding2 = bindings.ProviderDecorators.decorate(serverSignals, 22, null);
         SetBuilder observerSetBuilder = SetBinding.builder(2, 0);
         observerSetBuilder.addProvider(scheduledObserver);
         observerSetBuilder.addProvider(serverSignalsBinding2);
-        Provider observers = bindings.ProviderHelpers.cachedFromSet(observerSetBuilder.build(), 14);
+        Provider observers = bindings.ProviderDecorators.fromSet(observerSetBuilder.build(), 14);
         // A provider over a literal null. The renderer registry receives it in this position.
         Provider noInstance = InstanceFactory.createNullable(null);
         ContextSource context10 = appComponent.contextSource;
@@ -558,17 +558,17 @@ public final class AdDependencies implements AdComponentProvider {
         adapterMap.put("Network", networkAdapter);
         MapBinding adapters = new MapBinding(adapterMap);
         ObserverFactory scheduledObserver2 = new ObserverFactory(scheduledSignals, 7, null);
-        Provider serverSignalsBinding3 = bindings.ProviderHelpers.selectCached(serverSignals, 24, null);
+        Provider serverSignalsBinding3 = bindings.ProviderDecorators.decorate(serverSignals, 24, null);
         ContextSource context11 = appComponent.contextSource;
         ExecutorSource executor7 = appComponent.executorSource;
         ConfigSource configuration5 = appComponent.configurationSource;
         Provider networkInfo2 = appComponent.networkInfoProvider;
         Provider threadPool3 = appComponent.threadPoolProvider;
         Provider inspector4 = appComponent.inspectorProvider;
-        Provider networkSignals = bindings.ProviderHelpers.adaptCached(DoubleCheck.provider(new CompositeFactory(context11, contextFactory2, executor7, configuration5, networkInfo2, threadPool3, inspector4, 0)), 29, null);
+        Provider networkSignals = bindings.ProviderDecorators.transform(DoubleCheck.provider(new CompositeFactory(context11, contextFactory2, executor7, configuration5, networkInfo2, threadPool3, inspector4, 0)), 29, null);
         Provider crashReporter = appComponent.crashReporterProvider;
         Provider crashObserver = DoubleCheck.provider(new ObserverFactory(crashReporter, 27, null));
-        Provider timedPipelineBinding2 = bindings.ProviderHelpers.selectCached(timedPipeline, 26, null);
+        Provider timedPipelineBinding2 = bindings.ProviderDecorators.decorate(timedPipeline, 26, null);
         KeyedFactory networkListenerBinding = new KeyedFactory(listenerSource, 6, null);
         EventModuleBinding networkEventBinding = new EventModuleBinding(eventModule, 12);
         KeyedFactory adViewBinding2 = new KeyedFactory(adView, 12, 0);
@@ -577,7 +577,7 @@ public final class AdDependencies implements AdComponentProvider {
         Provider telephonyBinding = DoubleCheck.provider(new KeyedFactory(telephonyContext, 19, 0));
         Provider deviceInfo4 = appComponent.deviceInfoProvider;
         Provider deviceBinding = DoubleCheck.provider(new PairFactory(context11, deviceInfo4, 13));
-        Provider deviceObserver = ProviderUtils.wrap(deviceBinding, 17);
+        Provider deviceObserver = ProviderAdapters.adapt(deviceBinding, 17);
         SetBuilder networkSetBuilder = SetBinding.builder(8, 2);
         networkSetBuilder.addProvider(scheduledObserver2);
         networkSetBuilder.addProvider(serverSignalsBinding3);
@@ -609,25 +609,25 @@ public final class AdDependencies implements AdComponentProvider {
         this.videoBinding = new RequestModuleBinding(requestModule);
         this.adFailedBinding = new EventModuleBinding(eventModule, 11);
         this.adImpressionBinding = new ObserverFactory(scheduledSignals, 5, null);
-        rewardBinding = bindings.ProviderHelpers.selectCached(serverSignals, 21, null);
+        rewardBinding = bindings.ProviderDecorators.decorate(serverSignals, 21, null);
         rewardedVideoBinding = new KeyedFactory(listenerSource, 9, null);
         rewardedStartBinding = new EventModuleBinding(eventModule, 5);
         rewardedCompleteBinding = new ObserverFactory(scheduledSignals, 3, null);
-        offlineBinding = bindings.ProviderHelpers.selectCached(serverSignals, 19, null);
+        offlineBinding = bindings.ProviderDecorators.decorate(serverSignals, 19, null);
         firstClickBinding = new KeyedFactory(listenerSource, 8, null);
         adMetadataBinding = new EventModuleBinding(eventModule, 2);
         videoStartBinding = new StaticListenerFactory(2, 0);
         videoPlayBinding = new StaticListenerFactory(4, 0);
         videoPauseBinding = new EventModuleBinding(eventModule, 14);
-        videoEndBinding = bindings.ProviderHelpers.adaptCached(scheduledSignals, 6, null);
+        videoEndBinding = bindings.ProviderDecorators.transform(scheduledSignals, 6, null);
         videoMuteBinding = DoubleCheck.provider(new ObserverFactory(consentSignals, 9));
-        videoLifecycleBinding = bindings.ProviderHelpers.selectCached(serverSignals, 23, null);
-        adSizeBinding = bindings.ProviderHelpers.selectCached(timedPipeline, 28, null);
+        videoLifecycleBinding = bindings.ProviderDecorators.decorate(serverSignals, 23, null);
+        adSizeBinding = bindings.ProviderDecorators.decorate(timedPipeline, 28, null);
         // The only use of requestConfig in this class.
         requestBinding = new ListenerRegistryFactory(requestConfig, listenerSource);
         overlayBinding = new EventModuleBinding(eventModule, 7);
         adapterBinding = new EventModuleBinding(eventModule, 0);
-        consentBinding = ProviderUtils.wrap(deviceBinding, 16);
+        consentBinding = ProviderAdapters.adapt(deviceBinding, 16);
         nativeBinding = DoubleCheck.provider(new KeyedFactory(adStateProvider, 22, 0));
         KeyedFactory customListenerBinding = new KeyedFactory(listenerSource, 7, null);
         EventModuleBinding customEventBinding = new EventModuleBinding(eventModule, 13);
@@ -635,7 +635,7 @@ public final class AdDependencies implements AdComponentProvider {
         customSetBuilder.addCollectionProvider(customListenerBinding);
         customSetBuilder.addCollectionProvider(customEventBinding);
         // 0 single providers and 2 collections, matching the two addAll calls above.
-        customClickBinding = bindings.ProviderHelpers.cachedFromSet(customSetBuilder.build(), 13);
+        customClickBinding = bindings.ProviderDecorators.fromSet(customSetBuilder.build(), 13);
         adPaidBinding = new EventModuleBinding(eventModule, 1);
         recordingBinding = new StaticListenerFactory(5, 0);
         visibilityBinding = new EventModuleBinding(eventModule, 4);
@@ -643,7 +643,7 @@ public final class AdDependencies implements AdComponentProvider {
         SetBuilder inspectorSetBuilder = SetBinding.builder(0, 1);
         inspectorSetBuilder.addCollectionProvider(inspectorEventBinding);
         // 0 single providers and 1 collection, matching the single addAll above.
-        inspectorBinding = bindings.ProviderHelpers.cachedFromSet(inspectorSetBuilder.build(), 8);
+        inspectorBinding = bindings.ProviderDecorators.fromSet(inspectorSetBuilder.build(), 8);
         appOpenBinding = new StaticListenerFactory(3, 0);
         adDismissBinding = new StaticListenerFactory(1, 0);
     }

@@ -190,7 +190,7 @@ public final class AppComponentGraph {
         MetricsModule sharedMetrics = client.metricsModule;
         // observed is shared by observerFactory and webViewSource, so both get the same combined
         // provider.
-        Provider observed = factories.FactoryHelper.combine(backgroundExecutor, DoubleCheck.provider(new modules.ThreeArgFactory(backgroundExecutor, sharedMetrics, adModuleProvider, 6)), 14);
+        Provider observed = bindings.ProviderDecorators.combine(backgroundExecutor, DoubleCheck.provider(new modules.ThreeArgFactory(backgroundExecutor, sharedMetrics, adModuleProvider, 6)), 14);
         ObserverFactory observerFactory = new ObserverFactory(observed);
         Provider contextMetrics = DoubleCheck.provider(new PairFactory((Provider) context, (Provider) sharedMetrics, 11));
         Provider webView = client.webViewProvider;
@@ -208,7 +208,7 @@ public final class AppComponentGraph {
         Provider deviceId = client.deviceIdProvider;
         Provider deviceIdLookup = DoubleCheck.provider(new MultiFactory(deviceId, context, adModuleProvider, sessionConfig, scheduler, 13));
         BinaryFactory deviceIdSource = new BinaryFactory(deviceIdLookup, executor, null);
-        Provider networkState = FactoryUtils.wrap(network, 26);
+        Provider networkState = ProviderAdapters.adapt(network, 26);
         Provider appContext = client.appContextProvider;
         Provider packageManager = client.packageManagerProvider;
         modules.PipelineFactory appDetailsSource = new modules.PipelineFactory(scheduler, executor, loaderSettings, appContext, adModuleInstance, adModuleProvider, networkState, network, packageManager, parameters, 7);
@@ -276,7 +276,7 @@ public final class AppComponentGraph {
         List sessionProviders = Collections.emptyList();
         List sessionCollections = new ArrayList<>(1);
         sessionCollections.add(sessionSettingsEntry);
-        Provider sessionSet = factories.FactoryHelper.fromSet(new SetBinding(sessionProviders, sessionCollections), 15);
+        Provider sessionSet = bindings.ProviderDecorators.fromSet(new SetBinding(sessionProviders, sessionCollections), 15);
         RequestModule pipelineRequestModule = client.requestModule;
         Provider requestCounter = client.requestCounterProvider;
         Provider latency = client.latencyProvider;
@@ -300,8 +300,8 @@ public final class AppComponentGraph {
         Provider banner = client.bannerProvider;
         Provider bannerHandler = DoubleCheck.provider(new IndexedFactory(banner, 28, null));
         Provider appInfoForHandler = client.appInfoProvider;
-        Provider appInfoHandler = factories.FactoryHelper.wrap(DoubleCheck.provider(new modules.ThreeArgFactory(settings, appInfoForHandler, parameters, 18)), 29, null);
-        Provider uploadHandler = FactoryUtils.wrap(DoubleCheck.provider(new BinaryFactory(configContext, uploader, 13)), 18);
+        Provider appInfoHandler = bindings.ProviderDecorators.decorate(DoubleCheck.provider(new modules.ThreeArgFactory(settings, appInfoForHandler, parameters, 18)), 29, null);
+        Provider uploadHandler = ProviderAdapters.adapt(DoubleCheck.provider(new BinaryFactory(configContext, uploader, 13)), 18);
         // Five single handlers and no collections; list order is the add order.
         List handlerProviders = new ArrayList<>(5);
         List handlerCollections = Collections.emptyList();
@@ -310,7 +310,7 @@ public final class AppComponentGraph {
         handlerProviders.add(bannerHandler);
         handlerProviders.add(appInfoHandler);
         handlerProviders.add(uploadHandler);
-        Provider handlers = factories.FactoryHelper.fromSet(new SetBinding(handlerProviders, handlerCollections), 21);
+        Provider handlers = bindings.ProviderDecorators.fromSet(new SetBinding(handlerProviders, handlerCollections), 21);
         Provider loaderResult = DoubleCheck.provider(new modules.LoaderModuleProvider(loaderModule, 4));
         Provider pipeline = client.pipelineProvider;
         Provider pipelineCache = client.responseCacheProvider;
