@@ -31,24 +31,24 @@ public final class RendererComponent extends q10 {
     public final Provider measurementProvider;
     public final Provider adLoaderProvider;
     public final ki0 cookieHelper;
-    public final m00 methodDispatcher;
+    public final MessageRouterFactory methodDispatcher;
     public final Provider topicsProvider;
     public final Provider interstitialProvider;
-    public final ro0 settingsProvider;
+    public final SelectorFactory settingsProvider;
     public final Provider environmentProvider;
     public final Provider webViewProvider;
     public final Provider webViewCacheProvider;
     public final Provider networkProvider;
     public final Provider appOpenProvider;
     public final Provider appOpenCacheProvider;
-    public final kd0 requestFilter;
-    public final g70 requestModifier;
+    public final KeyedFactory requestFilter;
+    public final SettingsFactory requestModifier;
     public final Provider adUnitProvider;
-    public final kd0 adUnitFilter;
+    public final KeyedFactory adUnitFilter;
     public final Provider bannerProvider;
-    public final ja0 rendererNotifier;
-    public final so0 bannerSettings;
-    public final ja0 interstitialSettings;
+    public final BinaryFactory rendererNotifier;
+    public final BoundPairFactory bannerSettings;
+    public final BinaryFactory interstitialSettings;
     public final Provider renderedAdProvider;
     public final Provider resultProvider;
     public final Provider bridgeProvider;
@@ -56,40 +56,40 @@ public final class RendererComponent extends q10 {
     public final Provider rewardedProvider;
     public final Provider nativeProvider;
     public final Provider mainProvider;
-    public final kd0 adHolder;
-    public final f70 limitHolder;
-    public final n30 flagHolder;
-    public final kd0 configHolder;
-    public final g70 retryHolder;
+    public final KeyedFactory adHolder;
+    public final StatelessFactory limitHolder;
+    public final ObserverFactory flagHolder;
+    public final KeyedFactory configHolder;
+    public final SettingsFactory retryHolder;
     public final n40 sessionHolder;
-    public final g70 pingHolder;
-    public final n30 lifecycleHolder;
+    public final SettingsFactory pingHolder;
+    public final ObserverFactory lifecycleHolder;
     public final Provider gateProvider;
-    public final kd0 tokenHolder;
-    public final g70 tokenProvider;
-    public final n30 eventHolder;
+    public final KeyedFactory tokenHolder;
+    public final SettingsFactory tokenProvider;
+    public final ObserverFactory eventHolder;
     public final Provider eventProvider;
-    public final kd0 metricHolder;
-    public final g70 metricProvider;
-    public final f70 sizeHolder;
-    public final f70 densityHolder;
-    public final g70 viewabilityHolder;
+    public final KeyedFactory metricHolder;
+    public final SettingsFactory metricProvider;
+    public final StatelessFactory sizeHolder;
+    public final StatelessFactory densityHolder;
+    public final SettingsFactory viewabilityHolder;
     public final Provider trackerHolder;
     public final Provider trackerProvider;
     public final Provider mediationProvider;
     public final Provider mediationFlagProvider;
-    public final e70 ordinalHolder;
-    public final g70 ordinalProvider;
-    public final g70 chainHolder;
+    public final ListenerRegistryFactory ordinalHolder;
+    public final SettingsFactory ordinalProvider;
+    public final SettingsFactory chainHolder;
     public final Provider queueHolder;
     public final Provider queueProvider;
     public final Provider batchProvider;
-    public final g70 delayHolder;
-    public final f70 priorityHolder;
-    public final g70 retentionHolder;
+    public final SettingsFactory delayHolder;
+    public final StatelessFactory priorityHolder;
+    public final SettingsFactory retentionHolder;
     public final Provider auctionProvider;
-    public final f70 bidHolder;
-    public final f70 floorHolder;
+    public final StatelessFactory bidHolder;
+    public final StatelessFactory floorHolder;
 
     /**
      * component becomes parent. helper is used only for ordinalHolder, config only for
@@ -110,9 +110,9 @@ public final class RendererComponent extends q10 {
         this.contextHelper = new r40(context);
 
         Provider signals = component.q;
-        this.signalsProvider = DoubleCheck.provider(new ro0(signals, 12));
+        this.signalsProvider = DoubleCheck.provider(new SelectorFactory(signals, 12));
 
-        this.clockProvider = DoubleCheck.provider(new kd0(this.contextHelper, 20));
+        this.clockProvider = DoubleCheck.provider(new KeyedFactory(this.contextHelper, 20));
 
         // renderers is component.h. The same field is read again as domainsSource, adapterContext,
         // parentRenderers and others, so all of these refer to one source.
@@ -124,7 +124,7 @@ public final class RendererComponent extends q10 {
         // clock is the same object as clockProvider. Both names are used below.
         Provider clock = this.clockProvider;
         this.rendererFactory = DoubleCheck.provider(
-                new z30(renderers, factory, advertiser, this.contextHelper, this.clockProvider, router, bridge, 2));
+                new CompositeFactory(renderers, factory, advertiser, this.contextHelper, this.clockProvider, router, bridge, 2));
 
         Provider caption = component.B;
         iz delegate = component.k;
@@ -146,7 +146,7 @@ public final class RendererComponent extends q10 {
         this.rendererConfigProvider = DoubleCheck.provider(kf1.q);
 
         bv0 anchor = kf1.l;
-        this.rendererRegistry = DoubleCheck.provider(new m10(
+        this.rendererRegistry = DoubleCheck.provider(new CombinedFactory(
                 (Provider) renderers, (Provider) this.rendererHolder, (Provider) delegate, (Provider) anchor,
                 this.rendererConfigProvider, 5));
 
@@ -158,9 +158,9 @@ public final class RendererComponent extends q10 {
         signalProviders.put(iv0.SIGNALS, signalsFactory);
         signalProviders.put(iv0.RENDERER, rendererSource);
         MapBinding registryBuilder = new MapBinding(signalProviders);
-        gd0 signalRegistry = new gd0(this.rendererRegistry, registryBuilder);
+        ComponentMapFactory signalRegistry = new ComponentMapFactory(this.rendererRegistry, registryBuilder);
 
-        Provider originFactory = DoubleCheck.provider(new i80(signalRegistry, 25, 0));
+        Provider originFactory = DoubleCheck.provider(new IndexedFactory(signalRegistry, 25, 0));
 
         List extrasList = new ArrayList<>(2);
         List emptyExtras = Collections.emptyList();
@@ -171,14 +171,14 @@ public final class RendererComponent extends q10 {
         SetBinding extrasSet = new SetBinding(extrasList, emptyExtras);
 
         Provider sharedState = component.g;
-        Provider targeting = DoubleCheck.provider(new o4.o_2(rendererFactoryRef, extrasSet, sharedState, 19));
-        Provider cycle = DoubleCheck.provider(new kd0(targeting, 0, 0));
+        Provider targeting = DoubleCheck.provider(new factories.ThreeWayFactory(rendererFactoryRef, extrasSet, sharedState, 19));
+        Provider cycle = DoubleCheck.provider(new KeyedFactory(targeting, 0, 0));
 
         Provider responses = component.R;
         Provider trackers = component.B;
-        this.adRequestProvider = DoubleCheck.provider(new ja0(responses, trackers, 9));
+        this.adRequestProvider = DoubleCheck.provider(new BinaryFactory(responses, trackers, 9));
 
-        kd0 disclosure = new kd0(this.adRequestProvider, 10, null);
+        KeyedFactory disclosure = new KeyedFactory(this.adRequestProvider, 10, null);
 
         this.consentProvider = DoubleCheck.provider(oi1.o);
         bz domainsSource = component.h;
@@ -188,7 +188,7 @@ public final class RendererComponent extends q10 {
         zy consentStore = component.S;
         oh0 transferSettings = new oh0(this.consentHolder, consentStore);
         th0 consentSettings = new th0(this.consentProvider, transferSettings);
-        Provider consentFilter = DoubleCheck.provider(new kd0(consentSettings, 23, 0));
+        Provider consentFilter = DoubleCheck.provider(new KeyedFactory(consentSettings, 23, 0));
 
         // The adds alternate between the two lists, but only the order within each list is kept.
         // primaryModules ends as [cycle, consentFilter] and collectionModules as [originFactory,
@@ -200,10 +200,10 @@ public final class RendererComponent extends q10 {
         collectionModules.add(disclosure);
         primaryModules.add(consentFilter);
         SetBinding moduleSet = new SetBinding(primaryModules, collectionModules);
-        mv0 logger = new mv0(moduleSet);
+        MergedSetFactory logger = new MergedSetFactory(moduleSet);
 
         Provider measurementNonce = component.e;
-        this.measurementProvider = DoubleCheck.provider(new so0(measurementNonce, logger, 12));
+        this.measurementProvider = DoubleCheck.provider(new BoundPairFactory(measurementNonce, logger, 12));
 
         h00 native1 = component.v0;
         az consentNative = new az(native1, 16);
@@ -217,7 +217,7 @@ public final class RendererComponent extends q10 {
         setterMap.put("setInspectorServerData", consentState);
         MapBinding setterRegistry = new MapBinding(setterMap);
 
-        this.adLoaderProvider = DoubleCheck.provider(new l40(context, domainsSource, 1));
+        this.adLoaderProvider = DoubleCheck.provider(new ModuleDepFactory(context, domainsSource, 1));
         az measurementFactory = new az(this.adLoaderProvider, 17);
         Provider publisher = component.i0;
         Provider measurementRef = this.measurementProvider;
@@ -247,175 +247,175 @@ public final class RendererComponent extends q10 {
         keyBuilder.put("invokeGetTopicsApiWithRecordObservation", cookieBinding);
         MapBinding methodRegistry = keyBuilder.build();
 
-        this.methodDispatcher = new m00(setterRegistry, methodRegistry);
+        this.methodDispatcher = new MessageRouterFactory(setterRegistry, methodRegistry);
 
         Provider client = component.i;
         Provider joint = component.y;
         Provider lookup = component.w0;
         lk0 session = new lk0(lookup, client, joint);
 
-        this.topicsProvider = DoubleCheck.provider(new l40(context, clock, 0));
+        this.topicsProvider = DoubleCheck.provider(new ModuleDepFactory(context, clock, 0));
 
         // router2 and sharedState both read component.g.
         Provider router2 = component.g;
         Provider manifest = component.H;
-        this.interstitialProvider = DoubleCheck.provider(new i20(config, router2, session, this.topicsProvider, manifest, 1));
+        this.interstitialProvider = DoubleCheck.provider(new LoaderFactory(config, router2, session, this.topicsProvider, manifest, 1));
 
         jz configState = component.Q;
-        Provider keyState = DoubleCheck.provider(new so0((Provider) domainsSource, (Provider) configState, 11));
-        this.settingsProvider = new ro0(keyState, 9, 0);
+        Provider keyState = DoubleCheck.provider(new BoundPairFactory((Provider) domainsSource, (Provider) configState, 11));
+        this.settingsProvider = new SelectorFactory(keyState, 9, 0);
 
         // The renderer argument enters the graph only through this wrapper.
         this.environmentProvider = InstanceFactory.createNullable(renderer);
 
-        this.webViewProvider = DoubleCheck.provider(new ja0(registryRef, this.environmentProvider, 7));
+        this.webViewProvider = DoubleCheck.provider(new BinaryFactory(registryRef, this.environmentProvider, 7));
         this.webViewCacheProvider = b.g_2.y(this.webViewProvider, 20, null);
 
-        this.networkProvider = DoubleCheck.provider(new p40(0, context));
+        this.networkProvider = DoubleCheck.provider(new ModuleIndexedFactory(0, context));
 
         Provider mintFactory = component.o;
-        this.appOpenProvider = DoubleCheck.provider(new o4.o_2(rendererFactoryRef, mintFactory, this.networkProvider, 18));
+        this.appOpenProvider = DoubleCheck.provider(new factories.ThreeWayFactory(rendererFactoryRef, mintFactory, this.networkProvider, 18));
         this.appOpenCacheProvider = b.g_2.y(this.appOpenProvider, 27, null);
 
-        this.requestFilter = new kd0(adRequestRef, 4, null);
-        this.requestModifier = new g70(scope, 3);
+        this.requestFilter = new KeyedFactory(adRequestRef, 4, null);
+        this.requestModifier = new SettingsFactory(scope, 3);
 
-        this.adUnitProvider = DoubleCheck.provider(new o4.o_2(native2, contextHelperRef, clock, 20));
-        this.adUnitFilter = new kd0(this.adUnitProvider, 13, 0);
+        this.adUnitProvider = DoubleCheck.provider(new factories.ThreeWayFactory(native2, contextHelperRef, clock, 20));
+        this.adUnitFilter = new KeyedFactory(this.adUnitProvider, 13, 0);
 
-        this.bannerProvider = DoubleCheck.provider(new ja0(measurementRef, adLoaderRef, 14));
+        this.bannerProvider = DoubleCheck.provider(new BinaryFactory(measurementRef, adLoaderRef, 14));
 
         bz adapterContext = component.h;
         Provider obligations = component.P;
         Provider bannerState = component.V;
         cn0 obligation = new cn0(bannerState, contextHelperRef, adapterContext, obligations);
         Provider rendererState = component.e;
-        this.rendererNotifier = new ja0(obligation, rendererState, 23);
+        this.rendererNotifier = new BinaryFactory(obligation, rendererState, 23);
 
         rp0 bannerAuction = new rp0(adapterContext);
-        this.bannerSettings = new so0(bannerAuction, rendererState, 4);
+        this.bannerSettings = new BoundPairFactory(bannerAuction, rendererState, 4);
 
         Provider interstitialSource = component.r;
         Provider interstitialConfig = component.W;
         Provider endpoint = component.j;
         in0 interstitialAuction = new in0(endpoint, interstitialSource, interstitialConfig);
-        this.interstitialSettings = new ja0(interstitialAuction, rendererState, 24);
+        this.interstitialSettings = new BinaryFactory(interstitialAuction, rendererState, 24);
 
         uo0 adapterKeys = new uo0(adapterContext);
-        ja0 adapterToggle = new ja0(adapterKeys, rendererState, 29);
+        BinaryFactory adapterToggle = new BinaryFactory(adapterKeys, rendererState, 29);
 
         Provider adapterTimer = component.Z;
         Provider adapterLimits = component.Y;
         vp0 adapterSource = component.X;
-        po0 adapterBanner = new po0((Provider) adapterSource, adapterLimits, adapterTimer, 12);
+        TernaryFactory adapterBanner = new TernaryFactory((Provider) adapterSource, adapterLimits, adapterTimer, 12);
         yn0 interstitialAdapter = component.a0;
         Provider interstitialAdapterConfig = component.b0;
-        r10 adapterInterstitial = new r10(
+        MultiSourceFactory adapterInterstitial = new MultiSourceFactory(
                 interstitialAdapter, interstitialAdapterConfig, adapterTimer, rendererState, 18);
         kq0 rewardAdapter = component.c0;
         Provider rewardAdapterConfig = component.d0;
-        r10 adapterReward = new r10(rewardAdapter, rewardAdapterConfig, adapterTimer, rendererState, 20);
-        so0 adapterApp = new so0(bannerState, rendererState, 8);
+        MultiSourceFactory adapterReward = new MultiSourceFactory(rewardAdapter, rewardAdapterConfig, adapterTimer, rendererState, 20);
+        BoundPairFactory adapterApp = new BoundPairFactory(bannerState, rendererState, 8);
         br0 rewardedAdapter = component.e0;
         Provider rewardedAdapterConfig = component.f0;
-        r10 adapterRewarded = new r10(
+        MultiSourceFactory adapterRewarded = new MultiSourceFactory(
                 rewardedAdapter, rewardedAdapterConfig, adapterTimer, rendererState, 21);
         Provider nativeAdapterConfig = component.g0;
-        ja0 adapterNative = new ja0(nativeAdapterConfig, rendererState, 26);
+        BinaryFactory adapterNative = new BinaryFactory(nativeAdapterConfig, rendererState, 26);
         Provider auctionAdapterConfig = component.h0;
-        po0 adapterAuction = new po0(auctionAdapterConfig, adapterTimer, rendererState, 11, 0);
+        TernaryFactory adapterAuction = new TernaryFactory(auctionAdapterConfig, adapterTimer, rendererState, 11, 0);
 
         Provider targetingSource = component.s;
         hq0 targetingAuction = new hq0(targetingSource, adapterContext);
-        so0 targetingSettings = new so0(targetingAuction, rendererState, 6);
+        BoundPairFactory targetingSettings = new BoundPairFactory(targetingAuction, rendererState, 6);
 
-        ro0 targetingToggle = new ro0(rendererState, 0, 0);
+        SelectorFactory targetingToggle = new SelectorFactory(rendererState, 0, 0);
 
         np0 interactionAuction = new np0(publisher);
-        so0 interactionSettings = new so0(interactionAuction, rendererState, 3);
+        BoundPairFactory interactionSettings = new BoundPairFactory(interactionAuction, rendererState, 3);
 
         on0 capturingAdapter = component.j0;
         Provider capturingConfig = component.k0;
-        r10 capturingAuction = new r10(capturingAdapter, capturingConfig, adapterTimer, rendererState, 16);
+        MultiSourceFactory capturingAuction = new MultiSourceFactory(capturingAdapter, capturingConfig, adapterTimer, rendererState, 16);
         nq0 capturingKeys = new nq0(adapterContext);
-        so0 capturingSettings = new so0(capturingKeys, rendererState, 7);
+        BoundPairFactory capturingSettings = new BoundPairFactory(capturingKeys, rendererState, 7);
 
         Provider bannerInstance = InstanceFactory.createNullable(banner);
         go0 bannerKeys = new go0(bannerInstance);
-        ja0 bannerBinding = new ja0(bannerKeys, rendererState, 27);
+        BinaryFactory bannerBinding = new BinaryFactory(bannerKeys, rendererState, 27);
 
         Provider markupSource = component.t;
         oo0 markupAuction = new oo0(markupSource, contextHelperRef, router);
-        ja0 markupBinding = new ja0(markupAuction, rendererState, 28);
+        BinaryFactory markupBinding = new BinaryFactory(markupAuction, rendererState, 28);
 
-        kd0 rendererSwitch = new kd0(rendererState);
+        KeyedFactory rendererSwitch = new KeyedFactory(rendererState);
 
         ip0 contentAuction = new ip0(native2);
-        so0 contentSettings = new so0(contentAuction, rendererState, 2);
+        BoundPairFactory contentSettings = new BoundPairFactory(contentAuction, rendererState, 2);
 
         ap0 localAuction = new ap0(contextHelperRef);
-        so0 localSettings = new so0(localAuction, rendererState, 1);
+        BoundPairFactory localSettings = new BoundPairFactory(localAuction, rendererState, 1);
 
         Provider eventSource = component.N;
         ym0 eventAuction = new ym0(contextHelperRef, eventSource, this.networkProvider);
-        ja0 eventBinding = new ja0(eventAuction, rendererState, 22);
+        BinaryFactory eventBinding = new BinaryFactory(eventAuction, rendererState, 22);
 
         Provider cacheConfig = component.m0;
         pm0 cacheAdapter = component.l0;
-        po0 cacheAction = new po0((Provider) cacheAdapter, cacheConfig, adapterTimer, 10);
+        TernaryFactory cacheAction = new TernaryFactory((Provider) cacheAdapter, cacheConfig, adapterTimer, 10);
 
         iz runtimeDelegate = component.k;
         yp0 runtimeAction = new yp0(adapterContext, contextHelperRef, runtimeDelegate);
-        so0 runtimeSettings = new so0(runtimeAction, rendererState, 5);
+        BoundPairFactory runtimeSettings = new BoundPairFactory(runtimeAction, rendererState, 5);
 
         vn0 providerAdapter = component.n0;
         Provider providerConfig = component.o0;
-        r10 providerAuction = new r10(providerAdapter, providerConfig, adapterTimer, rendererState, 17);
+        MultiSourceFactory providerAuction = new MultiSourceFactory(providerAdapter, providerConfig, adapterTimer, rendererState, 17);
 
         yo0 eventModule = new yo0(adapterContext);
-        so0 contentCache = new so0((Provider) eventModule, (Provider) adapterContext, 0);
+        BoundPairFactory contentCache = new BoundPairFactory((Provider) eventModule, (Provider) adapterContext, 0);
 
         fp0 queueAdapter = component.q0;
         Provider queueConfig = component.r0;
-        r10 queueAuction = new r10(queueAdapter, queueConfig, adapterTimer, rendererState, 19);
+        MultiSourceFactory queueAuction = new MultiSourceFactory(queueAdapter, queueConfig, adapterTimer, rendererState, 19);
 
         mn0 localStoreKeys = new mn0(adapterContext);
-        ja0 localStore = new ja0(localStoreKeys, rendererState, 25);
+        BinaryFactory localStore = new BinaryFactory(localStoreKeys, rendererState, 25);
 
         this.renderedAdProvider = b.g_2.p(
-                sharedState, DoubleCheck.provider(new o4.o_2(sharedState, configState, contextHelperRef, 6)), 14);
+                sharedState, DoubleCheck.provider(new factories.ThreeWayFactory(sharedState, configState, contextHelperRef, 6)), 14);
         // renderedAdSource is shared by renderedAdBinding and, later, by rewardedProvider.
         o40 renderedAdSource = new o40(this.renderedAdProvider);
         Provider sdkState = component.n;
         Provider contentRequest = component.s0;
         Provider contentAction = component.t0;
         Provider renderedAdRef = this.renderedAdProvider;
-        o4.p_2 renderedAdBinding = new o4.p_2(
+        factories.WideFactory renderedAdBinding = new factories.WideFactory(
                 adapterContext, renderedAdSource, sdkState, renderedAdRef, keyState, contextHelperRef,
                 rendererFactoryRef, contentRequest, contentAction, 6);
-        ja0 sharedBinding = new ja0(sharedState, contextHelperRef, 17);
+        BinaryFactory sharedBinding = new BinaryFactory(sharedState, contextHelperRef, 17);
 
         List routerList = new ArrayList<>(1);
         List emptyRouterList = Collections.emptyList();
         routerList.add(router);
         SetBinding routerSet = new SetBinding(routerList, emptyRouterList);
-        kd0 routerBinding = new kd0(routerSet, 28);
+        KeyedFactory routerBinding = new KeyedFactory(routerSet, 28);
 
         m40 contextMeasurement = new m40(context);
-        ro0 contextBinding = new ro0((Provider) contextMeasurement, 1);
-        ro0 environmentBinding = new ro0(this.environmentProvider, 2);
+        SelectorFactory contextBinding = new SelectorFactory((Provider) contextMeasurement, 1);
+        SelectorFactory environmentBinding = new SelectorFactory(this.environmentProvider, 2);
 
         r40 helperRef = this.contextHelper;
         nz parentRef = this.parent;
         jz parentConfig = parentRef.Q;
-        ja0 helperBinding = new ja0(helperRef, parentConfig, 19, 0);
+        BinaryFactory helperBinding = new BinaryFactory(helperRef, parentConfig, 19, 0);
         Provider dispatcherSource = parentRef.D;
         bz parentRenderers = parentRef.h;
         Provider parentContentAction = parentRef.t0;
         Provider dispatcherState = DoubleCheck.provider(
-                new r10(dispatcherSource, parentRenderers, helperRef, parentContentAction, protocol, 13));
+                new MultiSourceFactory(dispatcherSource, parentRenderers, helperRef, parentContentAction, protocol, 13));
         Provider parentNonce = parentRef.e;
-        ja0 dispatcherBinding = new ja0(dispatcherState, parentNonce, null);
+        BinaryFactory dispatcherBinding = new BinaryFactory(dispatcherState, parentNonce, null);
         Provider parentEndpoint = parentRef.j;
         // endpointState is shared: networkBinding takes it here, and endpointBinding takes the
         // same instance in the app-open block.
@@ -423,15 +423,15 @@ public final class RendererComponent extends q10 {
         Provider parentMarkup = parentRef.m;
         Provider parentPublisher = parentRef.p;
         Provider networkRef = this.networkProvider;
-        o4.p_2 networkBinding = new o4.p_2(
+        factories.WideFactory networkBinding = new factories.WideFactory(
                 protocol, parentNonce, router, parentMarkup, this.adLoaderProvider, helperRef, endpointState,
                 parentEndpoint, parentPublisher, networkRef, 7);
-        so0 clockBinding = new so0(this.clockProvider, networkRef, 9);
+        BoundPairFactory clockBinding = new BoundPairFactory(this.clockProvider, networkRef, 9);
         Provider parentObligations = parentRef.P;
-        o4.o_2 obligationBinding = new o4.o_2(parentRenderers, parentObligations, parentNonce, 28, null);
+        factories.ThreeWayFactory obligationBinding = new factories.ThreeWayFactory(parentRenderers, parentObligations, parentNonce, 28, null);
         zy parentConsentStore = parentRef.S;
         iz parentDelegate = parentRef.k;
-        y80 cookieAction = new y80(
+        ManyDepFactory cookieAction = new ManyDepFactory(
                 parentConsentStore, parentRenderers, protocol, parentNonce, this.cookieHelper, helperRef,
                 parentDelegate, 6);
 
@@ -489,8 +489,8 @@ public final class RendererComponent extends q10 {
         Provider resultShared = resultParent.g;
         Provider resultRequest = resultParent.s0;
         this.resultProvider = DoubleCheck.provider(
-                new r10(resultShared, resultRequest, this.contextHelper, this.clockProvider, 2));
-        Provider resultBinding = DoubleCheck.provider(new n30(this.resultProvider, 10));
+                new MultiSourceFactory(resultShared, resultRequest, this.contextHelper, this.clockProvider, 2));
+        Provider resultBinding = DoubleCheck.provider(new ObserverFactory(this.resultProvider, 10));
         List emptyResults = Collections.emptyList();
         List resultList = new ArrayList<>(1);
         resultList.add(resultBinding);
@@ -510,8 +510,8 @@ public final class RendererComponent extends q10 {
         bz loaderRenderers = loaderParent.h;
         qh0 bridgeState = new qh0(
                 loaderRenderers, loaderSettings, this.consentProvider, this.consentHolder, loaderConsentStore);
-        this.bridgeProvider = DoubleCheck.provider(new ja0(bridgeState, loaderConsentStore, 15));
-        Provider bridgeBinding = DoubleCheck.provider(new kd0(this.bridgeProvider, 21, 0));
+        this.bridgeProvider = DoubleCheck.provider(new BinaryFactory(bridgeState, loaderConsentStore, 15));
+        Provider bridgeBinding = DoubleCheck.provider(new KeyedFactory(this.bridgeProvider, 21, 0));
 
         // As above, only the order within each list survives. loaderModules holds five entries:
         // [settingsProvider, webViewCacheProvider, appOpenCacheProvider, adUnitFilter,
@@ -526,7 +526,7 @@ public final class RendererComponent extends q10 {
         loaderModules.add(this.adUnitFilter);
         loaderModules.add(bridgeBinding);
         SetBinding loaderSet = new SetBinding(loaderModules, loaderCollections);
-        this.loaderFactory = DoubleCheck.provider(new e70(scope, loaderSet));
+        this.loaderFactory = DoubleCheck.provider(new ListenerRegistryFactory(scope, loaderSet));
 
         q40 rewardedSource = new q40(context);
         Provider rewardedConfig = DoubleCheck.provider(kf1.r);
@@ -535,7 +535,7 @@ public final class RendererComponent extends q10 {
         Provider rewardedSdk = rewardedParent.n;
         Provider rewardedShared = rewardedParent.g;
         Provider rewardedDispatcher = rewardedParent.D;
-        this.rewardedProvider = DoubleCheck.provider(new o4.p_2(
+        this.rewardedProvider = DoubleCheck.provider(new factories.WideFactory(
                 this.interstitialProvider, rewardedDelegate, renderedAdSource, rewardedSdk, this.adLoaderProvider,
                 rewardedSource, rewardedConfig, rewardedShared, rewardedDispatcher, 8));
 
@@ -550,10 +550,10 @@ public final class RendererComponent extends q10 {
         al0 endpointBinding = new al0(endpointState, appOpenEndpoint);
         Provider appOpenMeasurement = this.measurementProvider;
         Provider appOpenSource = appOpenParent.x0;
-        r10 rtbRenderer = new r10(appOpenMeasurement, appOpenSource, intentGate, endpointBinding, 0);
+        MultiSourceFactory rtbRenderer = new MultiSourceFactory(appOpenMeasurement, appOpenSource, intentGate, endpointBinding, 0);
         bz appOpenRenderers = appOpenParent.h;
         Provider appOpenNonce = appOpenParent.e;
-        this.nativeProvider = DoubleCheck.provider(new o4.o_2(appOpenRenderers, appOpenNonce, this.signalsProvider, 2, 0));
+        this.nativeProvider = DoubleCheck.provider(new factories.ThreeWayFactory(appOpenRenderers, appOpenNonce, this.signalsProvider, 2, 0));
         w10 fallbackComponent = appOpenParent.E0;
         a40 fallbackBinding = new a40(fallbackComponent, 2);
         bv0 firstPartyMarker = b00.B;
@@ -569,16 +569,16 @@ public final class RendererComponent extends q10 {
                 firstPartyMarker, intentLoader, appOpenDispatcher, this.nativeProvider, appOpenDelegate,
                 appOpenExtras, this.rendererRegistry, fallbackBinding, appOpenSizing, mediationFlag, appOpenJoint, 3));
         Provider appOpenState = appOpenParent.d;
-        o4.p_2 firstPartyRenderer = new o4.p_2(
+        factories.WideFactory firstPartyRenderer = new factories.WideFactory(
                 selfInstance, intentLoader, appOpenState, firstPartyState, this.contextHelper, appOpenDelegate,
                 appOpenSizing, this.rendererFactory, appOpenJoint, 2, 0);
         s40 recursiveSource = new s40(context);
         i70 recursiveScope = new i70(scope);
         Provider appOpenCaption = appOpenParent.B;
-        m10 recursiveRenderer = new m10(
+        CombinedFactory recursiveRenderer = new CombinedFactory(
                 appOpenCaption, (Provider) recursiveSource, (Provider) recursiveScope, this.interstitialProvider,
                 this.topicsProvider, 10);
-        ja0 thirdPartyGate = new ja0(intentLoader, selfInstance, 16, null);
+        BinaryFactory thirdPartyGate = new BinaryFactory(intentLoader, selfInstance, 16, null);
         Provider thirdPartySource = appOpenParent.y0;
         fl0 thirdPartyRenderer = new fl0(appOpenMeasurement, appOpenSource, thirdPartySource, thirdPartyGate);
 
@@ -605,7 +605,7 @@ public final class RendererComponent extends q10 {
                 adapterRequestState, rendererSelector, adapterNonce, this.topicsProvider, this.signalsProvider,
                 adapterLoader, this.rendererFactory);
 
-        n30 renderedAdFlag = new n30(renderedAdRef, 8, null);
+        ObserverFactory renderedAdFlag = new ObserverFactory(renderedAdRef, 8, null);
         Provider webViewFlag = b.g_2.y(this.webViewProvider, 22, null);
         List flagList = new ArrayList<>(2);
         List emptyFlags = Collections.emptyList();
@@ -623,12 +623,12 @@ public final class RendererComponent extends q10 {
         hz networkHost = networkParent.z0;
         Provider networkClient = networkParent.B0;
         Provider networkSignals = networkParent.q;
-        m10 networkRegistry = new m10(networkRenderers, networkHost, networkGate, networkClient, networkSignals);
+        CombinedFactory networkRegistry = new CombinedFactory(networkRenderers, networkHost, networkGate, networkClient, networkSignals);
         tg0 networkTargeting = new tg0(networkKeys, networkRegistry);
         sf0 networkSource = new sf0(this.adLoaderProvider);
         pf0 networkFilter = new pf0(networkSource, networkRegistry);
         Provider networkNonce = networkParent.e;
-        y80 networkAdapter = new y80(
+        ManyDepFactory networkAdapter = new ManyDepFactory(
                 networkRenderers, this.contextHelper, networkFilter, protocol, networkNonce, this.consentProvider,
                 this.signalsProvider, 2);
         // There is one adapter, registered under the key "Network".
@@ -636,7 +636,7 @@ public final class RendererComponent extends q10 {
         adapterMap.put("Network", networkAdapter);
         LazyProviderMap adapterRegistry = new LazyProviderMap(adapterMap);
 
-        n30 renderedAdEvent = new n30(this.renderedAdProvider, 7, null);
+        ObserverFactory renderedAdEvent = new ObserverFactory(this.renderedAdProvider, 7, null);
         Provider webViewEvent = b.g_2.y(this.webViewProvider, 24, null);
         nz eventParent = this.parent;
         bz eventRenderers = eventParent.h;
@@ -645,22 +645,22 @@ public final class RendererComponent extends q10 {
         Provider eventSourceRef = eventParent.r;
         Provider eventSignals = eventParent.q;
         Provider eventNative = eventParent.w;
-        Provider eventFactory = b.g_2.o(DoubleCheck.provider(new z30(
+        Provider eventFactory = b.g_2.o(DoubleCheck.provider(new CompositeFactory(
                 eventRenderers, this.contextHelper, eventDelegate, eventConsentStore, eventSourceRef, eventSignals,
                 eventNative, 0)), 29, null);
         Provider eventTrackers = eventParent.x;
-        Provider trackerEvent = DoubleCheck.provider(new n30(eventTrackers, 27, null));
+        Provider trackerEvent = DoubleCheck.provider(new ObserverFactory(eventTrackers, 27, null));
         Provider appOpenEvent = b.g_2.y(this.appOpenProvider, 26, null);
-        kd0 adRequestEvent = new kd0(this.adRequestProvider, 6, null);
-        g70 scopeEvent = new g70(scope, 12);
-        kd0 adUnitEvent = new kd0(this.adUnitProvider, 12, 0);
+        KeyedFactory adRequestEvent = new KeyedFactory(this.adRequestProvider, 6, null);
+        SettingsFactory scopeEvent = new SettingsFactory(scope, 12);
+        KeyedFactory adUnitEvent = new KeyedFactory(this.adUnitProvider, 12, 0);
         Provider eventTargeting = eventParent.s;
         kg0 markupKeys = new kg0(eventRenderers, eventTargeting);
-        Provider markupEvent = DoubleCheck.provider(new kd0(markupKeys, 19, 0));
+        Provider markupEvent = DoubleCheck.provider(new KeyedFactory(markupKeys, 19, 0));
         Provider eventJoint = eventParent.y;
         // queueState is shared: queueEvent wraps it with 17 here, and queueHolder wraps it with 16
         // near the end of the constructor.
-        Provider queueState = DoubleCheck.provider(new ja0(eventRenderers, eventJoint, 13));
+        Provider queueState = DoubleCheck.provider(new BinaryFactory(eventRenderers, eventJoint, 13));
         Provider queueEvent = gh1.d(queueState, 17);
 
         // Only the order within each list matters. eventModules holds eight entries in the order
@@ -690,58 +690,58 @@ public final class RendererComponent extends q10 {
                 this.topicsProvider));
 
         Provider adRequestState = this.adRequestProvider;
-        this.adHolder = new kd0(adRequestState, 5, null);
-        // The six f70 fields each get a distinct first argument from 0 through 5: limitHolder 0,
+        this.adHolder = new KeyedFactory(adRequestState, 5, null);
+        // The six StatelessFactory fields each get a distinct first argument from 0 through 5: limitHolder 0,
         // floorHolder 1, sizeHolder 2, bidHolder 3, densityHolder 4, priorityHolder 5.
-        this.limitHolder = new f70(0, 0);
+        this.limitHolder = new StatelessFactory(0, 0);
         Provider renderedAdState = this.renderedAdProvider;
-        this.flagHolder = new n30(renderedAdState, 4, null);
-        this.configHolder = new kd0(adRequestState, 3, null);
-        this.retryHolder = new g70(scope, 6);
+        this.flagHolder = new ObserverFactory(renderedAdState, 4, null);
+        this.configHolder = new KeyedFactory(adRequestState, 3, null);
+        this.retryHolder = new SettingsFactory(scope, 6);
         this.sessionHolder = new n40(context);
-        this.pingHolder = new g70(scope, 11);
-        this.lifecycleHolder = new n30(renderedAdState, 5, null);
+        this.pingHolder = new SettingsFactory(scope, 11);
+        this.lifecycleHolder = new ObserverFactory(renderedAdState, 5, null);
         Provider webViewState = this.webViewProvider;
         this.gateProvider = b.g_2.y(webViewState, 21, null);
-        this.tokenHolder = new kd0(adRequestState, 9, null);
-        this.tokenProvider = new g70(scope, 5);
-        this.eventHolder = new n30(renderedAdState, 3, null);
+        this.tokenHolder = new KeyedFactory(adRequestState, 9, null);
+        this.tokenProvider = new SettingsFactory(scope, 5);
+        this.eventHolder = new ObserverFactory(renderedAdState, 3, null);
         this.eventProvider = b.g_2.y(webViewState, 19, null);
-        this.metricHolder = new kd0(adRequestState, 8, null);
-        this.metricProvider = new g70(scope, 2);
-        this.sizeHolder = new f70(2, 0);
-        this.densityHolder = new f70(4, 0);
-        this.viewabilityHolder = new g70(scope, 14);
+        this.metricHolder = new KeyedFactory(adRequestState, 8, null);
+        this.metricProvider = new SettingsFactory(scope, 2);
+        this.sizeHolder = new StatelessFactory(2, 0);
+        this.densityHolder = new StatelessFactory(4, 0);
+        this.viewabilityHolder = new SettingsFactory(scope, 14);
         this.trackerHolder = b.g_2.o(renderedAdState, 6, null);
-        this.trackerProvider = DoubleCheck.provider(new n30(this.resultProvider, 9));
+        this.trackerProvider = DoubleCheck.provider(new ObserverFactory(this.resultProvider, 9));
         this.mediationProvider = b.g_2.y(webViewState, 23, null);
         this.mediationFlagProvider = b.g_2.y(this.appOpenProvider, 28, null);
-        this.ordinalHolder = new e70(helper, adRequestState);
-        this.ordinalProvider = new g70(scope, 7);
-        this.chainHolder = new g70(scope, 0);
+        this.ordinalHolder = new ListenerRegistryFactory(helper, adRequestState);
+        this.ordinalProvider = new SettingsFactory(scope, 7);
+        this.chainHolder = new SettingsFactory(scope, 0);
         this.queueHolder = gh1.d(queueState, 16);
-        this.queueProvider = DoubleCheck.provider(new kd0(this.bridgeProvider, 22, 0));
+        this.queueProvider = DoubleCheck.provider(new KeyedFactory(this.bridgeProvider, 22, 0));
 
-        kd0 batchRequest = new kd0(adRequestState, 7, null);
-        g70 batchScope = new g70(scope, 13);
+        KeyedFactory batchRequest = new KeyedFactory(adRequestState, 7, null);
+        SettingsFactory batchScope = new SettingsFactory(scope, 13);
         List emptyBatch = Collections.emptyList();
         List batchList = new ArrayList<>(2);
         batchList.add(batchRequest);
         batchList.add(batchScope);
         this.batchProvider = b.g_2.q(new SetBinding(emptyBatch, batchList), 13);
 
-        this.delayHolder = new g70(scope, 1);
-        this.priorityHolder = new f70(5, 0);
-        this.retentionHolder = new g70(scope, 4);
+        this.delayHolder = new SettingsFactory(scope, 1);
+        this.priorityHolder = new StatelessFactory(5, 0);
+        this.retentionHolder = new SettingsFactory(scope, 4);
 
-        g70 auctionScope = new g70(scope, 9);
+        SettingsFactory auctionScope = new SettingsFactory(scope, 9);
         List emptyAuction = Collections.emptyList();
         List auctionList = new ArrayList<>(1);
         auctionList.add(auctionScope);
         this.auctionProvider = b.g_2.q(new SetBinding(emptyAuction, auctionList), 8);
 
-        this.bidHolder = new f70(3, 0);
-        this.floorHolder = new f70(1, 0);
+        this.bidHolder = new StatelessFactory(3, 0);
+        this.floorHolder = new StatelessFactory(1, 0);
     }
 
     /**
