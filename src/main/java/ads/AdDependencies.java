@@ -37,40 +37,40 @@ public final class AdDependencies implements AdComponentProvider {
     public final Provider adRequestProvider;
     public final Provider rendererRegistry;
     public final KeyedFactory adClickBinding;
-    public final StaticListenerFactory adOpenedBinding;
+    public final StatelessFactory adOpenedBinding;
     public final ObserverFactory adClosedBinding;
     public final KeyedFactory adLeftAppBinding;
-    public final EventModuleBinding adLoadedBinding;
+    public final SettingsFactory adLoadedBinding;
     public final IndexedFactory appEventBinding;
     public final RequestModuleBinding videoBinding;
-    public final EventModuleBinding adFailedBinding;
+    public final SettingsFactory adFailedBinding;
     public final ObserverFactory adImpressionBinding;
     public final Provider rewardBinding;
     public final KeyedFactory rewardedVideoBinding;
-    public final EventModuleBinding rewardedStartBinding;
+    public final SettingsFactory rewardedStartBinding;
     public final ObserverFactory rewardedCompleteBinding;
     public final Provider offlineBinding;
     public final KeyedFactory firstClickBinding;
-    public final EventModuleBinding adMetadataBinding;
-    public final StaticListenerFactory videoStartBinding;
-    public final StaticListenerFactory videoPlayBinding;
-    public final EventModuleBinding videoPauseBinding;
+    public final SettingsFactory adMetadataBinding;
+    public final StatelessFactory videoStartBinding;
+    public final StatelessFactory videoPlayBinding;
+    public final SettingsFactory videoPauseBinding;
     public final Provider videoEndBinding;
     public final Provider videoMuteBinding;
     public final Provider videoLifecycleBinding;
     public final Provider adSizeBinding;
     public final ListenerRegistryFactory requestBinding;
-    public final EventModuleBinding overlayBinding;
-    public final EventModuleBinding adapterBinding;
+    public final SettingsFactory overlayBinding;
+    public final SettingsFactory adapterBinding;
     public final Provider consentBinding;
     public final Provider nativeBinding;
     public final Provider customClickBinding;
-    public final EventModuleBinding adPaidBinding;
-    public final StaticListenerFactory recordingBinding;
-    public final EventModuleBinding visibilityBinding;
+    public final SettingsFactory adPaidBinding;
+    public final StatelessFactory recordingBinding;
+    public final SettingsFactory visibilityBinding;
     public final Provider inspectorBinding;
-    public final StaticListenerFactory appOpenBinding;
-    public final StaticListenerFactory adDismissBinding;
+    public final StatelessFactory appOpenBinding;
+    public final StatelessFactory adDismissBinding;
 
     /**
      * Builds the whole graph in one pass. Every provider and binding is created here and nothing
@@ -142,7 +142,7 @@ public final class AdDependencies implements AdComponentProvider {
         list.add(DefaultBindings.DEFAULT_SIGNAL);
         SetBinding defaultSignals = new SetBinding(list, emptyList);
         Provider scheduledExecutor = appComponent.scheduledExecutorProvider;
-        Provider signalPipeline = DoubleCheck.provider(new factories.TriFactory(ctxSupplier, defaultSignals, scheduledExecutor, 19));
+        Provider signalPipeline = DoubleCheck.provider(new factories.ThreeWayFactory(ctxSupplier, defaultSignals, scheduledExecutor, 19));
         Provider signalPipelineBinding = DoubleCheck.provider(new KeyedFactory(signalPipeline, 0, 0));
         Provider adMobClient = appComponent.adMobClientProvider;
         Provider application2 = appComponent.applicationInstance;
@@ -150,7 +150,7 @@ public final class AdDependencies implements AdComponentProvider {
         // That covers the ad listener, load, network and custom listener bindings, plus the click,
         // left-app, rewarded-video and first-click bindings. It also backs requestBinding. Each of
         // these passes its own integer.
-        Provider listenerSource = DoubleCheck.provider(new PairFactory(adMobClient, application2, 9));
+        Provider listenerSource = DoubleCheck.provider(new BinaryFactory(adMobClient, application2, 9));
         KeyedFactory adListenerBinding = new KeyedFactory(listenerSource, 10, null);
         Provider stateBinding = DoubleCheck.provider(CollectionBindings.STATE);
         ContextSource context2 = appComponent.contextSource;
@@ -171,16 +171,16 @@ public final class AdDependencies implements AdComponentProvider {
         collectionProviders.add(adListenerBinding);
         individualProviders.add(infoStateBinding);
         SetBinding signalSet = new SetBinding(individualProviders, collectionProviders);
-        SignalSetFactory signalSetFactory = new SignalSetFactory(signalSet);
+        MergedSetFactory signalSetFactory = new MergedSetFactory(signalSet);
         Provider uiExecutor2 = appComponent.uiExecutorProvider;
         // signalSetProvider is shared by the session signals, the load coordinator, both RTB
         // renderer factories, the rewarded RTB renderer, the ad pipeline and the renderer
         // registry.
         Provider signalSetProvider = DoubleCheck.provider(new BoundPairFactory(uiExecutor2, signalSetFactory, 12));
         ConsentSource measurementConsent = appComponent.measurementConsent;
-        SettingFactory npaSetting = new SettingFactory(measurementConsent, 16);
+        SingleDepFactory npaSetting = new SingleDepFactory(measurementConsent, 16);
         Provider inspector = appComponent.inspectorProvider;
-        SettingFactory inspectorServerData = new SettingFactory(inspector, 13);
+        SingleDepFactory inspectorServerData = new SingleDepFactory(inspector, 13);
         // The capacity of 2 matches the two settings put below, which keep their insertion order.
         LinkedHashMap settingMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         settingMap.put("setAppMeasurementNPA", npaSetting);
@@ -191,25 +191,25 @@ public final class AdDependencies implements AdComponentProvider {
         // the alias session it is shared by the session signals, the web view factory signal, the
         // ad loader, the RTB sessions, the tracker, both first-party renderer factories and the
         // network payload.
-        this.sessionProvider = DoubleCheck.provider(new ModuleBoundFactory(requestModule, context3, 1));
-        SettingFactory cookieSetting = new SettingFactory(this.sessionProvider, 17);
+        this.sessionProvider = DoubleCheck.provider(new ModuleDepFactory(requestModule, context3, 1));
+        SingleDepFactory cookieSetting = new SingleDepFactory(this.sessionProvider, 17);
         Provider renderInBrowser = appComponent.renderInBrowserProvider;
-        SettingFactory renderInBrowserSetting = new SettingFactory(renderInBrowser, 15);
+        SingleDepFactory renderInBrowserSetting = new SingleDepFactory(renderInBrowser, 15);
         ConfigSource configuration2 = appComponent.configurationSource;
         // Of the nine method entries, this is the only one wrapped in DoubleCheck.provider. The
         // privacy API consent goes through SingleCheck.provider, and the rest are passed as plain
         // factories.
-        Provider contentUrlSetting = DoubleCheck.provider(new SettingFactory(configuration2, 9));
+        Provider contentUrlSetting = DoubleCheck.provider(new SingleDepFactory(configuration2, 9));
         Provider session = this.sessionProvider;
-        SettingFactory contentVerticalSetting = new SettingFactory(configuration2, 10);
-        SettingFactory consentConfigSetting = new SettingFactory(context3, 14);
+        SingleDepFactory contentVerticalSetting = new SingleDepFactory(configuration2, 10);
+        SingleDepFactory consentConfigSetting = new SingleDepFactory(context3, 14);
         Provider inspector2 = appComponent.inspectorProvider;
         ModuleContextFactory contextFactory2 = this.contextHolder;
-        SettingFactory inspectorGesture = new SettingFactory(inspector2, 11);
-        SettingFactory testMode = new SettingFactory(inspector2, 18);
+        SingleDepFactory inspectorGesture = new SingleDepFactory(inspector2, 11);
+        SingleDepFactory testMode = new SingleDepFactory(inspector2, 18);
         Provider privacyApiConsent = SingleCheck.provider(ApiBindings.PRIVACY_API);
         TopicsSource topics = new TopicsSource(context3);
-        SettingFactory topicsObservation = new SettingFactory(topics, 12);
+        SingleDepFactory topicsObservation = new SingleDepFactory(topics, 12);
         // The size of 9 equals the entries added below: five with put and four with putLazy.
         // Change the number whenever an entry is added or removed.
         MapBuilder methodBuilder = new MapBuilder(9);
@@ -223,7 +223,7 @@ public final class AdDependencies implements AdComponentProvider {
         methodBuilder.putLazy("setPrivacyPreservingApiConsent", privacyApiConsent);
         methodBuilder.putLazy("invokeGetTopicsApiWithRecordObservation", topicsObservation);
         MapBinding methodMap = methodBuilder.build();
-        MethodMapFactory methods = new MethodMapFactory(settingBinding, methodMap);
+        MessageRouterFactory methods = new MessageRouterFactory(settingBinding, methodMap);
         Provider userAgent = appComponent.userAgentProvider;
         Provider deviceInfo = appComponent.deviceInfoProvider;
         Provider loaderCache = appComponent.loaderCacheProvider;
@@ -231,7 +231,7 @@ public final class AdDependencies implements AdComponentProvider {
         // Built from requestModule and views, so it must follow the viewProvider assignment.
         // loaderProvider reads it a few lines down. Under the alias viewSession it also reaches
         // the recursive renderer, the ad pipeline and the renderer registry.
-        this.viewSessionProvider = DoubleCheck.provider(new ModuleBoundFactory(requestModule, views, 0));
+        this.viewSessionProvider = DoubleCheck.provider(new ModuleDepFactory(requestModule, views, 0));
         Provider scheduledExecutor2 = appComponent.scheduledExecutorProvider;
         Provider sdkConfig2 = appComponent.sdkConfigProvider;
         Provider loaderProvider = DoubleCheck.provider(new LoaderFactory(loaderModule, scheduledExecutor2, loaderCacheFactory, this.viewSessionProvider, sdkConfig2, 1));
@@ -244,61 +244,61 @@ public final class AdDependencies implements AdComponentProvider {
         // serverSignals is the source of six selectCached bindings, each with its own integer.
         // They feed the event set, the observer set and the network set, plus rewardBinding,
         // offlineBinding and videoLifecycleBinding.
-        Provider serverSignals = DoubleCheck.provider(new PairFactory(signalSources, serverParametersInstance, 7));
+        Provider serverSignals = DoubleCheck.provider(new BinaryFactory(signalSources, serverParametersInstance, 7));
         Provider serverSignalsBinding = bindings.ProviderDecorators.decorate(serverSignals, 20, null);
         // requestModuleProvider is shared by the timed pipeline, the attestation, web view factory
         // and view module signals, and the load coordinator.
-        Provider requestModuleProvider = DoubleCheck.provider(new RequestModuleFactory(0, requestModule));
+        Provider requestModuleProvider = DoubleCheck.provider(new ModuleIndexedFactory(0, requestModule));
         Provider time2 = appComponent.timeProvider;
         // timedPipeline backs three selectCached bindings with different integers: one in the
         // event set, one in the network set, and adSizeBinding.
-        Provider timedPipeline = DoubleCheck.provider(new factories.TriFactory(ctxSupplier, time2, requestModuleProvider, 18));
+        Provider timedPipeline = DoubleCheck.provider(new factories.ThreeWayFactory(ctxSupplier, time2, requestModuleProvider, 18));
         Provider viewSession = this.viewSessionProvider;
         Provider timedPipelineBinding = bindings.ProviderDecorators.decorate(timedPipeline, 27, null);
         KeyedFactory loadListenerBinding = new KeyedFactory(listenerSource, 4, null);
-        EventModuleBinding loadEventBinding = new EventModuleBinding(eventModule, 3);
+        SettingsFactory loadEventBinding = new SettingsFactory(eventModule, 3);
         Provider inspector3 = appComponent.inspectorProvider;
         // adViewProvider must be assigned before adViewBinding on the next line reads it. The
         // alias adView is used again for the network set.
-        this.adViewProvider = DoubleCheck.provider(new factories.TriFactory(inspector3, contextFactory2, views, 20));
+        this.adViewProvider = DoubleCheck.provider(new factories.ThreeWayFactory(inspector3, contextFactory2, views, 20));
         KeyedFactory adViewBinding = new KeyedFactory(this.adViewProvider, 13, 0);
         Provider adView = this.adViewProvider;
         // Only the load coordinator uses sessionSignals.
-        Provider sessionSignals = DoubleCheck.provider(new PairFactory(signalSetProvider, session, 14));
+        Provider sessionSignals = DoubleCheck.provider(new BinaryFactory(signalSetProvider, session, 14));
         // Signal sources that make up the request signal set.
         ContextSource context4 = appComponent.contextSource;
         Provider appState = appComponent.appStateProvider;
         Provider location = appComponent.locationProvider;
         LocationSignalSource locationSource = new LocationSignalSource(location, contextFactory2, context4, appState);
         Provider uiExecutor3 = appComponent.uiExecutorProvider;
-        PairFactory locationSignal = new PairFactory(locationSource, uiExecutor3, 23);
+        BinaryFactory locationSignal = new BinaryFactory(locationSource, uiExecutor3, 23);
         DeviceSignalSource deviceSource = new DeviceSignalSource(context4);
         BoundPairFactory deviceSignal = new BoundPairFactory(deviceSource, uiExecutor3, 4);
         Provider networkInfo = appComponent.networkInfoProvider;
         Provider batteryInfo = appComponent.batteryInfoProvider;
         Provider background = appComponent.backgroundProvider;
         BatterySignalSource batterySource = new BatterySignalSource(background, networkInfo, batteryInfo);
-        PairFactory batterySignal = new PairFactory(batterySource, uiExecutor3, 24);
+        BinaryFactory batterySignal = new BinaryFactory(batterySource, uiExecutor3, 24);
         AppSignalSource appSource = new AppSignalSource(context4);
-        PairFactory appSignal = new PairFactory(appSource, uiExecutor3, 29);
+        BinaryFactory appSignal = new BinaryFactory(appSource, uiExecutor3, 29);
         Provider signalCache = appComponent.signalCacheProvider;
         Provider signalTimeout = appComponent.signalTimeoutProvider;
         SignalConfigBinding signalConfig = appComponent.signalConfigSource;
-        CachedSignalFactory configSignal = new CachedSignalFactory((Provider) signalConfig, signalTimeout, signalCache, 12);
+        TernaryFactory configSignal = new TernaryFactory((Provider) signalConfig, signalTimeout, signalCache, 12);
         AudioSignalBinding audioBinding = appComponent.audioSignalSource;
         Provider audioProvider = appComponent.audioSignalProvider;
-        SignalBindingFactory audioSignal = new SignalBindingFactory(audioBinding, audioProvider, signalCache, uiExecutor3, 18);
+        MultiSourceFactory audioSignal = new MultiSourceFactory(audioBinding, audioProvider, signalCache, uiExecutor3, 18);
         ScreenSignalBinding screenBinding = appComponent.screenSignalSource;
         Provider screenProvider = appComponent.screenSignalProvider;
-        SignalBindingFactory screenSignal = new SignalBindingFactory(screenBinding, screenProvider, signalCache, uiExecutor3, 20);
+        MultiSourceFactory screenSignal = new MultiSourceFactory(screenBinding, screenProvider, signalCache, uiExecutor3, 20);
         BoundPairFactory locationCacheSignal = new BoundPairFactory(location, uiExecutor3, 8);
         StorageSignalBinding storageBinding = appComponent.storageSignalSource;
         Provider storageSignals = appComponent.storageSignalProvider;
-        SignalBindingFactory storageSignal = new SignalBindingFactory(storageBinding, storageSignals, signalCache, uiExecutor3, 21);
+        MultiSourceFactory storageSignal = new MultiSourceFactory(storageBinding, storageSignals, signalCache, uiExecutor3, 21);
         Provider cookieProvider = appComponent.cookieSignalProvider;
-        PairFactory cookieSignal = new PairFactory(cookieProvider, uiExecutor3, 26);
+        BinaryFactory cookieSignal = new BinaryFactory(cookieProvider, uiExecutor3, 26);
         Provider appSetId = appComponent.appSetIdProvider;
-        CachedSignalFactory appSetIdSignal = new CachedSignalFactory(appSetId, signalCache, uiExecutor3, 11, 0);
+        TernaryFactory appSetIdSignal = new TernaryFactory(appSetId, signalCache, uiExecutor3, 11, 0);
         Provider telephony = appComponent.telephonyProvider;
         TelephonySignalSource telephonySource = new TelephonySignalSource(telephony, context4);
         BoundPairFactory telephonySignal = new BoundPairFactory(telephonySource, uiExecutor3, 6);
@@ -308,17 +308,17 @@ public final class AdDependencies implements AdComponentProvider {
         BoundPairFactory renderSignal = new BoundPairFactory(renderSource, uiExecutor3, 3);
         IdlessSignalBinding idlessBinding = appComponent.idlessSignalSource;
         Provider idlessProvider = appComponent.idlessSignalProvider;
-        SignalBindingFactory idlessSignal = new SignalBindingFactory(idlessBinding, idlessProvider, signalCache, uiExecutor3, 16);
+        MultiSourceFactory idlessSignal = new MultiSourceFactory(idlessBinding, idlessProvider, signalCache, uiExecutor3, 16);
         ScreenSignalSource screenSource = new ScreenSignalSource(context4);
         BoundPairFactory screenInfoSignal = new BoundPairFactory(screenSource, uiExecutor3, 7);
         // hostSettings is handled the same way as serverParameters: it is wrapped with ofNullable
         // and never dereferenced in this constructor.
         Provider hostSettingsInstance = InstanceFactory.createNullable(hostSettings);
         HostSignalSource hostSource = new HostSignalSource(hostSettingsInstance);
-        PairFactory hostSignal = new PairFactory(hostSource, uiExecutor3, 27);
+        BinaryFactory hostSignal = new BinaryFactory(hostSource, uiExecutor3, 27);
         Provider webView = appComponent.webViewProvider;
         WebViewSignalSource webViewSource = new WebViewSignalSource(webView, contextFactory2, requests);
-        PairFactory webViewSignal = new PairFactory(webViewSource, uiExecutor3, 28);
+        BinaryFactory webViewSignal = new BinaryFactory(webViewSource, uiExecutor3, 28);
         // Goes into the set through addAll, not add, so it counts as a collection contribution.
         // The same holds for contextSignals.
         KeyedFactory executorSignals = new KeyedFactory(uiExecutor3);
@@ -328,34 +328,34 @@ public final class AdDependencies implements AdComponentProvider {
         BoundPairFactory moduleSignal = new BoundPairFactory(moduleSource, uiExecutor3, 1);
         Provider attestation = appComponent.attestationProvider;
         AttestationSignalSource attestationSource = new AttestationSignalSource(contextFactory2, attestation, requestModuleProvider);
-        PairFactory attestationSignal = new PairFactory(attestationSource, uiExecutor3, 22);
+        BinaryFactory attestationSignal = new BinaryFactory(attestationSource, uiExecutor3, 22);
         Provider topicsApi = appComponent.topicsProvider;
         TopicsBinding topicsBinding = appComponent.topicsSource;
-        CachedSignalFactory topicsSignal = new CachedSignalFactory((Provider) topicsBinding, topicsApi, signalCache, 10);
+        TernaryFactory topicsSignal = new TernaryFactory((Provider) topicsBinding, topicsApi, signalCache, 10);
         ExecutorSource executor2 = appComponent.executorSource;
         ExecutorSignalSource executorSource = new ExecutorSignalSource(context4, contextFactory2, executor2);
         BoundPairFactory executorInfoSignal = new BoundPairFactory(executorSource, uiExecutor3, 5);
         MemorySignalBinding memoryBinding = appComponent.memorySignalSource;
         Provider memoryProvider = appComponent.memorySignalProvider;
-        SignalBindingFactory memorySignal = new SignalBindingFactory(memoryBinding, memoryProvider, signalCache, uiExecutor3, 17);
+        MultiSourceFactory memorySignal = new MultiSourceFactory(memoryBinding, memoryProvider, signalCache, uiExecutor3, 17);
         ContextSignalSource contextSignalSource = new ContextSignalSource(context4);
         BoundPairFactory contextSignals = new BoundPairFactory((Provider) contextSignalSource, (Provider) context4, 0);
         DisplaySignalBinding displayBinding = appComponent.displaySignalSource;
         Provider displayProvider = appComponent.displaySignalProvider;
-        SignalBindingFactory displaySignal = new SignalBindingFactory(displayBinding, displayProvider, signalCache, uiExecutor3, 19);
+        MultiSourceFactory displaySignal = new MultiSourceFactory(displayBinding, displayProvider, signalCache, uiExecutor3, 19);
         PackageSignalSource packageSource = new PackageSignalSource(context4);
-        PairFactory packageSignal = new PairFactory(packageSource, uiExecutor3, 25);
+        BinaryFactory packageSignal = new BinaryFactory(packageSource, uiExecutor3, 25);
         Provider scheduledExecutor3 = appComponent.scheduledExecutorProvider;
         ClockSource versionInfo3 = appComponent.versionInfo;
-        Provider scheduledSignals = bindings.ProviderDecorators.combine(scheduledExecutor3, DoubleCheck.provider(new factories.TriFactory(scheduledExecutor3, versionInfo3, contextFactory2, 6)), 14);
+        Provider scheduledSignals = bindings.ProviderDecorators.combine(scheduledExecutor3, DoubleCheck.provider(new factories.ThreeWayFactory(scheduledExecutor3, versionInfo3, contextFactory2, 6)), 14);
         ScheduledProviderFactory scheduledFactory = new ScheduledProviderFactory(scheduledSignals);
         Provider adId = appComponent.adIdProvider;
         Provider consent = appComponent.consentProvider;
         Provider privacy = appComponent.privacyProvider;
         ScheduledProviderFactory scheduledFactoryRef = scheduledFactory;
         Provider pipeline = ctxSupplier;
-        factories.MultiFactory scheduledSignal = new factories.MultiFactory(context4, scheduledFactory, adId, scheduledSignals, versionBinding, contextFactory2, ctxSupplier, consent, privacy, 6);
-        PairFactory versionSignal = new PairFactory(scheduledExecutor3, contextFactory2, 17);
+        factories.WideFactory scheduledSignal = new factories.WideFactory(context4, scheduledFactory, adId, scheduledSignals, versionBinding, contextFactory2, ctxSupplier, consent, privacy, 6);
+        BinaryFactory versionSignal = new BinaryFactory(scheduledExecutor3, contextFactory2, 17);
         SetBuilder requestSetBuilder = SetBinding.builder(1, 0);
         requestSetBuilder.addProvider(requests);
         SetBinding requestSet = requestSetBuilder.build();
@@ -364,24 +364,24 @@ public final class AdDependencies implements AdComponentProvider {
         SelectorFactory requestModuleSignal = new SelectorFactory((Provider) moduleInfo, 1);
         SelectorFactory serverParametersSignal = new SelectorFactory(serverParametersInstance, 2);
         ClockSource versionInfo4 = appComponent.versionInfo;
-        PairFactory versionInfoSignal = new PairFactory(contextFactory2, versionInfo4, 19, 0);
+        BinaryFactory versionInfoSignal = new BinaryFactory(contextFactory2, versionInfo4, 19, 0);
         Provider eventLogger = appComponent.eventLoggerProvider;
         ContextSource context5 = appComponent.contextSource;
         Provider privacy2 = appComponent.privacyProvider;
-        Provider eventLoggerSignals = DoubleCheck.provider(new SignalBindingFactory(eventLogger, context5, contextFactory2, privacy2, noOp, 13));
+        Provider eventLoggerSignals = DoubleCheck.provider(new MultiSourceFactory(eventLogger, context5, contextFactory2, privacy2, noOp, 13));
         Provider uiExecutor4 = appComponent.uiExecutorProvider;
-        PairFactory eventLoggerSignal = new PairFactory(eventLoggerSignals, uiExecutor4, null);
+        BinaryFactory eventLoggerSignal = new BinaryFactory(eventLoggerSignals, uiExecutor4, null);
         Provider background2 = appComponent.backgroundProvider;
         Provider backgroundBinding = ProviderAdapters.adapt(background2, 26);
         Provider webViewFactory = appComponent.webViewFactoryProvider;
         Provider storage = appComponent.storageProvider;
-        factories.MultiFactory webViewFactorySignal = new factories.MultiFactory(noOp, uiExecutor4, requests, webViewFactory, session, contextFactory2, backgroundBinding, background2, storage, requestModuleProvider, 7);
+        factories.WideFactory webViewFactorySignal = new factories.WideFactory(noOp, uiExecutor4, requests, webViewFactory, session, contextFactory2, backgroundBinding, background2, storage, requestModuleProvider, 7);
         BoundPairFactory viewModuleSignal = new BoundPairFactory(views, requestModuleProvider, 9);
         Provider appState2 = appComponent.appStateProvider;
-        factories.TriFactory appStateSignal = new factories.TriFactory(context5, appState2, uiExecutor4, 28, null);
+        factories.ThreeWayFactory appStateSignal = new factories.ThreeWayFactory(context5, appState2, uiExecutor4, 28, null);
         ConfigSource configuration3 = appComponent.configurationSource;
         ExecutorSource executor3 = appComponent.executorSource;
-        AssemblyFactory configurationSignal = new AssemblyFactory(configuration3, context5, noOp, uiExecutor4, topics, contextFactory2, executor3, 6);
+        ManyDepFactory configurationSignal = new ManyDepFactory(configuration3, context5, noOp, uiExecutor4, topics, contextFactory2, executor3, 6);
         // The counts passed to builder match the calls below: 38 add calls for single providers
         // and 2 addAll calls, for executorSignals and contextSignals. Every builder in this
         // constructor follows this rule. For example, the event set uses 5 and 2, the network set
@@ -437,7 +437,7 @@ public final class AdDependencies implements AdComponentProvider {
         Provider consent2 = appComponent.consentProvider;
         // consentSignals is shared by the consent observer in the set below and by
         // videoMuteBinding. Each wraps it in its own ObserverFactory with a different integer.
-        Provider consentSignals = DoubleCheck.provider(new SignalBindingFactory(scheduledExecutor4, consent2, contextFactory2, views, 2));
+        Provider consentSignals = DoubleCheck.provider(new MultiSourceFactory(scheduledExecutor4, consent2, contextFactory2, views, 2));
         Provider consentObserver = DoubleCheck.provider(new ObserverFactory(consentSignals, 10));
         // 0 single providers and 1 collection, matching the single addAll of the consent observer.
         SetBuilder consentSetBuilder = SetBinding.builder(0, 1);
@@ -454,7 +454,7 @@ public final class AdDependencies implements AdComponentProvider {
         AdStateFactory adState = new AdStateFactory(context7, coordinator, stateBinding, packageInfoSource, configuration4);
         // adStateProvider is read twice with different integers: once for adStateBinding in the
         // event set and once for nativeBinding.
-        Provider adStateProvider = DoubleCheck.provider(new PairFactory(adState, configuration4, 15));
+        Provider adStateProvider = DoubleCheck.provider(new BinaryFactory(adState, configuration4, 15));
         Provider adStateBinding = DoubleCheck.provider(new KeyedFactory(adStateProvider, 21, 0));
         SetBuilder eventSetBuilder = SetBinding.builder(5, 2);
         eventSetBuilder.addProvider(versionSelector);
@@ -475,32 +475,32 @@ public final class AdDependencies implements AdComponentProvider {
         Provider adId2 = appComponent.adIdProvider;
         Provider scheduledExecutor5 = appComponent.scheduledExecutorProvider;
         Provider eventLogger2 = appComponent.eventLoggerProvider;
-        this.adLoaderProvider = DoubleCheck.provider(new factories.MultiFactory(loaderProvider, executor5, scheduledFactoryRef, adId2, session, moduleAdapter, this.loadClockProvider, scheduledExecutor5, eventLogger2, 8));
+        this.adLoaderProvider = DoubleCheck.provider(new factories.WideFactory(loaderProvider, executor5, scheduledFactoryRef, adId2, session, moduleAdapter, this.loadClockProvider, scheduledExecutor5, eventLogger2, 8));
         // This container is handed to the RTB sessions, the tracker and the first-party renderer
         // factory before the constructor has finished. At this point rendererRegistry and every
         // binding assigned further down are still null. Anything reached through selfInstance must
         // read those fields only after construction returns.
         Provider selfInstance = InstanceFactory.create(this);
         Provider appProvider = appComponent.applicationProvider;
-        factories.TriFactory rtbSession = new factories.TriFactory(session, appProvider, selfInstance, 27);
+        factories.ThreeWayFactory rtbSession = new factories.ThreeWayFactory(session, appProvider, selfInstance, 27);
         Provider rtbAdapter = appComponent.rtbAdapterProvider;
         Provider adapterCache = appComponent.adapterCacheProvider;
         RtbRendererFactory rtbRenderer = new RtbRendererFactory(signalSetProvider, rtbAdapter, adapterCache, rtbSession);
-        factories.TriFactory rewardedSession = new factories.TriFactory(session, appProvider, selfInstance, 26);
+        factories.ThreeWayFactory rewardedSession = new factories.ThreeWayFactory(session, appProvider, selfInstance, 26);
         Provider rewardedAdapter = appComponent.rewardedAdapterProvider;
         RtbRendererFactory rewardedRenderer = new RtbRendererFactory(signalSetProvider, rtbAdapter, rewardedAdapter, rewardedSession);
-        factories.TriFactory thirdPartyRenderer = new factories.TriFactory(rtbRenderer, rewardedRenderer, contextFactory2, 16);
+        factories.ThreeWayFactory thirdPartyRenderer = new factories.ThreeWayFactory(rtbRenderer, rewardedRenderer, contextFactory2, 16);
         TrackerFactory tracker = new TrackerFactory(session, selfInstance);
         Provider background3 = appComponent.backgroundProvider;
         AdapterLookupFactory adapterLookup = new AdapterLookupFactory(backgroundBinding, background3);
-        SignalBindingFactory rtbRewardedRenderer = new SignalBindingFactory(signalSetProvider, rtbAdapter, tracker, adapterLookup, 11);
+        MultiSourceFactory rtbRewardedRenderer = new MultiSourceFactory(signalSetProvider, rtbAdapter, tracker, adapterLookup, 11);
         ContextSource context8 = appComponent.contextSource;
         Provider uiExecutor5 = appComponent.uiExecutorProvider;
         // The alias adLoader is used by adResult and by the ad pipeline.
         Provider adLoader = this.adLoaderProvider;
         // adRequestProvider must be assigned before firstPartyRenderer reads
         // this.adRequestProvider.
-        this.adRequestProvider = DoubleCheck.provider(new factories.TriFactory(context8, uiExecutor5, signals, 2, 0));
+        this.adRequestProvider = DoubleCheck.provider(new factories.ThreeWayFactory(context8, uiExecutor5, signals, 2, 0));
         MediationSource mediation = appComponent.mediationSource;
         MediationAdapterFactory mediationAdapters = new MediationAdapterFactory(mediation, 2);
         MediationDefaults mediationDefaults = ProvidedBindings.MEDIATION_DEFAULTS;
@@ -512,11 +512,11 @@ public final class AdDependencies implements AdComponentProvider {
         Provider deviceInfo3 = appComponent.deviceInfoProvider;
         Provider firstPartyRenderer = DoubleCheck.provider(new FirstPartyRendererFactory(mediationDefaults, session, eventLogger3, this.adRequestProvider, executor6, mediationConfig, signalSources, mediationAdapters, impressions, viewability, deviceInfo3, 3));
         Provider eventListeners2 = this.eventListenersProvider;
-        factories.MultiFactory firstPartyRendererFactory = new factories.MultiFactory(session, executor6, contextFactory2, appProvider, selfInstance, firstPartyRenderer, impressions, pipeline, deviceInfo3, 4, 0);
+        factories.WideFactory firstPartyRendererFactory = new factories.WideFactory(session, executor6, contextFactory2, appProvider, selfInstance, firstPartyRenderer, impressions, pipeline, deviceInfo3, 4, 0);
         RequestModuleInfo moduleInfo2 = new RequestModuleInfo(requestModule);
         EventModuleFactory eventModuleFactory = new EventModuleFactory(eventModule);
         Provider application3 = appComponent.applicationInstance;
-        AssemblyFactory recursiveRenderer = new AssemblyFactory(application3, moduleInfo2, eventModuleFactory, moduleAdapter, loaderProvider, viewSession, 5);
+        ManyDepFactory recursiveRenderer = new ManyDepFactory(application3, moduleInfo2, eventModuleFactory, moduleAdapter, loaderProvider, viewSession, 5);
         // The size of 4 matches the four putLazy entries. The keys are the names the renderers are
         // stored under in the map handed to rendererSettings.
         MapBuilder rendererBuilder = MapBinding.builder(4);
@@ -526,7 +526,7 @@ public final class AdDependencies implements AdComponentProvider {
         rendererBuilder.putLazy("RecursiveRenderer", recursiveRenderer);
         MapBinding renderers = rendererBuilder.build();
         // rendererSettings is shared by adResult and by the ad pipeline.
-        Provider rendererSettings = DoubleCheck.provider(new SettingFactory(renderers, 29));
+        Provider rendererSettings = DoubleCheck.provider(new SingleDepFactory(renderers, 29));
         Provider uiExecutor6 = appComponent.uiExecutorProvider;
         AdResultFactory adResult = new AdResultFactory(uiExecutor6, rendererSettings, loaderProvider, adLoader);
         ContextSource context9 = appComponent.contextSource;
@@ -552,7 +552,7 @@ public final class AdDependencies implements AdComponentProvider {
         SessionBoundFactory sessionBound = new SessionBoundFactory(session);
         NetworkPayloadFactory networkPayload = new NetworkPayloadFactory(sessionBound, networkFactory);
         Provider uiExecutor7 = appComponent.uiExecutorProvider;
-        AssemblyFactory networkAdapter = new AssemblyFactory(context10, contextFactory2, networkPayload, noOp, uiExecutor7, stateBinding, signals, 2);
+        ManyDepFactory networkAdapter = new ManyDepFactory(context10, contextFactory2, networkPayload, noOp, uiExecutor7, stateBinding, signals, 2);
         // A single entry, hence capacity 1. "Network" is the only key in this adapter map.
         LinkedHashMap adapterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         adapterMap.put("Network", networkAdapter);
@@ -570,13 +570,13 @@ public final class AdDependencies implements AdComponentProvider {
         Provider crashObserver = DoubleCheck.provider(new ObserverFactory(crashReporter, 27, null));
         Provider timedPipelineBinding2 = bindings.ProviderDecorators.decorate(timedPipeline, 26, null);
         KeyedFactory networkListenerBinding = new KeyedFactory(listenerSource, 6, null);
-        EventModuleBinding networkEventBinding = new EventModuleBinding(eventModule, 12);
+        SettingsFactory networkEventBinding = new SettingsFactory(eventModule, 12);
         KeyedFactory adViewBinding2 = new KeyedFactory(adView, 12, 0);
         Provider telephony2 = appComponent.telephonyProvider;
         TelephonyContextFactory telephonyContext = new TelephonyContextFactory(context11, telephony2);
         Provider telephonyBinding = DoubleCheck.provider(new KeyedFactory(telephonyContext, 19, 0));
         Provider deviceInfo4 = appComponent.deviceInfoProvider;
-        Provider deviceBinding = DoubleCheck.provider(new PairFactory(context11, deviceInfo4, 13));
+        Provider deviceBinding = DoubleCheck.provider(new BinaryFactory(context11, deviceInfo4, 13));
         Provider deviceObserver = ProviderAdapters.adapt(deviceBinding, 17);
         SetBuilder networkSetBuilder = SetBinding.builder(8, 2);
         networkSetBuilder.addProvider(scheduledObserver2);
@@ -600,52 +600,52 @@ public final class AdDependencies implements AdComponentProvider {
         // deviceBinding or adStateProvider. Within each source, the siblings differ only in the
         // integer passed.
         this.adClickBinding = new KeyedFactory(listenerSource, 5, null);
-        this.adOpenedBinding = new StaticListenerFactory(0, 0);
+        this.adOpenedBinding = new StatelessFactory(0, 0);
         this.adClosedBinding = new ObserverFactory(scheduledSignals, 4, null);
         adLeftAppBinding = new KeyedFactory(listenerSource, 3, null);
-        adLoadedBinding = new EventModuleBinding(eventModule, 6);
+        adLoadedBinding = new SettingsFactory(eventModule, 6);
         Provider eventSource = DoubleCheck.provider(ProvidedBindings.EVENT_SOURCE);
         this.appEventBinding = new IndexedFactory(eventSource, 15);
         this.videoBinding = new RequestModuleBinding(requestModule);
-        this.adFailedBinding = new EventModuleBinding(eventModule, 11);
+        this.adFailedBinding = new SettingsFactory(eventModule, 11);
         this.adImpressionBinding = new ObserverFactory(scheduledSignals, 5, null);
         rewardBinding = bindings.ProviderDecorators.decorate(serverSignals, 21, null);
         rewardedVideoBinding = new KeyedFactory(listenerSource, 9, null);
-        rewardedStartBinding = new EventModuleBinding(eventModule, 5);
+        rewardedStartBinding = new SettingsFactory(eventModule, 5);
         rewardedCompleteBinding = new ObserverFactory(scheduledSignals, 3, null);
         offlineBinding = bindings.ProviderDecorators.decorate(serverSignals, 19, null);
         firstClickBinding = new KeyedFactory(listenerSource, 8, null);
-        adMetadataBinding = new EventModuleBinding(eventModule, 2);
-        videoStartBinding = new StaticListenerFactory(2, 0);
-        videoPlayBinding = new StaticListenerFactory(4, 0);
-        videoPauseBinding = new EventModuleBinding(eventModule, 14);
+        adMetadataBinding = new SettingsFactory(eventModule, 2);
+        videoStartBinding = new StatelessFactory(2, 0);
+        videoPlayBinding = new StatelessFactory(4, 0);
+        videoPauseBinding = new SettingsFactory(eventModule, 14);
         videoEndBinding = bindings.ProviderDecorators.transform(scheduledSignals, 6, null);
         videoMuteBinding = DoubleCheck.provider(new ObserverFactory(consentSignals, 9));
         videoLifecycleBinding = bindings.ProviderDecorators.decorate(serverSignals, 23, null);
         adSizeBinding = bindings.ProviderDecorators.decorate(timedPipeline, 28, null);
         // The only use of requestConfig in this class.
         requestBinding = new ListenerRegistryFactory(requestConfig, listenerSource);
-        overlayBinding = new EventModuleBinding(eventModule, 7);
-        adapterBinding = new EventModuleBinding(eventModule, 0);
+        overlayBinding = new SettingsFactory(eventModule, 7);
+        adapterBinding = new SettingsFactory(eventModule, 0);
         consentBinding = ProviderAdapters.adapt(deviceBinding, 16);
         nativeBinding = DoubleCheck.provider(new KeyedFactory(adStateProvider, 22, 0));
         KeyedFactory customListenerBinding = new KeyedFactory(listenerSource, 7, null);
-        EventModuleBinding customEventBinding = new EventModuleBinding(eventModule, 13);
+        SettingsFactory customEventBinding = new SettingsFactory(eventModule, 13);
         SetBuilder customSetBuilder = SetBinding.builder(0, 2);
         customSetBuilder.addCollectionProvider(customListenerBinding);
         customSetBuilder.addCollectionProvider(customEventBinding);
         // 0 single providers and 2 collections, matching the two addAll calls above.
         customClickBinding = bindings.ProviderDecorators.fromSet(customSetBuilder.build(), 13);
-        adPaidBinding = new EventModuleBinding(eventModule, 1);
-        recordingBinding = new StaticListenerFactory(5, 0);
-        visibilityBinding = new EventModuleBinding(eventModule, 4);
-        EventModuleBinding inspectorEventBinding = new EventModuleBinding(eventModule, 9);
+        adPaidBinding = new SettingsFactory(eventModule, 1);
+        recordingBinding = new StatelessFactory(5, 0);
+        visibilityBinding = new SettingsFactory(eventModule, 4);
+        SettingsFactory inspectorEventBinding = new SettingsFactory(eventModule, 9);
         SetBuilder inspectorSetBuilder = SetBinding.builder(0, 1);
         inspectorSetBuilder.addCollectionProvider(inspectorEventBinding);
         // 0 single providers and 1 collection, matching the single addAll above.
         inspectorBinding = bindings.ProviderDecorators.fromSet(inspectorSetBuilder.build(), 8);
-        appOpenBinding = new StaticListenerFactory(3, 0);
-        adDismissBinding = new StaticListenerFactory(1, 0);
+        appOpenBinding = new StatelessFactory(3, 0);
+        adDismissBinding = new StatelessFactory(1, 0);
     }
 
     /**

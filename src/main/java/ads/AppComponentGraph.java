@@ -40,13 +40,13 @@ public final class AppComponentGraph {
         taskProviders.put(TaskType.SIGNALS, signalsProvider);
         taskProviders.put(TaskType.RENDERER, rendererProvider);
         MapBinding providerMap = new MapBinding(taskProviders);
-        TaskGraphFactory taskGraph = new TaskGraphFactory(loader, providerMap);
+        ComponentMapFactory taskGraph = new ComponentMapFactory(loader, providerMap);
         SchedulerProvider scheduler = SharedFactories.scheduler;
-        Provider tasks = DoubleCheck.provider(new TaskFactory(taskGraph, 25, 0));
+        Provider tasks = DoubleCheck.provider(new IndexedFactory(taskGraph, 25, 0));
         // adModuleProvider is passed unwrapped to many factories, unlike adSettings and
         // parameters, which are wrapped once and then shared.
         AdModuleProvider adModuleProvider = new AdModuleProvider(adModule);
-        Provider adSettings = DoubleCheck.provider(new UnaryFactory(adModuleProvider, 20));
+        Provider adSettings = DoubleCheck.provider(new KeyedFactory(adModuleProvider, 20));
         Provider loaderSettings = DoubleCheck.provider(new modules.LoaderModuleProvider(loaderModule, 1));
         ContextModule settingsContext = client.contextModule;
         Provider appInfo = client.appInfoProvider;
@@ -60,12 +60,12 @@ public final class AppComponentGraph {
         listenerProviders.add(SharedFactories.secondListener);
         SetBinding listeners = new SetBinding(listenerProviders, listenerCollections);
         Provider backgroundExecutor = client.backgroundExecutor;
-        Provider settingsListeners = DoubleCheck.provider(new modules.ThreeArgFactory(settings, listeners, backgroundExecutor, 19));
-        Provider listenerHandle = DoubleCheck.provider(new UnaryFactory(settingsListeners, 0, 0));
+        Provider settingsListeners = DoubleCheck.provider(new factories.ThreeWayFactory(settings, listeners, backgroundExecutor, 19));
+        Provider listenerHandle = DoubleCheck.provider(new KeyedFactory(settingsListeners, 0, 0));
         Provider cache = client.cacheProvider;
         Provider cacheConfig = client.cacheConfig;
         Provider cacheEntries = DoubleCheck.provider(new BinaryFactory(cache, cacheConfig, 9));
-        UnaryFactory cacheEntryFactory = new UnaryFactory(cacheEntries, 10, null);
+        KeyedFactory cacheEntryFactory = new KeyedFactory(cacheEntries, 10, null);
         Provider emptyDefaults = DoubleCheck.provider(MapHelper.emptyDefault);
         ContextModule optionsContext = client.contextModule;
         IdentityFactory identityFactory = new IdentityFactory(optionsContext);
@@ -74,7 +74,7 @@ public final class AppComponentGraph {
         ClockModule clockModule = client.clockModule;
         OptionsFactory optionsFactory = new OptionsFactory(locationFactory, clockModule);
         TrackingFactory trackingFactory = new TrackingFactory(emptyDefaults, optionsFactory);
-        Provider tracking = DoubleCheck.provider(new UnaryFactory(trackingFactory, 23, 0));
+        Provider tracking = DoubleCheck.provider(new KeyedFactory(trackingFactory, 23, 0));
         // The interleaved adds still leave each list in order: listenerHandle then tracking, and
         // tasks then cacheEntryFactory.
         List mergedProviders = new ArrayList<>(2);
@@ -88,7 +88,7 @@ public final class AppComponentGraph {
         Provider executor = client.executor;
         // mergedTasks feeds taskResults, requestPipeline and dispatchComponents, so all three
         // share this one cached provider.
-        Provider mergedTasks = DoubleCheck.provider(new PairFactory(executor, mergedSetFactory, 12));
+        Provider mergedTasks = DoubleCheck.provider(new BoundPairFactory(executor, mergedSetFactory, 12));
         ContextModule context = client.contextModule;
         FileFactory fileFactory = new FileFactory(context);
         StorageModule storageModule = client.storageModule;
@@ -108,7 +108,7 @@ public final class AppComponentGraph {
         ConsentSignal consentSignal = new ConsentSignal(version, adModuleProvider, context, consent);
         BinaryFactory consentSource = new BinaryFactory(consentSignal, executor, 23);
         ScreenSignal screenSignal = new ScreenSignal(context);
-        PairFactory screenSource = new PairFactory(screenSignal, executor, 4);
+        BoundPairFactory screenSource = new BoundPairFactory(screenSignal, executor, 4);
         Provider network = client.networkProvider;
         Provider connectivity = client.connectivityProvider;
         Provider telephony = client.telephonyProvider;
@@ -123,31 +123,31 @@ public final class AppComponentGraph {
         TernaryFactory versionSource = new TernaryFactory((Provider) versionSignal, versionInfo, timeout, 12);
         AppSignal appSignal = client.appSignal;
         Provider appSignalConfig = client.appSignalConfig;
-        MultiFactory appSource = new MultiFactory(appSignal, appSignalConfig, timeout, executor, 18);
+        MultiSourceFactory appSource = new MultiSourceFactory(appSignal, appSignalConfig, timeout, executor, 18);
         BatterySignal batterySignal = client.batterySignal;
         Provider batterySignalConfig = client.batterySignalConfig;
-        MultiFactory batterySource = new MultiFactory(batterySignal, batterySignalConfig, timeout, executor, 20);
-        PairFactory versionCheckSource = new PairFactory(version, executor, 8);
+        MultiSourceFactory batterySource = new MultiSourceFactory(batterySignal, batterySignalConfig, timeout, executor, 20);
+        BoundPairFactory versionCheckSource = new BoundPairFactory(version, executor, 8);
         MemorySignal memorySignal = client.memorySignal;
         Provider memorySignalConfig = client.memorySignalConfig;
-        MultiFactory memorySource = new MultiFactory(memorySignal, memorySignalConfig, timeout, executor, 21);
+        MultiSourceFactory memorySource = new MultiSourceFactory(memorySignal, memorySignalConfig, timeout, executor, 21);
         Provider media = client.mediaProvider;
         BinaryFactory mediaSource = new BinaryFactory(media, executor, 26);
         Provider display = client.displayProvider;
         TernaryFactory displaySource = new TernaryFactory(display, timeout, executor, 11, 0);
         Provider locale = client.localeProvider;
         LocaleSignal localeSignal = new LocaleSignal(locale, context);
-        PairFactory localeSource = new PairFactory(localeSignal, executor, 6);
+        BoundPairFactory localeSource = new BoundPairFactory(localeSignal, executor, 6);
         // executorSource wraps the executor itself rather than a signal.
-        SimpleFactory executorSource = new SimpleFactory(executor, 0, 0);
+        SelectorFactory executorSource = new SelectorFactory(executor, 0, 0);
         Provider carrier = client.carrierProvider;
         CarrierSignal carrierSignal = new CarrierSignal(carrier);
-        PairFactory carrierSource = new PairFactory(carrierSignal, executor, 3);
+        BoundPairFactory carrierSource = new BoundPairFactory(carrierSignal, executor, 3);
         AttestationSignal attestationSignal = client.attestationSignal;
         Provider attestationSignalConfig = client.attestationSignalConfig;
-        MultiFactory attestationSource = new MultiFactory(attestationSignal, attestationSignalConfig, timeout, executor, 16);
+        MultiSourceFactory attestationSource = new MultiSourceFactory(attestationSignal, attestationSignalConfig, timeout, executor, 16);
         DisplaySignal displaySignal = new DisplaySignal(context);
-        PairFactory displaySignalSource = new PairFactory(displaySignal, executor, 7);
+        BoundPairFactory displaySignalSource = new BoundPairFactory(displaySignal, executor, 7);
         // CacheSignal and emptySource each get their own Provider built from null; they do
         // not share an instance.
         Provider emptyCache = InstanceFactory.createNullable(null);
@@ -158,15 +158,15 @@ public final class AppComponentGraph {
         BinaryFactory requestSource = new BinaryFactory(requestSignal, executor, 28);
         // Added with addCollection, not addProvider; the builder counts below depend on that
         // split.
-        UnaryFactory executorCollection = new UnaryFactory(executor);
+        KeyedFactory executorCollection = new KeyedFactory(executor);
         Provider parental = client.parentalProvider;
         ParentalSignal parentalSignal = new ParentalSignal(parental);
-        PairFactory parentalSource = new PairFactory(parentalSignal, executor, 2);
+        BoundPairFactory parentalSource = new BoundPairFactory(parentalSignal, executor, 2);
         ConfigSignal configSignal = new ConfigSignal(adModuleProvider);
-        PairFactory configSource = new PairFactory(configSignal, executor, 1);
+        BoundPairFactory configSource = new BoundPairFactory(configSignal, executor, 1);
         // parameters is shared by the mediation, app details, parameter, request, response and
         // handler wiring, and by dispatchComponents.
-        Provider parameters = DoubleCheck.provider(new ParameterFactory(0, adModule));
+        Provider parameters = DoubleCheck.provider(new ModuleIndexedFactory(0, adModule));
         Provider mediation = client.mediationProvider;
         MediationSignal mediationSignal = new MediationSignal(adModuleProvider, mediation, parameters);
         BinaryFactory mediationSource = new BinaryFactory(mediationSignal, executor, 22);
@@ -175,48 +175,48 @@ public final class AppComponentGraph {
         TernaryFactory adIdSource = new TernaryFactory((Provider) adIdSignal, adIdConfig, timeout, 10);
         RequestModule sessionRequestModule = client.requestModule;
         SessionSignal sessionSignal = new SessionSignal(context, adModuleProvider, sessionRequestModule);
-        PairFactory sessionSource = new PairFactory(sessionSignal, executor, 5);
+        BoundPairFactory sessionSource = new BoundPairFactory(sessionSignal, executor, 5);
         StorageSignal storageSignal = client.storageSignal;
         Provider storageSignalConfig = client.storageSignalConfig;
-        MultiFactory storageSource = new MultiFactory(storageSignal, storageSignalConfig, timeout, executor, 17);
+        MultiSourceFactory storageSource = new MultiSourceFactory(storageSignal, storageSignalConfig, timeout, executor, 17);
         DeviceSignal deviceSignal = new DeviceSignal(context);
         // Pairs deviceSignal with context instead of the executor, and is added as a collection.
-        PairFactory deviceCollection = new PairFactory((Provider) deviceSignal, (Provider) context, 0);
+        BoundPairFactory deviceCollection = new BoundPairFactory((Provider) deviceSignal, (Provider) context, 0);
         TimezoneSignal timezoneSignal = client.timezoneSignal;
         Provider timezoneSignalConfig = client.timezoneSignalConfig;
-        MultiFactory timezoneSource = new MultiFactory(timezoneSignal, timezoneSignalConfig, timeout, executor, 19);
+        MultiSourceFactory timezoneSource = new MultiSourceFactory(timezoneSignal, timezoneSignalConfig, timeout, executor, 19);
         PackageSignal packageSignal = new PackageSignal(context);
         BinaryFactory packageSource = new BinaryFactory(packageSignal, executor, 25);
         MetricsModule sharedMetrics = client.metricsModule;
         // observed is shared by observerFactory and webViewSource, so both get the same combined
         // provider.
-        Provider observed = bindings.ProviderDecorators.combine(backgroundExecutor, DoubleCheck.provider(new modules.ThreeArgFactory(backgroundExecutor, sharedMetrics, adModuleProvider, 6)), 14);
+        Provider observed = bindings.ProviderDecorators.combine(backgroundExecutor, DoubleCheck.provider(new factories.ThreeWayFactory(backgroundExecutor, sharedMetrics, adModuleProvider, 6)), 14);
         ObserverFactory observerFactory = new ObserverFactory(observed);
-        Provider contextMetrics = DoubleCheck.provider(new PairFactory((Provider) context, (Provider) sharedMetrics, 11));
+        Provider contextMetrics = DoubleCheck.provider(new BoundPairFactory((Provider) context, (Provider) sharedMetrics, 11));
         Provider webView = client.webViewProvider;
         Provider session = client.sessionProvider;
         Provider sessionConfig = client.sessionConfig;
-        modules.PipelineFactory webViewSource = new modules.PipelineFactory(context, observerFactory, webView, observed, contextMetrics, adModuleProvider, settings, session, sessionConfig, 6);
+        factories.WideFactory webViewSource = new factories.WideFactory(context, observerFactory, webView, observed, contextMetrics, adModuleProvider, settings, session, sessionConfig, 6);
         BinaryFactory backgroundSource = new BinaryFactory(backgroundExecutor, adModuleProvider, 17);
         Provider loaderExtras = DoubleCheck.provider(new modules.LoaderModuleProvider(loaderModule, 2));
-        UnaryFactory loaderExtrasSource = new UnaryFactory(loaderExtras, 28);
+        KeyedFactory loaderExtrasSource = new KeyedFactory(loaderExtras, 28);
         AdModuleSource adModuleSource = new AdModuleSource(adModule);
-        SimpleFactory adModuleSignal = new SimpleFactory((Provider) adModuleSource, 1);
+        SelectorFactory adModuleSignal = new SelectorFactory((Provider) adModuleSource, 1);
         Provider emptyValue = InstanceFactory.createNullable(null);
-        SimpleFactory emptySource = new SimpleFactory(emptyValue, 2);
+        SelectorFactory emptySource = new SelectorFactory(emptyValue, 2);
         BinaryFactory metricsSource = new BinaryFactory(adModuleProvider, sharedMetrics, 19, 0);
         Provider deviceId = client.deviceIdProvider;
-        Provider deviceIdLookup = DoubleCheck.provider(new MultiFactory(deviceId, context, adModuleProvider, sessionConfig, scheduler, 13));
+        Provider deviceIdLookup = DoubleCheck.provider(new MultiSourceFactory(deviceId, context, adModuleProvider, sessionConfig, scheduler, 13));
         BinaryFactory deviceIdSource = new BinaryFactory(deviceIdLookup, executor, null);
         Provider networkState = ProviderAdapters.adapt(network, 26);
         Provider appContext = client.appContextProvider;
         Provider packageManager = client.packageManagerProvider;
-        modules.PipelineFactory appDetailsSource = new modules.PipelineFactory(scheduler, executor, loaderSettings, appContext, adModuleInstance, adModuleProvider, networkState, network, packageManager, parameters, 7);
-        PairFactory parameterSource = new PairFactory(adSettings, parameters, 9);
-        modules.ThreeArgFactory consentDetailsSource = new modules.ThreeArgFactory(context, consent, executor, 28, null);
+        factories.WideFactory appDetailsSource = new factories.WideFactory(scheduler, executor, loaderSettings, appContext, adModuleInstance, adModuleProvider, networkState, network, packageManager, parameters, 7);
+        BoundPairFactory parameterSource = new BoundPairFactory(adSettings, parameters, 9);
+        factories.ThreeWayFactory consentDetailsSource = new factories.ThreeWayFactory(context, consent, executor, 28, null);
         InteractionSignal interactionSignal = new InteractionSignal(context);
         ClockModule rendererClock = client.clockModule;
-        RendererFactory rendererSource = new RendererFactory(rendererClock, context, scheduler, executor, interactionSignal, adModuleProvider, sessionRequestModule, 6);
+        ManyDepFactory rendererSource = new ManyDepFactory(rendererClock, context, scheduler, executor, interactionSignal, adModuleProvider, sessionRequestModule, 6);
         // The 38 and 2 match the addProvider and addCollection calls below, client.extraSignal
         // included; change them together when adding or removing a source.
         SetBuilder signalSources = new SetBuilder(38, 2);
@@ -265,12 +265,12 @@ public final class AppComponentGraph {
         Provider sessionTimer = client.timerProvider;
         // Assigned here because SignalCollector takes it as an argument. Java rejects reading this
         // blank final field by simple name before it is assigned.
-        sessionComponents = DoubleCheck.provider(new SimpleFactory(sessionTimer, 11));
+        sessionComponents = DoubleCheck.provider(new SelectorFactory(sessionTimer, 11));
         Provider uploader = client.uploaderProvider;
         SignalCollector signalCollector = new SignalCollector(optionsContext, signals, sessionComponents, uploader);
         Provider sharedExecutor = client.backgroundExecutor;
         Provider sharedSession = client.sessionProvider;
-        Provider sessionSettings = DoubleCheck.provider(new MultiFactory(sharedExecutor, sharedSession, adModuleProvider, adSettings, 2));
+        Provider sessionSettings = DoubleCheck.provider(new MultiSourceFactory(sharedExecutor, sharedSession, adModuleProvider, adSettings, 2));
         Provider sessionSettingsEntry = DoubleCheck.provider(new IndexedFactory(sessionSettings, 10));
         // The session set has no single providers and one collection contributor.
         List sessionProviders = Collections.emptyList();
@@ -287,8 +287,8 @@ public final class AppComponentGraph {
         Provider responses = DoubleCheck.provider(new modules.ResponseFactory(settings, responseParser, adSettings, parameters));
         Provider loaderResponses = DoubleCheck.provider(new modules.LoaderModuleProvider(loaderModule, 3));
         Provider responseCache = client.responseCacheProvider;
-        Provider cachedResponses = DoubleCheck.provider(new modules.ThreeArgFactory(responseCache, parameters, loaderResponses, 1));
-        Provider responseHandler = DoubleCheck.provider(new modules.ThreeArgFactory(responses, cachedResponses, parameters, 0, 0));
+        Provider cachedResponses = DoubleCheck.provider(new factories.ThreeWayFactory(responseCache, parameters, loaderResponses, 1));
+        Provider responseHandler = DoubleCheck.provider(new factories.ThreeWayFactory(responses, cachedResponses, parameters, 0, 0));
         ContextModule configContext = client.contextModule;
         Provider configConnectivity = client.connectivityProvider;
         Provider configTimer = client.timerProvider;
@@ -300,7 +300,7 @@ public final class AppComponentGraph {
         Provider banner = client.bannerProvider;
         Provider bannerHandler = DoubleCheck.provider(new IndexedFactory(banner, 28, null));
         Provider appInfoForHandler = client.appInfoProvider;
-        Provider appInfoHandler = bindings.ProviderDecorators.decorate(DoubleCheck.provider(new modules.ThreeArgFactory(settings, appInfoForHandler, parameters, 18)), 29, null);
+        Provider appInfoHandler = bindings.ProviderDecorators.decorate(DoubleCheck.provider(new factories.ThreeWayFactory(settings, appInfoForHandler, parameters, 18)), 29, null);
         Provider uploadHandler = ProviderAdapters.adapt(DoubleCheck.provider(new BinaryFactory(configContext, uploader, 13)), 18);
         // Five single handlers and no collections; list order is the add order.
         List handlerProviders = new ArrayList<>(5);
@@ -316,6 +316,6 @@ public final class AppComponentGraph {
         Provider pipelineCache = client.responseCacheProvider;
         // The dispatch root is built last because it takes providers from every part of the graph
         // above.
-        dispatchComponents = DoubleCheck.provider(new modules.PipelineFactory(pipeline, mergedTasks, uploadModule, requestPipeline, handlers, pipelineCache, loaderResult, parameters, adModuleProvider, 0));
+        dispatchComponents = DoubleCheck.provider(new factories.WideFactory(pipeline, mergedTasks, uploadModule, requestPipeline, handlers, pipelineCache, loaderResult, parameters, adModuleProvider, 0));
     }
 }

@@ -37,7 +37,7 @@ public final class ServiceGraph {
   public Provider componentMapProvider;
   public Provider eventPipelineProvider;
   public Provider optionsProvider;
-  public DependentFactory optionsFactory;
+  public KeyedFactory optionsFactory;
   public Provider requestStateProvider;
   public TrackerFactory trackerFactory;
   public Provider trackerProvider;
@@ -56,26 +56,26 @@ public final class ServiceGraph {
   public final Provider loaderConfigProvider;
   public final Provider configHolderProvider;
   public final Provider dispatcherProvider;
-  public final RoutedFactory dispatcherFactory;
+  public final SelectorFactory dispatcherFactory;
   public final Provider stateInstance;
   public final Provider stateProvider;
   public final Provider stateDecorator;
   public final Provider moduleValueProvider;
   public final Provider configBridgeProvider;
   public final Provider configBridgeDecorator;
-  public final DependentFactory optionsListener;
+  public final KeyedFactory optionsListener;
   public final SettingsFactory settingsListener;
   public final Provider debugStateProvider;
-  public final DependentFactory debugStateListener;
+  public final KeyedFactory debugStateListener;
   public final Provider signalCookieProvider;
   public final BinaryFactory appInfoSignal;
-  public final PairFactory displaySignal;
+  public final BoundPairFactory displaySignal;
   public final BinaryFactory networkSignal;
   public final BinaryFactory deviceSignal;
-  public final TripleFactory storageSignal;
+  public final TernaryFactory storageSignal;
   public final MultiSourceFactory attestationSignal;
   public final MultiSourceFactory clientSignal;
-  public final PairFactory appInfoBackgroundSignal;
+  public final BoundPairFactory appInfoBackgroundSignal;
   public final AppContextFactory appContextFactory;
   public final Provider dispatchProvider;
   public final Provider requestBuilderProvider;
@@ -86,20 +86,20 @@ public final class ServiceGraph {
   public final Provider loaderContextProvider;
   public final Provider loaderProvider;
   public final Provider adRequestProvider;
-  public final DependentFactory optionsHandler;
+  public final KeyedFactory optionsHandler;
   public final StatelessFactory defaultHandler;
-  public final LinkedFactory dispatchHandler;
-  public final DependentFactory optionsObserver;
+  public final ObserverFactory dispatchHandler;
+  public final KeyedFactory optionsObserver;
   public final SettingsFactory settingsObserver;
   public final ModuleStateFactory moduleStateFactory;
   public final SettingsFactory settingsMonitor;
-  public final LinkedFactory dispatchObserver;
+  public final ObserverFactory dispatchObserver;
   public final Provider stateObserver;
-  public final DependentFactory optionsMonitor;
+  public final KeyedFactory optionsMonitor;
   public final SettingsFactory settingsTracker;
-  public final LinkedFactory dispatchMonitor;
+  public final ObserverFactory dispatchMonitor;
   public final Provider stateMonitor;
-  public final DependentFactory optionsTracker;
+  public final KeyedFactory optionsTracker;
   public final SettingsFactory settingsReporter;
   public final StatelessFactory fallbackHandler;
   public final StatelessFactory idleHandler;
@@ -119,7 +119,7 @@ public final class ServiceGraph {
   public final SettingsFactory settingsCallback;
   public final SettingsBinding settingsBinding;
   public final SettingsFactory settingsProbe;
-  public final DependentFactory debugStateMonitor;
+  public final KeyedFactory debugStateMonitor;
   public final StatelessFactory noopHandler;
   public final Provider settingsSetProvider;
 
@@ -148,12 +148,12 @@ public final class ServiceGraph {
     // into the factories.
     initCoreServices(coreSource);
     SetBinding baseListeners = this.baseListenerSet;
-    SignalSetFactory signalSetFactory = new SignalSetFactory(baseListeners);
+    MergedSetFactory signalSetFactory = new MergedSetFactory(baseListeners);
     TimeSource timeSource = CommonBindings.timeSource;
     Provider background = owner.backgroundProvider;
     // owner.backgroundProvider is read again further down as sharedBackground, backgroundDep and
     // similar names. They are all the same field and hold the same reference.
-    this.signalSetProvider = DoubleCheck.provider(new PairFactory(background, signalSetFactory, 12));
+    this.signalSetProvider = DoubleCheck.provider(new BoundPairFactory(background, signalSetFactory, 12));
     MeasurementSettings measurementSettings = owner.measurementSettings;
     SingleDepFactory npaHandler = new SingleDepFactory(measurementSettings, 16);
     Provider debugSettings = owner.debugSettingsProvider;
@@ -216,8 +216,8 @@ public final class ServiceGraph {
     // They are distinct objects.
     configHolderProvider = DoubleCheck.provider(new ConfigHolderFactory(configHolder, foreground, loaderConfig, this.loaderConfigProvider, timing, 1));
     DispatcherFactory dispatcher = owner.dispatcher;
-    dispatcherProvider = DoubleCheck.provider(new PairFactory((Provider) context, (Provider) dispatcher, 11));
-    dispatcherFactory = new RoutedFactory(dispatcherProvider, 9, 0);
+    dispatcherProvider = DoubleCheck.provider(new BoundPairFactory((Provider) context, (Provider) dispatcher, 11));
+    dispatcherFactory = new SelectorFactory(dispatcherProvider, 9, 0);
     // stateSource may be null here. selfInstance, in contrast, uses InstanceFactory.create.
     stateInstance = InstanceFactory.createNullable(stateSource);
     Provider signals = this.signalsProvider;
@@ -232,11 +232,11 @@ public final class ServiceGraph {
     configBridgeProvider = DoubleCheck.provider(new ThreeWayFactory(adConfig, appState, moduleValueProvider, 18));
     configBridgeDecorator = ProviderDecorators.decorate(configBridgeProvider, 27, null);
     Provider options = this.optionsProvider;
-    optionsListener = new DependentFactory(options, 4, null);
+    optionsListener = new KeyedFactory(options, 4, null);
     settingsListener = new SettingsFactory(settingsSource, 3);
     CoreConfigFactory core = this.coreConfig;
     debugStateProvider = DoubleCheck.provider(new ThreeWayFactory(debugSettings, core, config, 20));
-    debugStateListener = new DependentFactory(debugStateProvider, 13, 0);
+    debugStateListener = new KeyedFactory(debugStateProvider, 13, 0);
     // signalSets and cookies are the same references as this.signalSetProvider and
     // this.cookieProvider, only copied into locals.
     signalCookieProvider = DoubleCheck.provider(new BinaryFactory(signalSets, cookies, 14));
@@ -250,7 +250,7 @@ public final class ServiceGraph {
     Provider sharedBackground = owner.backgroundProvider;
     appInfoSignal = new BinaryFactory(appInfoSource, sharedBackground, 23);
     DisplaySignalSource displaySource = new DisplaySignalSource(context);
-    displaySignal = new PairFactory(displaySource, sharedBackground, 4);
+    displaySignal = new BoundPairFactory(displaySource, sharedBackground, 4);
     Provider network = owner.networkProvider;
     Provider networkState = owner.networkStateProvider;
     Provider queryInfo = owner.queryInfoProvider;
@@ -263,32 +263,32 @@ public final class ServiceGraph {
     StorageSignalSource storageSource = owner.storageSignal;
     // storageSource comes from owner and is cast to Provider. memorySource is handled
     // the same way.
-    storageSignal = new TripleFactory((Provider) storageSource, storage, signalCache, 12);
+    storageSignal = new TernaryFactory((Provider) storageSource, storage, signalCache, 12);
     AttestationSignalSource attestationSource = owner.attestationSignal;
     Provider attestation = owner.attestationProvider;
     attestationSignal = new MultiSourceFactory(attestationSource, attestation, signalCache, sharedBackground, 18);
     ClientSignalSource clientSource = owner.clientSignal;
     Provider clientData = owner.clientDataProvider;
     clientSignal = new MultiSourceFactory(clientSource, clientData, signalCache, sharedBackground, 20);
-    appInfoBackgroundSignal = new PairFactory(appInfo, sharedBackground, 8);
+    appInfoBackgroundSignal = new BoundPairFactory(appInfo, sharedBackground, 8);
     PackageSignalSource packageSource = owner.packageSignal;
     Provider packageList = owner.packageListProvider;
     MultiSourceFactory packageListSignal = new MultiSourceFactory(packageSource, packageList, signalCache, sharedBackground, 21);
     Provider settingsStore = owner.settingsStoreProvider;
     BinaryFactory settingsStoreSignal = new BinaryFactory(settingsStore, sharedBackground, 26);
     Provider preferences = owner.preferencesProvider;
-    TripleFactory preferencesSignal = new TripleFactory(preferences, signalCache, sharedBackground, 11, 0);
+    TernaryFactory preferencesSignal = new TernaryFactory(preferences, signalCache, sharedBackground, 11, 0);
     Provider locale = owner.localeProvider;
     LocaleSignalSource localeSource = new LocaleSignalSource(locale, context);
-    PairFactory localeSignal = new PairFactory(localeSource, sharedBackground, 6);
-    RoutedFactory backgroundSignal = new RoutedFactory(sharedBackground, 0, 0);
+    BoundPairFactory localeSignal = new BoundPairFactory(localeSource, sharedBackground, 6);
+    SelectorFactory backgroundSignal = new SelectorFactory(sharedBackground, 0, 0);
     BrowserSignalSource browserSource = new BrowserSignalSource(browser);
-    PairFactory browserSignal = new PairFactory(browserSource, sharedBackground, 3);
+    BoundPairFactory browserSignal = new BoundPairFactory(browserSource, sharedBackground, 3);
     IdentifierSignalSource identifierSource = owner.identifierSignal;
     Provider identifier = owner.identifierProvider;
     MultiSourceFactory identifierData = new MultiSourceFactory(identifierSource, identifier, signalCache, sharedBackground, 16);
     AudioSignalSource audioSource = new AudioSignalSource(context);
-    PairFactory audioSignal = new PairFactory(audioSource, sharedBackground, 7);
+    BoundPairFactory audioSignal = new BoundPairFactory(audioSource, sharedBackground, 7);
     Provider hostInstance = InstanceFactory.createNullable(hostSource);
     HostSignalSource hostSignalSource = new HostSignalSource(hostInstance);
     BinaryFactory hostSignal = new BinaryFactory(hostSignalSource, sharedBackground, 27);
@@ -298,26 +298,26 @@ public final class ServiceGraph {
     BinaryFactory requestSignal = new BinaryFactory(requestSource, sharedBackground, 28);
     // Goes into the signal set through addAll, not add, and screenSignals does the same. These two
     // are the collections counted by the second argument of SetBuilder.
-    DependentFactory backgroundSignals = new DependentFactory(sharedBackground);
+    KeyedFactory backgroundSignals = new KeyedFactory(sharedBackground);
     CookieSignalSource cookieSource = new CookieSignalSource(debugSettings);
-    PairFactory cookieSignal = new PairFactory(cookieSource, sharedBackground, 2);
+    BoundPairFactory cookieSignal = new BoundPairFactory(cookieSource, sharedBackground, 2);
     SizeSignalSource sizeSource = new SizeSignalSource(core);
-    PairFactory sizeSignal = new PairFactory(sizeSource, sharedBackground, 1);
+    BoundPairFactory sizeSignal = new BoundPairFactory(sizeSource, sharedBackground, 1);
     Provider placementInfo = owner.placementInfoProvider;
     PlacementSignalSource placementSource = new PlacementSignalSource(core, placementInfo, moduleValueProvider);
     BinaryFactory placementSignal = new BinaryFactory(placementSource, sharedBackground, 22);
     Provider memory = owner.memoryProvider;
     MemorySignalSource memorySource = owner.memorySignal;
-    TripleFactory memoryData = new TripleFactory((Provider) memorySource, memory, signalCache, 10);
+    TernaryFactory memoryData = new TernaryFactory((Provider) memorySource, memory, signalCache, 10);
     EnvironmentFactory environment = owner.environment;
     LayoutSignalSource layoutSource = new LayoutSignalSource(context, core, environment);
-    PairFactory layoutSignal = new PairFactory(layoutSource, sharedBackground, 5);
+    BoundPairFactory layoutSignal = new BoundPairFactory(layoutSource, sharedBackground, 5);
     BatterySignalSource batterySource = owner.batterySignal;
     Provider battery = owner.batteryProvider;
     MultiSourceFactory batteryData = new MultiSourceFactory(batterySource, battery, signalCache, sharedBackground, 17);
     ScreenSignalSource screenSource = new ScreenSignalSource(context);
     // Paired with context instead of the background provider its neighbours use.
-    PairFactory screenSignals = new PairFactory((Provider) screenSource, (Provider) context, 0);
+    BoundPairFactory screenSignals = new BoundPairFactory((Provider) screenSource, (Provider) context, 0);
     TimezoneSignalSource timezoneSource = owner.timezoneSignal;
     Provider timezone = owner.timezoneProvider;
     MultiSourceFactory timezoneData = new MultiSourceFactory(timezoneSource, timezone, signalCache, sharedBackground, 19);
@@ -325,7 +325,7 @@ public final class ServiceGraph {
     BinaryFactory accessibilitySignal = new BinaryFactory(accessibilitySource, sharedBackground, 25);
     Provider contentFlags = owner.contentFlagsProvider;
     ContentSettingsFactory sharedContentSettings = owner.contentSettings;
-    TripleFactory contentSignal = new TripleFactory(core, contentFlags, sharedContentSettings, 13, 0);
+    TernaryFactory contentSignal = new TernaryFactory(core, contentFlags, sharedContentSettings, 13, 0);
     PipelineSourceFactory pipelineFactory = new PipelineSourceFactory(pipeline);
     appContextFactory = new AppContextFactory(appContext);
     IndexedFactory appContextHandler = new IndexedFactory(appContextFactory, 6);
@@ -357,10 +357,10 @@ public final class ServiceGraph {
     Provider consent = parent.consentProvider;
     WideFactory dispatchSignal = new WideFactory(contextDep, dispatchWrapper, clock, dispatchProvider, dispatcherProvider, coreDep, adConfigDep, sessionStore, consent, 6);
     BinaryFactory foregroundSignal = new BinaryFactory(foregroundDep, coreDep, 17);
-    DependentFactory pipelineSetSignal = new DependentFactory(pipelineSet, 28);
+    KeyedFactory pipelineSetSignal = new KeyedFactory(pipelineSet, 28);
     ModuleFlagFactory moduleFlags = new ModuleFlagFactory(coreSource);
-    RoutedFactory moduleFlagSignal = new RoutedFactory((Provider) moduleFlags, 1);
-    RoutedFactory stateSignal = new RoutedFactory(stateInstance, 2);
+    SelectorFactory moduleFlagSignal = new SelectorFactory((Provider) moduleFlags, 1);
+    SelectorFactory stateSignal = new SelectorFactory(stateInstance, 2);
     BinaryFactory dispatcherSignal = new BinaryFactory(coreDep, dispatcherDep, 19, 0);
     Provider logger = parent.loggerProvider;
     Provider loggerData = DoubleCheck.provider(new MultiSourceFactory(logger, contextDep, coreDep, consent, timeSource, 13));
@@ -374,7 +374,7 @@ public final class ServiceGraph {
     Provider moduleValue = moduleValueProvider;
     WideFactory metricsSignal = new WideFactory(timeSource, backgroundDep, defaultFactory, metrics, cookieDependency, coreDep, queryAdapter, queryInfoDep, ping, moduleValue, 7);
     Provider configDep = this.configProvider;
-    PairFactory configSignal = new PairFactory(configDep, moduleValue, 9);
+    BoundPairFactory configSignal = new BoundPairFactory(configDep, moduleValue, 9);
     Provider packagesDep = parent.packageProvider;
     ThreeWayFactory packageInfoSignal = new ThreeWayFactory(contextDep, packagesDep, backgroundDep, 28, null);
     ContentSettingsFactory contentSettingsDep = parent.contentSettings;
@@ -439,7 +439,7 @@ public final class ServiceGraph {
     CoreConfigFactory builderCore = this.coreConfig;
     Provider builderConfig = this.configProvider;
     requestBuilderProvider = DoubleCheck.provider(new MultiSourceFactory(builderForeground, builderSessionStore, builderCore, builderConfig, 2));
-    Provider requestBuilderHandler = DoubleCheck.provider(new LinkedFactory(requestBuilderProvider, 10));
+    Provider requestBuilderHandler = DoubleCheck.provider(new ObserverFactory(requestBuilderProvider, 10));
     // Collections.emptyList is immutable, so adding a single provider to this set means replacing
     // it with an ArrayList, or the add throws UnsupportedOperationException. The same holds for
     // the other empty lists passed to SetBinding in this class.
@@ -462,7 +462,7 @@ public final class ServiceGraph {
     // requestContentSettings is passed both here and to the BinaryFactory on the next line.
     RequestTrackerFactory requestTracker = new RequestTrackerFactory(trackerContext, requestComponentFactory, requestState, tracker, requestContentSettings);
     this.requestTrackerProvider = DoubleCheck.provider(new BinaryFactory(requestTracker, requestContentSettings, 15));
-    Provider trackerHandler = DoubleCheck.provider(new DependentFactory(this.requestTrackerProvider, 21, 0));
+    Provider trackerHandler = DoubleCheck.provider(new KeyedFactory(this.requestTrackerProvider, 21, 0));
     // The capacities 5 and 2 equal the adds below. ArrayList grows past them, so they only size
     // the first allocation.
     List sourceProviders = new ArrayList<>(5);
@@ -579,7 +579,7 @@ public final class ServiceGraph {
     FirstPartyRendererFactory firstPartyFactory = new FirstPartyRendererFactory(firstPartyDeps, firstPartyInner);
     Provider visibility = loaderParent.visibilityProvider;
     Provider firstPartyConfig = this.adConfigProvider;
-    MultiFactory firstPartyRenderer = new MultiFactory(selfInstance, firstPartyFactory, visibility, renderTimeout, firstPartyConfig, 9);
+    CombinedFactory firstPartyRenderer = new CombinedFactory(selfInstance, firstPartyFactory, visibility, renderTimeout, firstPartyConfig, 9);
     LinkedHashMap firstPartyRenderers = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
     firstPartyRenderers.put("FirstPartyRenderer", firstPartyRenderer);
     MapBinding firstPartyRendererMap = new MapBinding(firstPartyRenderers);
@@ -590,7 +590,7 @@ public final class ServiceGraph {
     Provider rendererDefaults = DoubleCheck.provider(new ManyDepFactory(selectionApplication, moduleSettings, settingsInstance, appContextValue, selectionDeviceInfo, selectionConfigHolder, 0));
     // The three maps hold four renderer names in all: RecursiveRendererNative, ThirdPartyRenderer,
     // RtbRendererNative and FirstPartyRenderer. The names are distinct across the maps.
-    Provider rendererSelection = DoubleCheck.provider(new MultiFactory((Provider) recursiveRendererMap, (Provider) externalRendererMap, (Provider) firstPartyRendererMap, rendererDefaults, (Provider) appContextFactory, 4));
+    Provider rendererSelection = DoubleCheck.provider(new CombinedFactory((Provider) recursiveRendererMap, (Provider) externalRendererMap, (Provider) firstPartyRendererMap, rendererDefaults, (Provider) appContextFactory, 4));
     Provider selectionBackground = selectionParent.backgroundProvider;
     RendererSelectorFactory rendererSelector = new RendererSelectorFactory(selectionBackground, rendererSelection, selectionConfigHolder, responseHandler);
     PlatformContextFactory responseContext = selectionParent.contextProvider;
@@ -599,7 +599,7 @@ public final class ServiceGraph {
     Provider responseConfig = this.adConfigProvider;
     // rendererSelection reaches AdResponseFactory twice, directly and through rendererSelector.
     AdResponseFactory adResponse = new AdResponseFactory(responseContext, this.signalSetProvider, selectionConfigHolder, settingsSources, responseHandler, responseTiming, rendererSelection, selectionBackground, this.loaderConfigProvider, responseSession, rendererSelector, responseConfig);
-    LinkedFactory dispatchListener = new LinkedFactory(dispatchProvider, 8, null);
+    ObserverFactory dispatchListener = new ObserverFactory(dispatchProvider, 8, null);
     Provider stateListener = ProviderDecorators.decorate(stateProvider, 22, null);
     List responseListeners = new ArrayList<>(2);
     List emptyResponseCollections = Collections.emptyList();
@@ -619,7 +619,7 @@ public final class ServiceGraph {
     Provider networkConfig = networkParent.networkConfigProvider;
     Provider networkQueue = networkParent.queueProvider;
     // One networkDeps object is shared by networkRequest and networkResponse.
-    MultiFactory networkDeps = new MultiFactory(networkContext, networkClient, networkCacheFactory, networkConfig, networkQueue);
+    CombinedFactory networkDeps = new CombinedFactory(networkContext, networkClient, networkCacheFactory, networkConfig, networkQueue);
     NetworkRequestFactory networkRequest = new NetworkRequestFactory(networkContextFactory, networkDeps);
     CookieHeaderFactory cookieHeaders = new CookieHeaderFactory(this.cookieProvider);
     NetworkResponseFactory networkResponse = new NetworkResponseFactory(cookieHeaders, networkDeps);
@@ -632,7 +632,7 @@ public final class ServiceGraph {
     adapters.put("Network", networkAdapter);
     // The only map here built as a LazyProviderMap. The renderer and handler maps use MapBinding.
     LazyProviderMap adapterMap = new LazyProviderMap(adapters);
-    LinkedFactory dispatchSignalListener = new LinkedFactory(dispatchProvider, 7, null);
+    ObserverFactory dispatchSignalListener = new ObserverFactory(dispatchProvider, 7, null);
     Provider stateSignalListener = ProviderDecorators.decorate(stateProvider, 24, null);
     ParentGraph signalsParent = this.owner;
     PlatformContextFactory signalsContext = signalsParent.contextProvider;
@@ -642,17 +642,17 @@ public final class ServiceGraph {
     Provider signalsNetwork = signalsParent.networkProvider;
     Provider signalsQueue = signalsParent.queueProvider;
     Provider signalsDebugSettings = signalsParent.debugSettingsProvider;
-    Provider signalsGroup = ProviderDecorators.transform(DoubleCheck.provider(new GroupFactory(signalsContext, signalsCore, signalsEnvironment, signalsContentSettings, signalsNetwork, signalsQueue, signalsDebugSettings, 0)), 29, null);
+    Provider signalsGroup = ProviderDecorators.transform(DoubleCheck.provider(new CompositeFactory(signalsContext, signalsCore, signalsEnvironment, signalsContentSettings, signalsNetwork, signalsQueue, signalsDebugSettings, 0)), 29, null);
     Provider adapterSource = signalsParent.adapterSourceProvider;
-    Provider adapterHandler = DoubleCheck.provider(new LinkedFactory(adapterSource, 27, null));
+    Provider adapterHandler = DoubleCheck.provider(new ObserverFactory(adapterSource, 27, null));
     Provider configBridgeListener = ProviderDecorators.decorate(configBridgeProvider, 26, null);
     Provider signalsOptions = this.optionsProvider;
-    DependentFactory optionsCollection = new DependentFactory(signalsOptions, 6, null);
+    KeyedFactory optionsCollection = new KeyedFactory(signalsOptions, 6, null);
     SettingsFactory settingsCollection = new SettingsFactory(settingsSource, 12);
-    DependentFactory debugStateHandler = new DependentFactory(debugStateProvider, 12, 0);
+    KeyedFactory debugStateHandler = new KeyedFactory(debugStateProvider, 12, 0);
     Provider signalsLocale = signalsParent.localeProvider;
     ConnectivityFactory connectivity = new ConnectivityFactory(signalsContext, signalsLocale);
-    Provider connectivityHandler = DoubleCheck.provider(new DependentFactory(connectivity, 19, 0));
+    Provider connectivityHandler = DoubleCheck.provider(new KeyedFactory(connectivity, 19, 0));
     Provider signalsFlags = signalsParent.flagsProvider;
     Provider contextFlags = DoubleCheck.provider(new BinaryFactory(signalsContext, signalsFlags, 13));
     // contextFlags gets a second, separate adapter with 16 when contextAdapter is set.
@@ -683,38 +683,38 @@ public final class ServiceGraph {
     // The fields from here on read only providers built above, plus the locals feeding
     // optionsSetProvider and settingsSetProvider. They do not read each other, so their order
     // among themselves can change.
-    this.optionsHandler = new DependentFactory(optionsDep, 5, null);
+    this.optionsHandler = new KeyedFactory(optionsDep, 5, null);
     // The StatelessFactory fields take no dependency. Only their first integer differs: 0 here, 2,
     // 4, 5 and 3 further down.
     this.defaultHandler = new StatelessFactory(0, 0);
     Provider dispatch = dispatchProvider;
-    this.dispatchHandler = new LinkedFactory(dispatch, 4, null);
-    this.optionsObserver = new DependentFactory(optionsDep, 3, null);
+    this.dispatchHandler = new ObserverFactory(dispatch, 4, null);
+    this.optionsObserver = new KeyedFactory(optionsDep, 3, null);
     this.settingsObserver = new SettingsFactory(settingsSource, 6);
     this.moduleStateFactory = new ModuleStateFactory(coreSource);
     this.settingsMonitor = new SettingsFactory(settingsSource, 11);
-    this.dispatchObserver = new LinkedFactory(dispatch, 3, null);
+    this.dispatchObserver = new ObserverFactory(dispatch, 3, null);
     Provider state = stateProvider;
     this.stateObserver = ProviderDecorators.decorate(state, 19, null);
-    optionsMonitor = new DependentFactory(optionsDep, 8, null);
+    optionsMonitor = new KeyedFactory(optionsDep, 8, null);
     this.settingsTracker = new SettingsFactory(settingsSource, 2);
-    this.dispatchMonitor = new LinkedFactory(dispatch, 5, null);
+    this.dispatchMonitor = new ObserverFactory(dispatch, 5, null);
     this.stateMonitor = ProviderDecorators.decorate(state, 21, null);
-    this.optionsTracker = new DependentFactory(optionsDep, 9, null);
+    this.optionsTracker = new KeyedFactory(optionsDep, 9, null);
     settingsReporter = new SettingsFactory(settingsSource, 5);
     this.fallbackHandler = new StatelessFactory(2, 0);
     this.idleHandler = new StatelessFactory(4, 0);
     this.settingsNotifier = new SettingsFactory(settingsSource, 14);
     this.dispatchTransform = ProviderDecorators.transform(dispatch, 6, null);
-    this.requestBuilderObserver = DoubleCheck.provider(new LinkedFactory(requestBuilderProvider, 9));
+    this.requestBuilderObserver = DoubleCheck.provider(new ObserverFactory(requestBuilderProvider, 9));
     stateTracker = ProviderDecorators.decorate(state, 23, null);
     configBridgeObserver = ProviderDecorators.decorate(configBridgeProvider, 28, null);
     contextOptionsFactory = new SourceFactory(contextSource, optionsDep);
     settingsWatcher = new SettingsFactory(settingsSource, 7);
     settingsDefault = new SettingsFactory(settingsSource, 0);
     contextAdapter = ProviderAdapters.adapt(contextFlags, 16);
-    trackerObserver = DoubleCheck.provider(new DependentFactory(this.requestTrackerProvider, 22, 0));
-    DependentFactory optionsItems = new DependentFactory(optionsDep, 7, null);
+    trackerObserver = DoubleCheck.provider(new KeyedFactory(this.requestTrackerProvider, 22, 0));
+    KeyedFactory optionsItems = new KeyedFactory(optionsDep, 7, null);
     SettingsFactory settingsItems = new SettingsFactory(settingsSource, 13);
     List emptyOptionProviders = Collections.emptyList();
     List optionCollections = new ArrayList<>(2);
@@ -726,7 +726,7 @@ public final class ServiceGraph {
     settingsCallback = new SettingsFactory(settingsSource, 4);
     settingsBinding = new SettingsBinding(settingsSource);
     settingsProbe = new SettingsFactory(settingsSource, 8);
-    debugStateMonitor = new DependentFactory(debugStateProvider, 11, 0);
+    debugStateMonitor = new KeyedFactory(debugStateProvider, 11, 0);
     noopHandler = new StatelessFactory(3, 0);
     SettingsFactory settingsEntry = new SettingsFactory(settingsSource, 9);
     List emptySettingsProviders = Collections.emptyList();
@@ -746,16 +746,16 @@ public final class ServiceGraph {
     this.coreConfig = new CoreConfigFactory(coreSource);
     ParentGraph parent = this.owner;
     Provider queue = parent.queueProvider;
-    this.sessionProvider = DoubleCheck.provider(new RoutedFactory(queue, 12));
+    this.sessionProvider = DoubleCheck.provider(new SelectorFactory(queue, 12));
     CoreConfigFactory core = this.coreConfig;
     // Sets the field and the local in one assignment. adConfigProvider below needs config.
-    Provider config = this.configProvider = DoubleCheck.provider(new DependentFactory(core, 20));
+    Provider config = this.configProvider = DoubleCheck.provider(new KeyedFactory(core, 20));
     StatelessFactory defaultFactory = SharedBindings.defaultFactory;
     Provider userAgent = parent.userAgentProvider;
     PlatformContextFactory context = parent.contextProvider;
     Provider appState = parent.appStateProvider;
     DispatcherFactory dispatcher = parent.dispatcher;
-    Provider adConfig = this.adConfigProvider = DoubleCheck.provider(new GroupFactory(context, appState, dispatcher, core, config, defaultFactory, userAgent, 2));
+    Provider adConfig = this.adConfigProvider = DoubleCheck.provider(new CompositeFactory(context, appState, dispatcher, core, config, defaultFactory, userAgent, 2));
     Provider session = this.sessionProvider;
     Provider background = parent.backgroundProvider;
     Provider timing = parent.timingProvider;
@@ -770,7 +770,7 @@ public final class ServiceGraph {
     Provider query = queryProvider = DoubleCheck.provider(QueryBindings.queryBinding);
     RendererContextFactory rendererContext = this.rendererProvider;
     StatelessFactory queryFactory = QueryBindings.queryFactory;
-    this.signalsProvider = DoubleCheck.provider(new MultiFactory((Provider) context, (Provider) rendererContext, (Provider) environment, (Provider) queryFactory, query, 5));
+    this.signalsProvider = DoubleCheck.provider(new CombinedFactory((Provider) context, (Provider) rendererContext, (Provider) environment, (Provider) queryFactory, query, 5));
     this.signalsSourceProvider = DoubleCheck.provider(SharedBindings.signalsBinding);
     this.rendererSourceProvider = DoubleCheck.provider(LoaderBindings.rendererBinding);
     LinkedHashMap componentSources = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
@@ -803,10 +803,10 @@ public final class ServiceGraph {
     Provider adConfigDep = this.adConfigProvider;
     Provider foreground = parent.foregroundProvider;
     Provider listenerPipeline = DoubleCheck.provider(new ThreeWayFactory(adConfigDep, listenerSet, foreground, 19));
-    this.eventPipelineProvider = DoubleCheck.provider(new DependentFactory(listenerPipeline, 0, 0));
+    this.eventPipelineProvider = DoubleCheck.provider(new KeyedFactory(listenerPipeline, 0, 0));
     Provider optionsSource = parent.optionsSourceProvider;
     Provider options = optionsProvider = DoubleCheck.provider(new BinaryFactory(optionsSource, applicationArg, 9));
-    this.optionsFactory = new DependentFactory(options, 10, null);
+    this.optionsFactory = new KeyedFactory(options, 10, null);
     Provider requestState = requestStateProvider = DoubleCheck.provider(SharedBindings.requestStateBinding);
     TrackerContextFactory trackerContext = new TrackerContextFactory(context);
     Provider handler = parent.handlerProvider;
@@ -814,7 +814,7 @@ public final class ServiceGraph {
     ContentSettingsFactory contentSettings = parent.contentSettings;
     TrackerBridgeFactory trackerBridge = new TrackerBridgeFactory(tracker, contentSettings);
     TrackerRegistryFactory trackerRegistry = new TrackerRegistryFactory(requestState, trackerBridge);
-    trackerProvider = DoubleCheck.provider(new DependentFactory(trackerRegistry, 23, 0));
+    trackerProvider = DoubleCheck.provider(new KeyedFactory(trackerRegistry, 23, 0));
     List trackerProviders = new ArrayList<>(2);
     List trackerCollections = new ArrayList<>(2);
     // The adds interleave, but trackerCollections ends as componentMapProvider, optionsFactory and
