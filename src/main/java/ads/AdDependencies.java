@@ -128,8 +128,8 @@ public final class AdDependencies implements AdComponentProvider {
         // The capacity of 2 matches the two entries put below. LinkedHashMap keeps insertion
         // order, so SIGNALS comes before RENDERER.
         LinkedHashMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-        map.put(SignalCategory.SIGNALS, signalsBinding);
-        map.put(SignalCategory.RENDERER, rendererBinding);
+        map.put(ComponentType.SIGNALS, signalsBinding);
+        map.put(ComponentType.RENDERER, rendererBinding);
         MapBinding categoryMap = new MapBinding(map);
         SignalCollector collector = new SignalCollector(signalSources, categoryMap);
         Provider collectorProvider = DoubleCheck.provider(new IndexedFactory(collector, 25, 0));

@@ -37,8 +37,8 @@ public final class AppComponentGraph {
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated.
         LinkedHashMap taskProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-        taskProviders.put(TaskType.SIGNALS, signalsProvider);
-        taskProviders.put(TaskType.RENDERER, rendererProvider);
+        taskProviders.put(ComponentType.SIGNALS, signalsProvider);
+        taskProviders.put(ComponentType.RENDERER, rendererProvider);
         MapBinding providerMap = new MapBinding(taskProviders);
         ComponentMapFactory taskGraph = new ComponentMapFactory(loader, providerMap);
         SchedulerProvider scheduler = SharedFactories.scheduler;

@@ -155,8 +155,8 @@ public final class RendererComponent extends q10 {
         // The map is sized for the two entries put next. LinkedHashMap keeps them in insertion
         // order, SIGNALS before RENDERER.
         LinkedHashMap signalProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-        signalProviders.put(iv0.SIGNALS, signalsFactory);
-        signalProviders.put(iv0.RENDERER, rendererSource);
+        signalProviders.put(ComponentType.SIGNALS, signalsFactory);
+        signalProviders.put(ComponentType.RENDERER, rendererSource);
         MapBinding registryBuilder = new MapBinding(signalProviders);
         ComponentMapFactory signalRegistry = new ComponentMapFactory(this.rendererRegistry, registryBuilder);
 
@@ -419,7 +419,7 @@ public final class RendererComponent extends q10 {
         Provider parentEndpoint = parentRef.j;
         // endpointState is shared: networkBinding takes it here, and endpointBinding takes the
         // same instance in the app-open block.
-        Provider endpointState = gh1.d(parentEndpoint, 26);
+        Provider endpointState = ProviderAdapters.adapt(parentEndpoint, 26);
         Provider parentMarkup = parentRef.m;
         Provider parentPublisher = parentRef.p;
         Provider networkRef = this.networkProvider;
@@ -661,7 +661,7 @@ public final class RendererComponent extends q10 {
         // queueState is shared: queueEvent wraps it with 17 here, and queueHolder wraps it with 16
         // near the end of the constructor.
         Provider queueState = DoubleCheck.provider(new BinaryFactory(eventRenderers, eventJoint, 13));
-        Provider queueEvent = gh1.d(queueState, 17);
+        Provider queueEvent = ProviderAdapters.adapt(queueState, 17);
 
         // Only the order within each list matters. eventModules holds eight entries in the order
         // renderedAdEvent, webViewEvent, eventFactory, trackerEvent, appOpenEvent, adUnitEvent,
@@ -719,7 +719,7 @@ public final class RendererComponent extends q10 {
         this.ordinalHolder = new ListenerRegistryFactory(helper, adRequestState);
         this.ordinalProvider = new SettingsFactory(scope, 7);
         this.chainHolder = new SettingsFactory(scope, 0);
-        this.queueHolder = gh1.d(queueState, 16);
+        this.queueHolder = ProviderAdapters.adapt(queueState, 16);
         this.queueProvider = DoubleCheck.provider(new KeyedFactory(this.bridgeProvider, 22, 0));
 
         KeyedFactory batchRequest = new KeyedFactory(adRequestState, 7, null);

@@ -1,7 +1,0 @@
-package ads;
-
-// Ad-SDK stand-in: the two keys of a component-source map.
-public enum iv0 {
-    SIGNALS,
-    RENDERER
-}
