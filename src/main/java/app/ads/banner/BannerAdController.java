@@ -25,14 +25,14 @@ import com.torletro.speakerwatercleaner.ads.MyApplication;
 import e4.p_2;
 
 import ads.b01;
-import ads.gc;
-import ads.i0_2;
-import ads.nc;
-import ads.ry0;
-import ads.ur0;
-import ads.vy0;
-import ads.wa;
-import ads.xc;
+import ads.NetworkTypeInfo;
+import ads.RequestCounters;
+import ads.TrackingValue;
+import ads.SdkVersionInfo;
+import ads.SignalSource;
+import ads.DefaultSignals;
+import ads.Signals;
+import ads.ViewTiming;
 
 import g.p0_2;
 
@@ -214,26 +214,26 @@ public final class BannerAdController {
      */
     public HashMap buildTrackingParams() {
         HashMap map = new HashMap();
-        ry0 info = (ry0) this.activity;
-        ur0 source = (ur0) this.listener;
-        m_2 override = (m_2) source.q;
-        wa signals = vy0.a;
+        SdkVersionInfo info = (SdkVersionInfo) this.activity;
+        SignalSource source = (SignalSource) this.listener;
+        m_2 override = (m_2) source.overrideSignals;
+        Signals signals = DefaultSignals.EMPTY;
 
-        // Override signals replace the default vy0.a only when present.
+        // Override signals replace the default DefaultSignals.EMPTY only when present.
         if (override.c()) {
-            signals = (wa) override.b();
+            signals = (Signals) override.b();
         }
 
-        map.put("v", info.a);
-        map.put("gms", info.c);
-        map.put("int", signals.p0());
-        map.put("attts", signals.o0().y());
-        map.put("att", signals.o0().B());
-        map.put("attkid", signals.o0().C());
-        map.put("up", ((nc) this.adTag).a);
+        map.put("v", info.sdkVersion);
+        map.put("gms", info.servicesVersion);
+        map.put("int", signals.getIntegritySignal());
+        map.put("attts", signals.getAttestation().getTimestamp());
+        map.put("att", signals.getAttestation().getToken());
+        map.put("attkid", signals.getAttestation().getKeyId());
+        map.put("up", ((TrackingValue) this.adTag).value);
         // t holds a new Throwable, capturing the current call stack.
         map.put("t", new Throwable());
-        i0_2 counters = (i0_2) this.linearLayout;
+        RequestCounters counters = (RequestCounters) this.linearLayout;
 
         // Counter, network and timing keys appear only when counters are set; a missing network or
         // timing drops just its keys.
@@ -246,28 +246,28 @@ public final class BannerAdController {
             map.put("tphv", counters.f);
             map.put("tcc", counters.g);
             map.put("tpc", counters.h);
-            gc network = (gc) this.adType;
+            NetworkTypeInfo network = (NetworkTypeInfo) this.adType;
 
             if (network != null) {
-                map.put("nt", network.a_5());
+                map.put("nt", network.getNetworkType());
             }
 
-            xc timing = (xc) this.adView;
+            ViewTiming timing = (ViewTiming) this.adView;
 
             if (timing != null) {
                 long value;
-                // vs is b minus a when d is set, otherwise -1.
-                if (timing.d) {
-                    value = timing.b - timing.a;
+                // vs is endTime minus startTime when timesSet is set, otherwise -1.
+                if (timing.timesSet) {
+                    value = timing.endTime - timing.startTime;
                 } else {
                     value = -1L;
                 }
 
                 map.put("vs", value);
-                // vf reads c and resets it to -1, so a second call reports -1 until c is set
+                // vf reads firstFrameTime and resets it to -1, so a second call reports -1 until firstFrameTime is set
                 // again.
-                value = timing.c;
-                timing.c = -1L;
+                value = timing.firstFrameTime;
+                timing.firstFrameTime = -1L;
                 map.put("vf", value);
             }
         }

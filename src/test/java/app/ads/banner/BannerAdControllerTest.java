@@ -31,14 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import ads.AdBannerLoader;
-import ads.gc;
-import ads.i0_2;
-import ads.nc;
-import ads.ry0;
-import ads.ur0;
-import ads.vy0;
-import ads.wa;
-import ads.xc;
+import ads.NetworkTypeInfo;
+import ads.RequestCounters;
+import ads.TrackingValue;
+import ads.SdkVersionInfo;
+import ads.SignalSource;
+import ads.DefaultSignals;
+import ads.Signals;
+import ads.ViewTiming;
 import n5.m_2;
 import com.google.android.gms.ads.AdView;
 
@@ -170,27 +170,27 @@ public class BannerAdControllerTest {
     @Test
     public void trackingParamsUseDefaultSignalsAndOptionalCounters() {
         BannerAdController controller = new BannerAdController(0);
-        controller.activity = new ry0("1.0", "2.0");
-        controller.listener = new ur0(new m_2());
-        controller.adTag = new nc("up-value");
+        controller.activity = new SdkVersionInfo("1.0", "2.0");
+        controller.listener = new SignalSource(new m_2());
+        controller.adTag = new TrackingValue("up-value");
 
         HashMap map = controller.buildTrackingParams();
         assertEquals("1.0", map.get("v"));
         assertEquals("2.0", map.get("gms"));
-        assertEquals(vy0.a.p0(), map.get("int"));
+        assertEquals(DefaultSignals.EMPTY.getIntegritySignal(), map.get("int"));
         assertEquals("up-value", map.get("up"));
         assertTrue(map.get("t") instanceof Throwable);
         assertFalse(map.containsKey("tcq"));
 
-        i0_2 counters = new i0_2();
+        RequestCounters counters = new RequestCounters();
         counters.a = 3;
         counters.h = 7;
-        xc timing = new xc();
-        timing.a = 10L;
-        timing.b = 25L;
-        timing.c = 40L;
+        ViewTiming timing = new ViewTiming();
+        timing.startTime = 10L;
+        timing.endTime = 25L;
+        timing.firstFrameTime = 40L;
         controller.linearLayout = counters;
-        controller.adType = new gc(2);
+        controller.adType = new NetworkTypeInfo(2);
         controller.adView = timing;
 
         map = controller.buildTrackingParams();
@@ -199,7 +199,7 @@ public class BannerAdControllerTest {
         assertEquals(2, map.get("nt"));
         assertEquals(-1L, map.get("vs"));
         assertEquals(40L, map.get("vf"));
-        timing.d = true;
+        timing.timesSet = true;
         map = controller.buildTrackingParams();
         assertEquals(15L, map.get("vs"));
         assertEquals(-1L, map.get("vf"));
@@ -215,11 +215,11 @@ public class BannerAdControllerTest {
     @Test
     public void trackingParamsTakeOverrideSignalsOnceTheirTaskSucceeded() {
         BannerAdController controller = new BannerAdController(0);
-        controller.activity = new ry0("1.0", "2.0");
+        controller.activity = new SdkVersionInfo("1.0", "2.0");
         m_2 task = new m_2();
-        task.setResult(new wa("integrity", new wa.Attestation(5L, "token", "key")));
-        controller.listener = new ur0(task);
-        controller.adTag = new nc(null);
+        task.setResult(new Signals("integrity", new Signals.Attestation(5L, "token", "key")));
+        controller.listener = new SignalSource(task);
+        controller.adTag = new TrackingValue(null);
 
         HashMap map = controller.buildTrackingParams();
         assertEquals("integrity", map.get("int"));

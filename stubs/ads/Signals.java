@@ -1,28 +1,29 @@
 package ads;
 
 /**
- * Stand-in for the ad SDK's signals: p0 gives the integrity signal, o0 the attestation values.
+ * Stand-in for the ad SDK's signals: getIntegritySignal gives the integrity signal, getAttestation the
+ * attestation values.
  */
-public class wa {
+public class Signals {
 
     private final Object integrity;
 
     private final Attestation attestation;
 
-    public wa(Object integrity, Attestation attestation) {
+    public Signals(Object integrity, Attestation attestation) {
         this.integrity = integrity;
         this.attestation = attestation;
     }
 
-    public Object p0() {
+    public Object getIntegritySignal() {
         return integrity;
     }
 
-    public Attestation o0() {
+    public Attestation getAttestation() {
         return attestation;
     }
 
-    /** Attestation values: y the timestamp, B the token, C the key id. */
+    /** Attestation values: the timestamp, the token and the key id. */
     public static final class Attestation {
 
         private final Object timestamp;
@@ -37,15 +38,15 @@ public class wa {
             this.keyId = keyId;
         }
 
-        public Object y() {
+        public Object getTimestamp() {
             return timestamp;
         }
 
-        public Object B() {
+        public Object getToken() {
             return token;
         }
 
-        public Object C() {
+        public Object getKeyId() {
             return keyId;
         }
     }

@@ -3,7 +3,7 @@ package ads;
 /**
  * Stand-in for the ad SDK's request counters (a to h), kept as given.
  */
-public final class i0_2 {
+public final class RequestCounters {
 
     public int a;
 
