@@ -22,7 +22,7 @@ import com.google.android.material.resources.MaterialResources;
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.ads.MyApplication;
 
-import e4.p_2;
+import e4.ClientSingletons;
 
 import ads.b01;
 import ads.NetworkTypeInfo;
@@ -34,7 +34,7 @@ import ads.DefaultSignals;
 import ads.Signals;
 import ads.ViewTiming;
 
-import g.p0_2;
+import g.LoggerCallback;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -127,10 +127,10 @@ public final class BannerAdController {
         Bundle bundle = new Bundle();
         bundle.putString("action", "no_ads_fallback");
         bundle.putString("flow", flow);
-        p_2 client = p_2.f;
-        i4.d_2 util = client.a;
-        String label = client.d.l;
-        i4.d_2.l(context, label, bundle, new p0_2(19, util));
+        ClientSingletons client = ClientSingletons.instance;
+        i4.EventLogger util = client.eventLogger;
+        String label = client.clientInfo.label;
+        i4.EventLogger.logEvent(context, label, bundle, new LoggerCallback(19, util));
     }
 
     public void loadBanner(Activity activity, RelativeLayout relativeLayout, LinearLayout linearLayout,
@@ -155,7 +155,7 @@ public final class BannerAdController {
             int adWidth = (int) (metrics.widthPixels / metrics.density);
             Context context = (Activity) this.activity;
             AdSize presetSize = AdSize.BANNER;
-            b01 adUtil = i4.d_2.b;
+            b01 adUtil = i4.EventLogger.b;
             // screen height in dp, or -1 when it cannot be read
             Resources resources;
             DisplayMetrics displayMetrics;
