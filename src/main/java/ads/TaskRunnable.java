@@ -234,7 +234,7 @@ public final class TaskRunnable implements Runnable {
                 case 5: {
                     final NetworkTypeMonitor monitor = (NetworkTypeMonitor)((ConnectivityReceiver)obj1).target;
                     final Context context2 = (Context)obj2;
-                    final ConnectivityManager connectivityManager = (ConnectivityManager)context2.getSystemService("connectivity");
+                    final ConnectivityManager connectivityManager = (ConnectivityManager)context2.getSystemService(Context.CONNECTIVITY_SERVICE);
                     // maps the active network to a network type code; 0 when it cannot be told
                     int type = 0;
                     detect: {
@@ -259,21 +259,21 @@ public final class TaskRunnable implements Runnable {
                                 type = 8;
                                 break detect;
                             }
-                            case 9: {
+                            case ConnectivityManager.TYPE_ETHERNET: {
                                 type = 7;
                                 break detect;
                             }
-                            case 6: {
+                            case ConnectivityManager.TYPE_WIMAX: {
                                 type = 5;
                                 break detect;
                             }
-                            case 1: {
+                            case ConnectivityManager.TYPE_WIFI: {
                                 type = 2;
                                 break detect;
                             }
-                            case 0:
-                            case 4:
-                            case 5: {
+                            case ConnectivityManager.TYPE_MOBILE:
+                            case ConnectivityManager.TYPE_MOBILE_DUN:
+                            case ConnectivityManager.TYPE_MOBILE_HIPRI: {
                                 break;
                             }
                         }
@@ -282,50 +282,50 @@ public final class TaskRunnable implements Runnable {
                                 type = 6;
                                 break;
                             }
-                            case 20: {
-                                if (Platform.sdkVersion >= 29) {
+                            case TelephonyManager.NETWORK_TYPE_NR: {
+                                if (Platform.sdkVersion >= Build.VERSION_CODES.Q) {
                                     type = 9;
                                 }
                                 break;
                             }
-                            case 18: {
+                            case TelephonyManager.NETWORK_TYPE_IWLAN: {
                                 type = 2;
                                 break;
                             }
-                            case 13: {
+                            case TelephonyManager.NETWORK_TYPE_LTE: {
                                 type = 5;
                                 break;
                             }
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 14:
-                            case 15:
-                            case 17: {
+                            case TelephonyManager.NETWORK_TYPE_UMTS:
+                            case TelephonyManager.NETWORK_TYPE_CDMA:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                            case TelephonyManager.NETWORK_TYPE_1xRTT:
+                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                            case TelephonyManager.NETWORK_TYPE_HSPA:
+                            case TelephonyManager.NETWORK_TYPE_IDEN:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                            case TelephonyManager.NETWORK_TYPE_TD_SCDMA: {
                                 type = 4;
                                 break;
                             }
-                            case 1:
-                            case 2: {
+                            case TelephonyManager.NETWORK_TYPE_GPRS:
+                            case TelephonyManager.NETWORK_TYPE_EDGE: {
                                 type = 3;
                                 break;
                             }
                         }
                     }
-                    if (Platform.sdkVersion < 31 || type != 5) {
+                    if (Platform.sdkVersion < Build.VERSION_CODES.S || type != 5) {
                         monitor.setNetworkType(type);
                         break;
                     }
                     final TelephonyManager telephonyManager;
                     try {
-                        telephonyManager = (TelephonyManager)context2.getSystemService("phone");
+                        telephonyManager = (TelephonyManager)context2.getSystemService(Context.TELEPHONY_SERVICE);
                     }
                     catch (RuntimeException ex) {
                         monitor.setNetworkType(5);
