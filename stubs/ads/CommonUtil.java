@@ -1,6 +1,5 @@
 package ads;
 
-import android.os.Build;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
@@ -8,8 +7,6 @@ import concurrent.PendingFuture;
 
 /** Stand-in for the ads SDK's shared helpers. */
 public final class CommonUtil {
-    public static final int SDK_VERSION = Build.VERSION.SDK_INT;
-
     public static int checkNonnegative(String name, int value) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);

@@ -124,7 +124,6 @@ public final class AudioExtractor implements ContainerExtractor {
                 }
                 PacketReader packetReader = (PacketReader) this.reader;
                 base.Verify.checkNotNull(packetReader.trackOutput);
-                int sdkVersion = CommonUtil.SDK_VERSION;
                 int state = packetReader.state;
                 PacketAssembler packet = packetReader.packet;
                 // States: 0 reads headers, 1 skips to the payload start, 2 reads payload or seeks,
@@ -327,7 +326,6 @@ public final class AudioExtractor implements ContainerExtractor {
                         long targetGranule = (packetReader.sampleRate * timeUs) / 1000000;
                         packetReader.targetGranule = targetGranule;
                         PageSeeker seeker = packetReader.seeker;
-                        int sdkVersion = CommonUtil.SDK_VERSION;
                         seeker.startSeek(targetGranule);
                         packetReader.state = 2;
                         return;

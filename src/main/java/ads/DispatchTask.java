@@ -43,7 +43,6 @@ public final class DispatchTask implements Runnable {
         switch (kinds) {
             case 0: {
                 SurfaceCallback owner = (SurfaceCallback) target;
-                int sdkLevel = Platform.sdkVersion;
                 VideoPlayer player = ((PlayerListener) owner.listener).player;
                 PlaybackAnalytics handler = (PlaybackAnalytics) player.analyticsCollector;
                 EventTimestamp stateBuilder = handler.currentEventTime();

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.Set;
 
 /**
  * Opens an HTTP or HTTPS connection and follows redirects by hand, for up to 20 connections.
@@ -34,9 +33,7 @@ public final class RedirectFollowingConnector implements Closeable {
     public final HttpURLConnection fetchFollowingRedirects(HttpRequest request) throws IOException {
         retryPolicy = new DefaultRetryPolicy(-1, 1);
         this.request = request;
-        Integer.valueOf(265).intValue();
         ((Integer) retryPolicy.getLimit()).intValue();
-        Set headerNames = HttpConstants.headerNames;
         retry.CountingPolicy sharedPolicy = runtime.AdRuntime.instance.retryPolicy;
         // The flag must hold an Integer, or unboxing fails with NullPointerException. The same
         // timeout applies to connect and read on every hop.

@@ -78,7 +78,6 @@ public final class TableSeekMap implements PositionSeeker {
             SeekPosition startPoint = new SeekPosition(0L, this.startPosition + this.minOffsetHint);
             return new SeekPointPair(startPoint, startPoint);
         }
-        int sdkVersion = CommonUtil.SDK_VERSION;
         long durationUs = this.durationUs;
         // Example: 25.5% of the duration with table[25]=60 and table[26]=64 gives 62, which is
         // about 24% of dataSize.

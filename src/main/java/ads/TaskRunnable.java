@@ -497,7 +497,6 @@ public final class TaskRunnable implements Runnable {
                 case 16: {
                     LmdOverlayService service = null;
                     final IBinder binder = (IBinder)obj2;
-                    final int initToken = LmdOverlayServiceStub.initToken;
                     if (binder != null) {
                         final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.play.core.lmd.protocol.ILmdOverlayService");
                         if (queryLocalInterface instanceof LmdOverlayService) {
