@@ -115,8 +115,8 @@ public final class AdLoaderTask implements AdLoader {
     public final Object buildAdPipeline(AdEnvironment ctx, AdResponseInfo meta, AdapterWrapper timing) throws AdLoadException {
         switch (type) {
             case 0: {
-                String s = timing.adapterName;
-                AdRequestBundle requestBundle = new AdRequestBundle(ctx, meta, s);
+                String adapterName = timing.adapterName;
+                AdRequestBundle requestBundle = new AdRequestBundle(ctx, meta, adapterName);
                 LoadCallbackFactory callbackFactory = new LoadCallbackFactory(this, timing, meta, 1);
                 TaggedModule callbackModule = new TaggedModule(callbackFactory, 22, null);
                 AdComponent component = (AdComponent) provider;

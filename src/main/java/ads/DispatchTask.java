@@ -51,9 +51,9 @@ public final class DispatchTask implements Runnable {
                 // the player's current output.
                 if (player.videoOutput == argument) {
                     ListenerEvent updater = new ListenerEvent(8);
-                    util.ListenerRegistry ve = player.listeners;
-                    ve.queueEvent(26, updater);
-                    ve.flushEvents();
+                    util.ListenerRegistry listeners = player.listeners;
+                    listeners.queueEvent(26, updater);
+                    listeners.flushEvents();
                 }
                 return;
             }
