@@ -15,7 +15,7 @@ public final class AdListenerProxy extends BaseBinderProxy implements AdEventLis
         transactAndRecycle(parcel, 1);
     }
 
-    public AdListenerProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public AdListenerProxy(IBinder remote, String descriptor, int flags) {
+        super(remote, descriptor, flags);
     }
 }

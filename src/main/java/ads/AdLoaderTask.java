@@ -65,13 +65,13 @@ public final class AdLoaderTask implements AdLoader {
                 // in AdapterException.
                 AdapterHolder holder = (AdapterHolder)output.adapter;
                 AdConfiguration config = (AdConfiguration)environment.state.configuration;
-                String str = input.adapterParameters.toString();
-                String str2 = util.StringConversion.asString(input.adapterData);
+                String adapterParameters = input.adapterParameters.toString();
+                String adapterData = util.StringConversion.asString(input.adapterData);
                 AdapterCallback cb = (AdapterCallback)output.listener;
                 client.AdRequestParcel requestParcel = config.requestParcel;
                 try {
                     holder.adapter.load(
-                        ObjectWrapper.wrap(this.context), requestParcel, str, str2, cb);
+                        ObjectWrapper.wrap(this.context), requestParcel, adapterParameters, adapterData, cb);
                 } catch (Throwable th) {
                     throw new AdapterException(th);
                 }

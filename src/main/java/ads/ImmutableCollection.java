@@ -14,7 +14,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         throw new UnsupportedOperationException();
     }
 
@@ -24,7 +24,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
     }
 
     @Override
-    public abstract boolean contains(Object obj);
+    public abstract boolean contains(Object element);
 
     public abstract int copyIntoArray(int start, Object[] array);
 
@@ -49,7 +49,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         throw new UnsupportedOperationException();
     }
 

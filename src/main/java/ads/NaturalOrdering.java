@@ -9,13 +9,13 @@ public final class NaturalOrdering extends BaseOrdering implements Serializable 
     public static final NaturalOrdering INSTANCE = new NaturalOrdering();
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        Comparable comparable = (Comparable) obj;
-        Comparable comparable2 = (Comparable) obj2;
+    public final int compare(Object left, Object right) {
+        Comparable leftValue = (Comparable) left;
+        Comparable rightValue = (Comparable) right;
         // Forces a NullPointerException on a null argument before compareTo runs.
-        comparable.getClass();
-        comparable2.getClass();
-        return comparable.compareTo(comparable2);
+        leftValue.getClass();
+        rightValue.getClass();
+        return leftValue.compareTo(rightValue);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class RegularEntrySet extends FrozenSet {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        if (obj instanceof Map.Entry<?, ?> ) {
-            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) obj;
+    public final boolean contains(Object element) {
+        if (element instanceof Map.Entry<?, ?> ) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) element;
             Object key = entry.getKey();
             Object value = entry.getValue();
             // An entry matches only when its non-null value equals the map's value for its key. An
