@@ -18,13 +18,13 @@ public final class EqualComparison extends ComparisonStep {
     }
 
     @Override
-    public final ComparisonStep compareInts(int i, int i_taken) {
-        return forSign(Integer.compare(i, i_taken));
+    public final ComparisonStep compareInts(int lhs, int rhs) {
+        return forSign(Integer.compare(lhs, rhs));
     }
 
     @Override
-    public final ComparisonStep compareWithComparator(Object o, Object o_taken, Comparator comparator) {
-        return forSign(comparator.compare(o, o_taken));
+    public final ComparisonStep compareWithComparator(Object lhs, Object rhs, Comparator comparator) {
+        return forSign(comparator.compare(lhs, rhs));
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class WaiterNode {
     }
 
     // Creates a node without recording the current thread.
-    public WaiterNode(int i) {
+    public WaiterNode(int marker) {
     }
 }
