@@ -17,20 +17,20 @@ public final class RendererComponent extends q10 {
     public final k40 context;
     public final d70 scope;
     public final nz parent;
-    public final r40 contextHelper;
+    public final ContextHelperFactory contextHelper;
     public final Provider signalsProvider;
     public final Provider clockProvider;
     public final Provider rendererFactory;
-    public final yf0 rendererCreator;
-    public final rf0 rendererHolder;
+    public final RendererCreatorFactory rendererCreator;
+    public final RendererHolderFactory rendererHolder;
     public final Provider rendererConfigProvider;
     public final Provider rendererRegistry;
     public final Provider adRequestProvider;
     public final Provider consentProvider;
-    public final lh0 consentHolder;
+    public final ConsentHolderFactory consentHolder;
     public final Provider measurementProvider;
     public final Provider adLoaderProvider;
-    public final ki0 cookieHelper;
+    public final CookieHelperFactory cookieHelper;
     public final MessageRouterFactory methodDispatcher;
     public final Provider topicsProvider;
     public final Provider interstitialProvider;
@@ -61,7 +61,7 @@ public final class RendererComponent extends q10 {
     public final ObserverFactory flagHolder;
     public final KeyedFactory configHolder;
     public final SettingsFactory retryHolder;
-    public final n40 sessionHolder;
+    public final SessionHolderFactory sessionHolder;
     public final SettingsFactory pingHolder;
     public final ObserverFactory lifecycleHolder;
     public final Provider gateProvider;
@@ -107,7 +107,7 @@ public final class RendererComponent extends q10 {
         this.context = context;
         this.scope = scope;
         // clockProvider and many later providers take contextHelper, so it is created before them.
-        this.contextHelper = new r40(context);
+        this.contextHelper = new ContextHelperFactory(context);
 
         Provider signals = component.q;
         this.signalsProvider = DoubleCheck.provider(new SelectorFactory(signals, 12));
@@ -133,13 +133,13 @@ public final class RendererComponent extends q10 {
         gf0 protocol = w70.z;
         Provider nonce = component.e;
         Provider requestState = component.H;
-        r40 contextHelperRef = this.contextHelper;
+        ContextHelperFactory contextHelperRef = this.contextHelper;
         Provider rendererFactoryRef = this.rendererFactory;
-        this.rendererCreator = new yf0(
+        this.rendererCreator = new RendererCreatorFactory(
                 caption, renderers, delegate, this.contextHelper, router, this.signalsProvider, this.rendererFactory,
                 nonce, requestState);
 
-        this.rendererHolder = new rf0(renderers);
+        this.rendererHolder = new RendererHolderFactory(renderers);
 
         // rendererConfigProvider feeds both rendererRegistry and loaderSettings, so it must be
         // assigned before either of them.
@@ -182,12 +182,12 @@ public final class RendererComponent extends q10 {
 
         this.consentProvider = DoubleCheck.provider(oi1.o);
         bz domainsSource = component.h;
-        ih0 domains = new ih0(domainsSource);
+        DomainsFactory domains = new DomainsFactory(domainsSource);
         Provider consentFlags = component.f;
-        this.consentHolder = new lh0(domains, consentFlags);
+        this.consentHolder = new ConsentHolderFactory(domains, consentFlags);
         zy consentStore = component.S;
-        oh0 transferSettings = new oh0(this.consentHolder, consentStore);
-        th0 consentSettings = new th0(this.consentProvider, transferSettings);
+        TransferSettingsFactory transferSettings = new TransferSettingsFactory(this.consentHolder, consentStore);
+        ConsentSettingsFactory consentSettings = new ConsentSettingsFactory(this.consentProvider, transferSettings);
         Provider consentFilter = DoubleCheck.provider(new KeyedFactory(consentSettings, 23, 0));
 
         // The adds alternate between the two lists, but only the order within each list is kept.
@@ -230,7 +230,7 @@ public final class RendererComponent extends q10 {
         Provider adRequestRef = this.adRequestProvider;
         az testMode = new az(native2, 18);
         Provider density = SingleCheck.provider(ud1.d);
-        this.cookieHelper = new ki0(domainsSource);
+        this.cookieHelper = new CookieHelperFactory(domainsSource);
         Provider registryRef = this.rendererRegistry;
         az cookieBinding = new az(this.cookieHelper, 12);
 
@@ -252,7 +252,7 @@ public final class RendererComponent extends q10 {
         Provider client = component.i;
         Provider joint = component.y;
         Provider lookup = component.w0;
-        lk0 session = new lk0(lookup, client, joint);
+        SessionFactory session = new SessionFactory(lookup, client, joint);
 
         this.topicsProvider = DoubleCheck.provider(new ModuleDepFactory(context, clock, 0));
 
@@ -288,35 +288,35 @@ public final class RendererComponent extends q10 {
         bz adapterContext = component.h;
         Provider obligations = component.P;
         Provider bannerState = component.V;
-        cn0 obligation = new cn0(bannerState, contextHelperRef, adapterContext, obligations);
+        ObligationFactory obligation = new ObligationFactory(bannerState, contextHelperRef, adapterContext, obligations);
         Provider rendererState = component.e;
         this.rendererNotifier = new BinaryFactory(obligation, rendererState, 23);
 
-        rp0 bannerAuction = new rp0(adapterContext);
+        BannerAuctionFactory bannerAuction = new BannerAuctionFactory(adapterContext);
         this.bannerSettings = new BoundPairFactory(bannerAuction, rendererState, 4);
 
         Provider interstitialSource = component.r;
         Provider interstitialConfig = component.W;
         Provider endpoint = component.j;
-        in0 interstitialAuction = new in0(endpoint, interstitialSource, interstitialConfig);
+        InterstitialAuctionFactory interstitialAuction = new InterstitialAuctionFactory(endpoint, interstitialSource, interstitialConfig);
         this.interstitialSettings = new BinaryFactory(interstitialAuction, rendererState, 24);
 
-        uo0 adapterKeys = new uo0(adapterContext);
+        AdapterKeysFactory adapterKeys = new AdapterKeysFactory(adapterContext);
         BinaryFactory adapterToggle = new BinaryFactory(adapterKeys, rendererState, 29);
 
         Provider adapterTimer = component.Z;
         Provider adapterLimits = component.Y;
-        vp0 adapterSource = component.X;
+        AdapterSourceFactory adapterSource = component.X;
         TernaryFactory adapterBanner = new TernaryFactory((Provider) adapterSource, adapterLimits, adapterTimer, 12);
-        yn0 interstitialAdapter = component.a0;
+        InterstitialAdapterFactory interstitialAdapter = component.a0;
         Provider interstitialAdapterConfig = component.b0;
         MultiSourceFactory adapterInterstitial = new MultiSourceFactory(
                 interstitialAdapter, interstitialAdapterConfig, adapterTimer, rendererState, 18);
-        kq0 rewardAdapter = component.c0;
+        RewardAdapterFactory rewardAdapter = component.c0;
         Provider rewardAdapterConfig = component.d0;
         MultiSourceFactory adapterReward = new MultiSourceFactory(rewardAdapter, rewardAdapterConfig, adapterTimer, rendererState, 20);
         BoundPairFactory adapterApp = new BoundPairFactory(bannerState, rendererState, 8);
-        br0 rewardedAdapter = component.e0;
+        RewardedAdapterFactory rewardedAdapter = component.e0;
         Provider rewardedAdapterConfig = component.f0;
         MultiSourceFactory adapterRewarded = new MultiSourceFactory(
                 rewardedAdapter, rewardedAdapterConfig, adapterTimer, rendererState, 21);
@@ -326,66 +326,66 @@ public final class RendererComponent extends q10 {
         TernaryFactory adapterAuction = new TernaryFactory(auctionAdapterConfig, adapterTimer, rendererState, 11, 0);
 
         Provider targetingSource = component.s;
-        hq0 targetingAuction = new hq0(targetingSource, adapterContext);
+        TargetingAuctionFactory targetingAuction = new TargetingAuctionFactory(targetingSource, adapterContext);
         BoundPairFactory targetingSettings = new BoundPairFactory(targetingAuction, rendererState, 6);
 
         SelectorFactory targetingToggle = new SelectorFactory(rendererState, 0, 0);
 
-        np0 interactionAuction = new np0(publisher);
+        InteractionAuctionFactory interactionAuction = new InteractionAuctionFactory(publisher);
         BoundPairFactory interactionSettings = new BoundPairFactory(interactionAuction, rendererState, 3);
 
-        on0 capturingAdapter = component.j0;
+        CapturingAdapterFactory capturingAdapter = component.j0;
         Provider capturingConfig = component.k0;
         MultiSourceFactory capturingAuction = new MultiSourceFactory(capturingAdapter, capturingConfig, adapterTimer, rendererState, 16);
-        nq0 capturingKeys = new nq0(adapterContext);
+        CapturingKeysFactory capturingKeys = new CapturingKeysFactory(adapterContext);
         BoundPairFactory capturingSettings = new BoundPairFactory(capturingKeys, rendererState, 7);
 
         Provider bannerInstance = InstanceFactory.createNullable(banner);
-        go0 bannerKeys = new go0(bannerInstance);
+        BannerKeysFactory bannerKeys = new BannerKeysFactory(bannerInstance);
         BinaryFactory bannerBinding = new BinaryFactory(bannerKeys, rendererState, 27);
 
         Provider markupSource = component.t;
-        oo0 markupAuction = new oo0(markupSource, contextHelperRef, router);
+        MarkupAuctionFactory markupAuction = new MarkupAuctionFactory(markupSource, contextHelperRef, router);
         BinaryFactory markupBinding = new BinaryFactory(markupAuction, rendererState, 28);
 
         KeyedFactory rendererSwitch = new KeyedFactory(rendererState);
 
-        ip0 contentAuction = new ip0(native2);
+        ContentAuctionFactory contentAuction = new ContentAuctionFactory(native2);
         BoundPairFactory contentSettings = new BoundPairFactory(contentAuction, rendererState, 2);
 
-        ap0 localAuction = new ap0(contextHelperRef);
+        LocalAuctionFactory localAuction = new LocalAuctionFactory(contextHelperRef);
         BoundPairFactory localSettings = new BoundPairFactory(localAuction, rendererState, 1);
 
         Provider eventSource = component.N;
-        ym0 eventAuction = new ym0(contextHelperRef, eventSource, this.networkProvider);
+        EventAuctionFactory eventAuction = new EventAuctionFactory(contextHelperRef, eventSource, this.networkProvider);
         BinaryFactory eventBinding = new BinaryFactory(eventAuction, rendererState, 22);
 
         Provider cacheConfig = component.m0;
-        pm0 cacheAdapter = component.l0;
+        CacheAdapterFactory cacheAdapter = component.l0;
         TernaryFactory cacheAction = new TernaryFactory((Provider) cacheAdapter, cacheConfig, adapterTimer, 10);
 
         iz runtimeDelegate = component.k;
-        yp0 runtimeAction = new yp0(adapterContext, contextHelperRef, runtimeDelegate);
+        RuntimeActionFactory runtimeAction = new RuntimeActionFactory(adapterContext, contextHelperRef, runtimeDelegate);
         BoundPairFactory runtimeSettings = new BoundPairFactory(runtimeAction, rendererState, 5);
 
-        vn0 providerAdapter = component.n0;
+        ProviderAdapterFactory providerAdapter = component.n0;
         Provider providerConfig = component.o0;
         MultiSourceFactory providerAuction = new MultiSourceFactory(providerAdapter, providerConfig, adapterTimer, rendererState, 17);
 
         yo0 eventModule = new yo0(adapterContext);
         BoundPairFactory contentCache = new BoundPairFactory((Provider) eventModule, (Provider) adapterContext, 0);
 
-        fp0 queueAdapter = component.q0;
+        QueueAdapterFactory queueAdapter = component.q0;
         Provider queueConfig = component.r0;
         MultiSourceFactory queueAuction = new MultiSourceFactory(queueAdapter, queueConfig, adapterTimer, rendererState, 19);
 
-        mn0 localStoreKeys = new mn0(adapterContext);
+        LocalStoreKeysFactory localStoreKeys = new LocalStoreKeysFactory(adapterContext);
         BinaryFactory localStore = new BinaryFactory(localStoreKeys, rendererState, 25);
 
         this.renderedAdProvider = b.g_2.p(
                 sharedState, DoubleCheck.provider(new factories.ThreeWayFactory(sharedState, configState, contextHelperRef, 6)), 14);
         // renderedAdSource is shared by renderedAdBinding and, later, by rewardedProvider.
-        o40 renderedAdSource = new o40(this.renderedAdProvider);
+        RenderedAdSourceFactory renderedAdSource = new RenderedAdSourceFactory(this.renderedAdProvider);
         Provider sdkState = component.n;
         Provider contentRequest = component.s0;
         Provider contentAction = component.t0;
@@ -401,11 +401,11 @@ public final class RendererComponent extends q10 {
         SetBinding routerSet = new SetBinding(routerList, emptyRouterList);
         KeyedFactory routerBinding = new KeyedFactory(routerSet, 28);
 
-        m40 contextMeasurement = new m40(context);
+        ContextMeasurementFactory contextMeasurement = new ContextMeasurementFactory(context);
         SelectorFactory contextBinding = new SelectorFactory((Provider) contextMeasurement, 1);
         SelectorFactory environmentBinding = new SelectorFactory(this.environmentProvider, 2);
 
-        r40 helperRef = this.contextHelper;
+        ContextHelperFactory helperRef = this.contextHelper;
         nz parentRef = this.parent;
         jz parentConfig = parentRef.Q;
         BinaryFactory helperBinding = new BinaryFactory(helperRef, parentConfig, 19, 0);
@@ -485,7 +485,7 @@ public final class RendererComponent extends q10 {
         nz resultParent = this.parent;
         bz resultRenderers = resultParent.h;
         Provider resultJoint = resultParent.y;
-        sq0 resultSource = new sq0(resultRenderers, orderedModules, this.signalsProvider, resultJoint);
+        ResultSourceFactory resultSource = new ResultSourceFactory(resultRenderers, orderedModules, this.signalsProvider, resultJoint);
         Provider resultShared = resultParent.g;
         Provider resultRequest = resultParent.s0;
         this.resultProvider = DoubleCheck.provider(
@@ -503,12 +503,12 @@ public final class RendererComponent extends q10 {
         Provider loaderTracking = loaderParent.T;
         Provider loaderFlags = loaderParent.U;
         zy loaderConsentStore = loaderParent.S;
-        i40 loaderSettings = new i40(
+        LoaderSettingsFactory loaderSettings = new LoaderSettingsFactory(
                 this.measurementProvider, loaderDelegate, loaderTracking, this.rendererHolder, loaderFlags,
                 this.bannerProvider, loaderConsentStore, this.rendererConfigProvider, resultSource,
                 this.contextHelper, resultSet, this.networkProvider);
         bz loaderRenderers = loaderParent.h;
-        qh0 bridgeState = new qh0(
+        BridgeStateFactory bridgeState = new BridgeStateFactory(
                 loaderRenderers, loaderSettings, this.consentProvider, this.consentHolder, loaderConsentStore);
         this.bridgeProvider = DoubleCheck.provider(new BinaryFactory(bridgeState, loaderConsentStore, 15));
         Provider bridgeBinding = DoubleCheck.provider(new KeyedFactory(this.bridgeProvider, 21, 0));
@@ -528,7 +528,7 @@ public final class RendererComponent extends q10 {
         SetBinding loaderSet = new SetBinding(loaderModules, loaderCollections);
         this.loaderFactory = DoubleCheck.provider(new ListenerRegistryFactory(scope, loaderSet));
 
-        q40 rewardedSource = new q40(context);
+        RewardedSourceFactory rewardedSource = new RewardedSourceFactory(context);
         Provider rewardedConfig = DoubleCheck.provider(kf1.r);
         nz rewardedParent = this.parent;
         iz rewardedDelegate = rewardedParent.k;
@@ -544,22 +544,22 @@ public final class RendererComponent extends q10 {
         // dereferences a null mainProvider and throws NullPointerException.
         Provider selfInstance = InstanceFactory.create(this.selfRef);
         Provider intentLoader = this.adLoaderProvider;
-        aj0 intentGate = new aj0(intentLoader, selfInstance);
+        IntentGateFactory intentGate = new IntentGateFactory(intentLoader, selfInstance);
         nz appOpenParent = this.parent;
         Provider appOpenEndpoint = appOpenParent.j;
-        al0 endpointBinding = new al0(endpointState, appOpenEndpoint);
+        EndpointBindingFactory endpointBinding = new EndpointBindingFactory(endpointState, appOpenEndpoint);
         Provider appOpenMeasurement = this.measurementProvider;
         Provider appOpenSource = appOpenParent.x0;
         MultiSourceFactory rtbRenderer = new MultiSourceFactory(appOpenMeasurement, appOpenSource, intentGate, endpointBinding, 0);
         bz appOpenRenderers = appOpenParent.h;
         Provider appOpenNonce = appOpenParent.e;
         this.nativeProvider = DoubleCheck.provider(new factories.ThreeWayFactory(appOpenRenderers, appOpenNonce, this.signalsProvider, 2, 0));
-        w10 fallbackComponent = appOpenParent.E0;
-        a40 fallbackBinding = new a40(fallbackComponent, 2);
+        FallbackComponentFactory fallbackComponent = appOpenParent.E0;
+        FallbackBindingFactory fallbackBinding = new FallbackBindingFactory(fallbackComponent, 2);
         bv0 firstPartyMarker = b00.B;
         Provider appOpenDispatcher = appOpenParent.D;
         iz appOpenDelegate = appOpenParent.k;
-        c00 appOpenExtras = appOpenParent.E;
+        AppOpenExtrasFactory appOpenExtras = appOpenParent.E;
         Provider loaderRef = this.loaderFactory;
         Provider rewardedRef = this.rewardedProvider;
         Provider appOpenSizing = appOpenParent.I;
@@ -572,15 +572,15 @@ public final class RendererComponent extends q10 {
         factories.WideFactory firstPartyRenderer = new factories.WideFactory(
                 selfInstance, intentLoader, appOpenState, firstPartyState, this.contextHelper, appOpenDelegate,
                 appOpenSizing, this.rendererFactory, appOpenJoint, 2, 0);
-        s40 recursiveSource = new s40(context);
-        i70 recursiveScope = new i70(scope);
+        RecursiveSourceFactory recursiveSource = new RecursiveSourceFactory(context);
+        RecursiveScopeFactory recursiveScope = new RecursiveScopeFactory(scope);
         Provider appOpenCaption = appOpenParent.B;
         CombinedFactory recursiveRenderer = new CombinedFactory(
                 appOpenCaption, (Provider) recursiveSource, (Provider) recursiveScope, this.interstitialProvider,
                 this.topicsProvider, 10);
         BinaryFactory thirdPartyGate = new BinaryFactory(intentLoader, selfInstance, 16, null);
         Provider thirdPartySource = appOpenParent.y0;
-        fl0 thirdPartyRenderer = new fl0(appOpenMeasurement, appOpenSource, thirdPartySource, thirdPartyGate);
+        ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(appOpenMeasurement, appOpenSource, thirdPartySource, thirdPartyGate);
 
         // There are four app-open renderers keyed by name. The map is sized for exactly these four
         // and keeps them in insertion order.
@@ -597,10 +597,10 @@ public final class RendererComponent extends q10 {
         nz adapterParent = this.parent;
         Provider adapterNonce = adapterParent.e;
         Provider interstitialRef = this.interstitialProvider;
-        ak0 adapterLoader = new ak0(adapterNonce, rendererSelector, interstitialRef, rewardedRef);
+        AdapterLoaderFactory adapterLoader = new AdapterLoaderFactory(adapterNonce, rendererSelector, interstitialRef, rewardedRef);
         bz adapterRenderers = adapterParent.h;
         Provider adapterRequestState = adapterParent.H;
-        ok0 adapterProvider = new ok0(
+        AdapterProviderFactory adapterProvider = new AdapterProviderFactory(
                 adapterRenderers, this.measurementProvider, interstitialRef, loaderRef, rewardedRef,
                 adapterRequestState, rendererSelector, adapterNonce, this.topicsProvider, this.signalsProvider,
                 adapterLoader, this.rendererFactory);
@@ -617,16 +617,16 @@ public final class RendererComponent extends q10 {
 
         nz networkParent = this.parent;
         bz networkRenderers = networkParent.h;
-        ig0 networkKeys = new ig0(networkRenderers);
+        NetworkKeysFactory networkKeys = new NetworkKeysFactory(networkRenderers);
         kz networkSettings = networkParent.A0;
-        gh0 networkGate = new gh0(networkSettings);
+        NetworkGateFactory networkGate = new NetworkGateFactory(networkSettings);
         hz networkHost = networkParent.z0;
         Provider networkClient = networkParent.B0;
         Provider networkSignals = networkParent.q;
         CombinedFactory networkRegistry = new CombinedFactory(networkRenderers, networkHost, networkGate, networkClient, networkSignals);
-        tg0 networkTargeting = new tg0(networkKeys, networkRegistry);
-        sf0 networkSource = new sf0(this.adLoaderProvider);
-        pf0 networkFilter = new pf0(networkSource, networkRegistry);
+        NetworkTargetingFactory networkTargeting = new NetworkTargetingFactory(networkKeys, networkRegistry);
+        NetworkSourceFactory networkSource = new NetworkSourceFactory(this.adLoaderProvider);
+        NetworkFilterFactory networkFilter = new NetworkFilterFactory(networkSource, networkRegistry);
         Provider networkNonce = networkParent.e;
         ManyDepFactory networkAdapter = new ManyDepFactory(
                 networkRenderers, this.contextHelper, networkFilter, protocol, networkNonce, this.consentProvider,
@@ -655,7 +655,7 @@ public final class RendererComponent extends q10 {
         SettingsFactory scopeEvent = new SettingsFactory(scope, 12);
         KeyedFactory adUnitEvent = new KeyedFactory(this.adUnitProvider, 12, 0);
         Provider eventTargeting = eventParent.s;
-        kg0 markupKeys = new kg0(eventRenderers, eventTargeting);
+        MarkupKeysFactory markupKeys = new MarkupKeysFactory(eventRenderers, eventTargeting);
         Provider markupEvent = DoubleCheck.provider(new KeyedFactory(markupKeys, 19, 0));
         Provider eventJoint = eventParent.y;
         // queueState is shared: queueEvent wraps it with 17 here, and queueHolder wraps it with 16
@@ -679,8 +679,8 @@ public final class RendererComponent extends q10 {
         eventModules.add(markupEvent);
         eventModules.add(queueEvent);
         SetBinding eventSet = new SetBinding(eventModules, eventCollections);
-        j60 eventDispatcher = new j60(eventSet);
-        mg0 networkAdapterSource = new mg0(adapterRegistry, eventDispatcher);
+        EventDispatcherFactory eventDispatcher = new EventDispatcherFactory(eventSet);
+        NetworkAdapterSourceFactory networkAdapterSource = new NetworkAdapterSourceFactory(adapterRegistry, eventDispatcher);
 
         // Every input this provider takes must already exist here, including rendererCreator,
         // methodDispatcher, loaderSettings and networkAdapterSource.
@@ -698,7 +698,7 @@ public final class RendererComponent extends q10 {
         this.flagHolder = new ObserverFactory(renderedAdState, 4, null);
         this.configHolder = new KeyedFactory(adRequestState, 3, null);
         this.retryHolder = new SettingsFactory(scope, 6);
-        this.sessionHolder = new n40(context);
+        this.sessionHolder = new SessionHolderFactory(context);
         this.pingHolder = new SettingsFactory(scope, 11);
         this.lifecycleHolder = new ObserverFactory(renderedAdState, 5, null);
         Provider webViewState = this.webViewProvider;
