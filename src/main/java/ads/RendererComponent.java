@@ -12,7 +12,7 @@ import dagger.internal.SingleCheck;
 import javax.inject.Provider;
 
 // Wires the providers behind app-open ads, including the renderer chosen per ad source.
-public final class RendererComponent extends q10 {
+public final class RendererComponent extends AppOpenAdComponent {
     public final RendererComponent selfRef;
     public final k40 context;
     public final d70 scope;
@@ -612,7 +612,7 @@ public final class RendererComponent extends q10 {
         flagList.add(renderedAdFlag);
         flagList.add(webViewFlag);
         Provider flagSet = b.g_2.q(new SetBinding(flagList, emptyFlags), 14);
-        // emptyInstance wraps null. It is passed to q30 in the argument position after flagSet.
+        // emptyInstance wraps null. It is passed to AppOpenAdLoaderFactory in the argument position after flagSet.
         Provider emptyInstance = InstanceFactory.createNullable(null);
 
         nz networkParent = this.parent;
@@ -684,7 +684,7 @@ public final class RendererComponent extends q10 {
 
         // Every input this provider takes must already exist here, including rendererCreator,
         // methodDispatcher, loaderSettings and networkAdapterSource.
-        this.mainProvider = DoubleCheck.provider(new q30(
+        this.mainProvider = DoubleCheck.provider(new AppOpenAdLoaderFactory(
                 this.rendererCreator, this.contextHelper, this.measurementProvider, this.methodDispatcher,
                 adapterProvider, flagSet, emptyInstance, networkTargeting, loaderSettings, networkAdapterSource,
                 this.topicsProvider));
@@ -764,12 +764,12 @@ public final class RendererComponent extends q10 {
     }
 
     /**
-     * The cast is unchecked at compile time. A value from mainProvider that is not a p30 fails
+     * The cast is unchecked at compile time. A value from mainProvider that is not an AppOpenAdLoader fails
      * here with ClassCastException.
      */
     @Override
-    public final p30 h() {
-        return (p30) this.mainProvider.get();
+    public final AppOpenAdLoader appOpenAdLoader() {
+        return (AppOpenAdLoader) this.mainProvider.get();
     }
 
 }

@@ -168,9 +168,9 @@ public class AdGraphsTest {
 
         assertSame(context.b, component.b());
         assertSame(scope.o, component.d());
-        p30 loader = component.h();
-        assertSame(loader, component.h());
-        assertTrue(loader.source instanceof q30);
+        AppOpenAdLoader loader = component.appOpenAdLoader();
+        assertSame(loader, component.appOpenAdLoader());
+        assertTrue(loader.source instanceof AppOpenAdLoaderFactory);
         assertTrue(builtFrom(loader, parent));
         assertTrue(builtFrom(loader, context));
         assertTrue(builtFrom(loader, scope));
