@@ -12,7 +12,7 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        ServiceConnectionManager manager = connection.client;
+        ServiceConnectionManager manager = connection.manager;
         manager.logger.info("unlinkToDeath");
         if (manager.service != null) {
             manager.service.asBinder().unlinkToDeath(manager.deathRecipient, 0);

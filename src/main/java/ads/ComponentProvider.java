@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Builds a new AdPresenter on every get() from ten providers.
  */
 public final class ComponentProvider implements Provider {
-    public final Provider parent;
+    public final Provider defaultsProvider;
     public final Provider contextProvider;
     public final Provider optionsProvider;
     public final Provider viewProvider;
+    public final Provider connectionProvider;
     public final Provider configProvider;
-    public final Provider dataProvider;
-    public final Provider settingsProvider;
-    public final Provider cacheProvider;
+    public final Provider locationProvider;
+    public final Provider userSettingsProvider;
     public final Provider inputProvider;
     public final Provider executorProvider;
 
@@ -30,22 +30,22 @@ public final class ComponentProvider implements Provider {
      * construction.
      */
     public ComponentProvider(AdDefaultsFactory defaultsFactory, Provider contextSource, AdOptionsFactory optionsFactory, AdViewFactory viewFactory, ConnectionInfoFactory connectionFactory,
-                      AdConfigFactory configFactory, LocationInfoFactory locationFactory, Provider cacheSource, ConstantProvider inputSource, Provider executorSource) {
-        this.parent = defaultsFactory;
+                      AdConfigFactory configFactory, LocationInfoFactory locationFactory, Provider userSettingsSource, ConstantProvider inputSource, Provider executorSource) {
+        this.defaultsProvider = defaultsFactory;
         this.contextProvider = contextSource;
         this.optionsProvider = optionsFactory;
         this.viewProvider = viewFactory;
-        this.configProvider = connectionFactory;
-        this.dataProvider = configFactory;
-        this.settingsProvider = locationFactory;
-        this.cacheProvider = cacheSource;
+        this.connectionProvider = connectionFactory;
+        this.configProvider = configFactory;
+        this.locationProvider = locationFactory;
+        this.userSettingsProvider = userSettingsSource;
         this.inputProvider = inputSource;
         this.executorProvider = executorSource;
     }
 
     @Override
     public final AdPresenter get() {
-        AdDefaults defaults = ((AdDefaultsFactory) parent).get();
+        AdDefaults defaults = ((AdDefaultsFactory) defaultsProvider).get();
         Context appContext = (Context) contextProvider.get();
         // options, adView and location are read straight from module fields, not through get().
         // These three go through Preconditions.checkNotNull; conn and config get no such check.
@@ -53,11 +53,11 @@ public final class ComponentProvider implements Provider {
         Preconditions.checkNotNull(options);
         View adView = (View) ((AdViewFactory) viewProvider).module.adView;
         Preconditions.checkNotNull(adView);
-        ConnectionInfo conn = (ConnectionInfo) ((ConnectionInfoFactory) configProvider).module.connection;
-        AdConfig config = (AdConfig) ((AdConfigFactory) dataProvider).module.config;
-        LocationInfo location = ((LocationInfoFactory) settingsProvider).module.location;
+        ConnectionInfo conn = (ConnectionInfo) ((ConnectionInfoFactory) connectionProvider).module.connection;
+        AdConfig config = (AdConfig) ((AdConfigFactory) configProvider).module.config;
+        LocationInfo location = ((LocationInfoFactory) locationProvider).module.location;
         Preconditions.checkNotNull(location);
-        UserSettings userSettings = (UserSettings) cacheProvider.get();
+        UserSettings userSettings = (UserSettings) userSettingsProvider.get();
         // inputProvider is wrapped with DoubleCheck.lazy instead of being read with get() here.
         Lazy toggles = DoubleCheck.lazy(inputProvider);
         Executor prefetcher = (Executor) executorProvider.get();

@@ -6,11 +6,11 @@ package ads;
  */
 public final class SessionCounterListener implements AdLifecycleListener {
     public final AdSettings settings;
-    public final SessionTracker sessionHolder;
+    public final SessionTracker sessionTracker;
 
-    public SessionCounterListener(AdSettings settings, SessionTracker sessionHolder) {
+    public SessionCounterListener(AdSettings settings, SessionTracker sessionTracker) {
         this.settings = settings;
-        this.sessionHolder = sessionHolder;
+        this.sessionTracker = sessionTracker;
     }
 
     @Override
@@ -18,11 +18,10 @@ public final class SessionCounterListener implements AdLifecycleListener {
         if (!this.settings.trackSessions) {
             return;
         }
-        SessionTracker holder = sessionHolder;
         // The tracker lock is taken before the stats lock. Code that holds both must use the same
         // order, or two threads can deadlock.
-        synchronized (holder.lock) {
-            SessionStats counters = holder.stats;
+        synchronized (sessionTracker.lock) {
+            SessionStats counters = sessionTracker.stats;
             synchronized (counters.lock) {
                 counters.sessionCount++;
             }

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * The lifecycle callbacks do nothing. Only onLoaded reads host.reportSettings.
+ * The lifecycle callbacks do nothing. Only onLoaded reads adConfig.reportSettings.
  */
 public final class StatusNotifier implements ContextLifecycleListener, LoadListener {
-    public final AdConfig host;
+    public final AdConfig adConfig;
 
     public StatusNotifier(AdConfig config) {
-        host = config;
+        adConfig = config;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StatusNotifier implements ContextLifecycleListener, LoadListe
 
     @Override
     public final void onLoaded() {
-        ReportSettings settings = this.host.reportSettings;
+        ReportSettings settings = this.adConfig.reportSettings;
 
         if (settings != null && settings.enabled) {
             ArrayList list = new ArrayList();

@@ -507,21 +507,21 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     final ManagerServiceConnection connection = (ManagerServiceConnection)obj1;
-                    connection.client.service = service;
-                    connection.client.logger.info("linkToDeath");
+                    connection.manager.service = service;
+                    connection.manager.logger.info("linkToDeath");
                     try {
-                        connection.client.service.asBinder().linkToDeath(connection.client.deathRecipient, 0);
+                        connection.manager.service.asBinder().linkToDeath(connection.manager.deathRecipient, 0);
                     }
                     catch (RemoteException ex) {
-                        connection.client.logger.error(ex, "linkToDeath failed");
+                        connection.manager.logger.error(ex, "linkToDeath failed");
                     }
-                    connection.client.binding = false;
-                    synchronized (connection.client.pendingTasks) {
-                        final Iterator<Runnable> iterator = connection.client.pendingTasks.iterator();
+                    connection.manager.binding = false;
+                    synchronized (connection.manager.pendingTasks) {
+                        final Iterator<Runnable> iterator = connection.manager.pendingTasks.iterator();
                         while (iterator.hasNext()) {
                             iterator.next().run();
                         }
-                        connection.client.pendingTasks.clear();
+                        connection.manager.pendingTasks.clear();
                     }
                     break;
                 }
