@@ -14,9 +14,9 @@ import javax.inject.Provider;
 // Wires the providers behind app-open ads, including the renderer chosen per ad source.
 public final class RendererComponent extends AppOpenAdComponent {
     public final RendererComponent selfRef;
-    public final k40 context;
-    public final d70 scope;
-    public final nz parent;
+    public final RendererContextModule context;
+    public final RendererScopeModule scope;
+    public final RendererParentComponent parent;
     public final ContextHelperFactory contextHelper;
     public final Provider signalsProvider;
     public final Provider clockProvider;
@@ -97,8 +97,9 @@ public final class RendererComponent extends AppOpenAdComponent {
      * bannerBinding. The blocks below must stay in dependency order, because Java rejects reading
      * a final field through this before it is assigned.
      */
-    public RendererComponent(nz component, e80 helper, d70 scope, k40 context,
-            pk0 config, ws0 renderer, hs0 banner) {
+    public RendererComponent(RendererParentComponent component, RendererHelperModule helper,
+            RendererScopeModule scope, RendererContextModule context, RendererConfigModule config,
+            RendererModule renderer, BannerModule banner) {
         super();
         // selfRef is set first so that it is already non-null when it is wrapped into selfInstance
         // for the app-open renderers further down.
@@ -406,7 +407,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         SelectorFactory environmentBinding = new SelectorFactory(this.environmentProvider, 2);
 
         ContextHelperFactory helperRef = this.contextHelper;
-        nz parentRef = this.parent;
+        RendererParentComponent parentRef = this.parent;
         jz parentConfig = parentRef.Q;
         BinaryFactory helperBinding = new BinaryFactory(helperRef, parentConfig, 19, 0);
         Provider dispatcherSource = parentRef.D;
@@ -482,7 +483,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         cacheModule.addProvider(cookieAction);
         SetBinding orderedModules = cacheModule.build();
 
-        nz resultParent = this.parent;
+        RendererParentComponent resultParent = this.parent;
         bz resultRenderers = resultParent.h;
         Provider resultJoint = resultParent.y;
         ResultSourceFactory resultSource = new ResultSourceFactory(resultRenderers, orderedModules, this.signalsProvider, resultJoint);
@@ -498,7 +499,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         // and auctionProvider use the same arrangement.
         Provider resultSet = b.g_2.q(new SetBinding(emptyResults, resultList), 15);
 
-        nz loaderParent = this.parent;
+        RendererParentComponent loaderParent = this.parent;
         iz loaderDelegate = loaderParent.k;
         Provider loaderTracking = loaderParent.T;
         Provider loaderFlags = loaderParent.U;
@@ -530,7 +531,7 @@ public final class RendererComponent extends AppOpenAdComponent {
 
         RewardedSourceFactory rewardedSource = new RewardedSourceFactory(context);
         Provider rewardedConfig = DoubleCheck.provider(kf1.r);
-        nz rewardedParent = this.parent;
+        RendererParentComponent rewardedParent = this.parent;
         iz rewardedDelegate = rewardedParent.k;
         Provider rewardedSdk = rewardedParent.n;
         Provider rewardedShared = rewardedParent.g;
@@ -545,7 +546,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         Provider selfInstance = InstanceFactory.create(this.selfRef);
         Provider intentLoader = this.adLoaderProvider;
         IntentGateFactory intentGate = new IntentGateFactory(intentLoader, selfInstance);
-        nz appOpenParent = this.parent;
+        RendererParentComponent appOpenParent = this.parent;
         Provider appOpenEndpoint = appOpenParent.j;
         EndpointBindingFactory endpointBinding = new EndpointBindingFactory(endpointState, appOpenEndpoint);
         Provider appOpenMeasurement = this.measurementProvider;
@@ -594,7 +595,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         // choose renderers from the same four-entry map.
         Provider rendererSelector = DoubleCheck.provider(new az(rendererRegistryMap, 29));
 
-        nz adapterParent = this.parent;
+        RendererParentComponent adapterParent = this.parent;
         Provider adapterNonce = adapterParent.e;
         Provider interstitialRef = this.interstitialProvider;
         AdapterLoaderFactory adapterLoader = new AdapterLoaderFactory(adapterNonce, rendererSelector, interstitialRef, rewardedRef);
@@ -615,7 +616,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         // emptyInstance wraps null. It is passed to AppOpenAdLoaderFactory in the argument position after flagSet.
         Provider emptyInstance = InstanceFactory.createNullable(null);
 
-        nz networkParent = this.parent;
+        RendererParentComponent networkParent = this.parent;
         bz networkRenderers = networkParent.h;
         NetworkKeysFactory networkKeys = new NetworkKeysFactory(networkRenderers);
         kz networkSettings = networkParent.A0;
@@ -638,7 +639,7 @@ public final class RendererComponent extends AppOpenAdComponent {
 
         ObserverFactory renderedAdEvent = new ObserverFactory(this.renderedAdProvider, 7, null);
         Provider webViewEvent = b.g_2.y(this.webViewProvider, 24, null);
-        nz eventParent = this.parent;
+        RendererParentComponent eventParent = this.parent;
         bz eventRenderers = eventParent.h;
         iz eventDelegate = eventParent.k;
         zy eventConsentStore = eventParent.S;

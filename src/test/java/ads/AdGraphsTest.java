@@ -158,13 +158,13 @@ public class AdGraphsTest {
     @Test
     public void rendererComponentHandsOutModuleValuesAndTheAppOpenLoader() throws Exception {
         Object parent = new Object();
-        k40 context = new k40();
+        RendererContextModule context = new RendererContextModule();
         context.b = new xt0();
-        d70 scope = new d70();
+        RendererScopeModule scope = new RendererScopeModule();
         scope.o = new qs0();
-        ws0 renderer = new ws0();
-        RendererComponent component = new RendererComponent(fill(new nz(), parent), new e80(), scope, context, new pk0(),
-                renderer, new hs0());
+        RendererModule renderer = new RendererModule();
+        RendererComponent component = new RendererComponent(fill(new RendererParentComponent(), parent), new RendererHelperModule(), scope, context, new RendererConfigModule(),
+                renderer, new BannerModule());
 
         assertSame(context.b, component.b());
         assertSame(scope.o, component.d());

@@ -1,5 +1,5 @@
 package ads;
 
 // Ad-SDK stand-in: a module handed to the graphs.
-public class e80 {
+public class BannerModule {
 }

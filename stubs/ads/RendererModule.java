@@ -1,6 +1,5 @@
 package ads;
 
 // Ad-SDK stand-in: a module handed to the graphs.
-public class d70 {
-    public qs0 o;
+public class RendererModule {
 }

@@ -1,5 +1,6 @@
 package ads;
 
 // Ad-SDK stand-in: a module handed to the graphs.
-public class hs0 {
+public class RendererScopeModule {
+    public qs0 o;
 }

@@ -1,6 +1,6 @@
 package ads;
 
 // Ad-SDK stand-in: a module handed to the graphs.
-public class k40 {
+public class RendererContextModule {
     public xt0 b;
 }

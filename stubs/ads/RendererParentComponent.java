@@ -3,7 +3,7 @@ package ads;
 import javax.inject.Provider;
 
 // Ad-SDK stand-in: the parent component; its providers are set by whoever builds it.
-public class nz {
+public class RendererParentComponent {
     public kz A0;
     public Provider B;
     public Provider B0;
