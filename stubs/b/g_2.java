@@ -6,10 +6,6 @@ import javax.inject.Provider;
 
 // Ad-SDK stand-in: helpers that wrap a provider in a new factory shell, cached where the SDK's were.
 public final class g_2 {
-    public static Provider y(Object provider, int kind, Object marker) {
-        return DoubleCheck.provider(new Shell(provider, kind, marker));
-    }
-
     public static Provider o(Object provider, int kind, Object marker) {
         return DoubleCheck.provider(new Shell(provider, kind, marker));
     }

@@ -270,13 +270,13 @@ public final class RendererComponent extends AppOpenAdComponent {
         this.environmentProvider = InstanceFactory.createNullable(renderer);
 
         this.webViewProvider = DoubleCheck.provider(new BinaryFactory(registryRef, this.environmentProvider, 7));
-        this.webViewCacheProvider = b.g_2.y(this.webViewProvider, 20, null);
+        this.webViewCacheProvider = bindings.ProviderDecorators.decorate(this.webViewProvider, 20, null);
 
         this.networkProvider = DoubleCheck.provider(new ModuleIndexedFactory(0, context));
 
         Provider mintFactory = component.o;
         this.appOpenProvider = DoubleCheck.provider(new factories.ThreeWayFactory(rendererFactoryRef, mintFactory, this.networkProvider, 18));
-        this.appOpenCacheProvider = b.g_2.y(this.appOpenProvider, 27, null);
+        this.appOpenCacheProvider = bindings.ProviderDecorators.decorate(this.appOpenProvider, 27, null);
 
         this.requestFilter = new KeyedFactory(adRequestRef, 4, null);
         this.requestModifier = new SettingsFactory(scope, 3);
@@ -383,7 +383,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         LocalStoreKeysFactory localStoreKeys = new LocalStoreKeysFactory(adapterContext);
         BinaryFactory localStore = new BinaryFactory(localStoreKeys, rendererState, 25);
 
-        this.renderedAdProvider = b.g_2.p(
+        this.renderedAdProvider = bindings.ProviderDecorators.combine(
                 sharedState, DoubleCheck.provider(new factories.ThreeWayFactory(sharedState, configState, contextHelperRef, 6)), 14);
         // renderedAdSource is shared by renderedAdBinding and, later, by rewardedProvider.
         RenderedAdSourceFactory renderedAdSource = new RenderedAdSourceFactory(this.renderedAdProvider);
@@ -497,7 +497,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         resultList.add(resultBinding);
         // Here the single binding goes in the second list and the first is empty. batchProvider
         // and auctionProvider use the same arrangement.
-        Provider resultSet = b.g_2.q(new SetBinding(emptyResults, resultList), 15);
+        Provider resultSet = bindings.ProviderDecorators.fromSet(new SetBinding(emptyResults, resultList), 15);
 
         RendererParentComponent loaderParent = this.parent;
         iz loaderDelegate = loaderParent.k;
@@ -607,12 +607,12 @@ public final class RendererComponent extends AppOpenAdComponent {
                 adapterLoader, this.rendererFactory);
 
         ObserverFactory renderedAdFlag = new ObserverFactory(renderedAdRef, 8, null);
-        Provider webViewFlag = b.g_2.y(this.webViewProvider, 22, null);
+        Provider webViewFlag = bindings.ProviderDecorators.decorate(this.webViewProvider, 22, null);
         List flagList = new ArrayList<>(2);
         List emptyFlags = Collections.emptyList();
         flagList.add(renderedAdFlag);
         flagList.add(webViewFlag);
-        Provider flagSet = b.g_2.q(new SetBinding(flagList, emptyFlags), 14);
+        Provider flagSet = bindings.ProviderDecorators.fromSet(new SetBinding(flagList, emptyFlags), 14);
         // emptyInstance wraps null. It is passed to AppOpenAdLoaderFactory in the argument position after flagSet.
         Provider emptyInstance = InstanceFactory.createNullable(null);
 
@@ -638,7 +638,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         LazyProviderMap adapterRegistry = new LazyProviderMap(adapterMap);
 
         ObserverFactory renderedAdEvent = new ObserverFactory(this.renderedAdProvider, 7, null);
-        Provider webViewEvent = b.g_2.y(this.webViewProvider, 24, null);
+        Provider webViewEvent = bindings.ProviderDecorators.decorate(this.webViewProvider, 24, null);
         RendererParentComponent eventParent = this.parent;
         bz eventRenderers = eventParent.h;
         iz eventDelegate = eventParent.k;
@@ -646,12 +646,12 @@ public final class RendererComponent extends AppOpenAdComponent {
         Provider eventSourceRef = eventParent.r;
         Provider eventSignals = eventParent.q;
         Provider eventNative = eventParent.w;
-        Provider eventFactory = b.g_2.o(DoubleCheck.provider(new CompositeFactory(
+        Provider eventFactory = bindings.ProviderDecorators.decorate(DoubleCheck.provider(new CompositeFactory(
                 eventRenderers, this.contextHelper, eventDelegate, eventConsentStore, eventSourceRef, eventSignals,
                 eventNative, 0)), 29, null);
         Provider eventTrackers = eventParent.x;
         Provider trackerEvent = DoubleCheck.provider(new ObserverFactory(eventTrackers, 27, null));
-        Provider appOpenEvent = b.g_2.y(this.appOpenProvider, 26, null);
+        Provider appOpenEvent = bindings.ProviderDecorators.decorate(this.appOpenProvider, 26, null);
         KeyedFactory adRequestEvent = new KeyedFactory(this.adRequestProvider, 6, null);
         SettingsFactory scopeEvent = new SettingsFactory(scope, 12);
         KeyedFactory adUnitEvent = new KeyedFactory(this.adUnitProvider, 12, 0);
@@ -703,20 +703,20 @@ public final class RendererComponent extends AppOpenAdComponent {
         this.pingHolder = new SettingsFactory(scope, 11);
         this.lifecycleHolder = new ObserverFactory(renderedAdState, 5, null);
         Provider webViewState = this.webViewProvider;
-        this.gateProvider = b.g_2.y(webViewState, 21, null);
+        this.gateProvider = bindings.ProviderDecorators.decorate(webViewState, 21, null);
         this.tokenHolder = new KeyedFactory(adRequestState, 9, null);
         this.tokenProvider = new SettingsFactory(scope, 5);
         this.eventHolder = new ObserverFactory(renderedAdState, 3, null);
-        this.eventProvider = b.g_2.y(webViewState, 19, null);
+        this.eventProvider = bindings.ProviderDecorators.decorate(webViewState, 19, null);
         this.metricHolder = new KeyedFactory(adRequestState, 8, null);
         this.metricProvider = new SettingsFactory(scope, 2);
         this.sizeHolder = new StatelessFactory(2, 0);
         this.densityHolder = new StatelessFactory(4, 0);
         this.viewabilityHolder = new SettingsFactory(scope, 14);
-        this.trackerHolder = b.g_2.o(renderedAdState, 6, null);
+        this.trackerHolder = bindings.ProviderDecorators.decorate(renderedAdState, 6, null);
         this.trackerProvider = DoubleCheck.provider(new ObserverFactory(this.resultProvider, 9));
-        this.mediationProvider = b.g_2.y(webViewState, 23, null);
-        this.mediationFlagProvider = b.g_2.y(this.appOpenProvider, 28, null);
+        this.mediationProvider = bindings.ProviderDecorators.decorate(webViewState, 23, null);
+        this.mediationFlagProvider = bindings.ProviderDecorators.decorate(this.appOpenProvider, 28, null);
         this.ordinalHolder = new ListenerRegistryFactory(helper, adRequestState);
         this.ordinalProvider = new SettingsFactory(scope, 7);
         this.chainHolder = new SettingsFactory(scope, 0);
@@ -729,7 +729,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         List batchList = new ArrayList<>(2);
         batchList.add(batchRequest);
         batchList.add(batchScope);
-        this.batchProvider = b.g_2.q(new SetBinding(emptyBatch, batchList), 13);
+        this.batchProvider = bindings.ProviderDecorators.fromSet(new SetBinding(emptyBatch, batchList), 13);
 
         this.delayHolder = new SettingsFactory(scope, 1);
         this.priorityHolder = new StatelessFactory(5, 0);
@@ -739,7 +739,7 @@ public final class RendererComponent extends AppOpenAdComponent {
         List emptyAuction = Collections.emptyList();
         List auctionList = new ArrayList<>(1);
         auctionList.add(auctionScope);
-        this.auctionProvider = b.g_2.q(new SetBinding(emptyAuction, auctionList), 8);
+        this.auctionProvider = bindings.ProviderDecorators.fromSet(new SetBinding(emptyAuction, auctionList), 8);
 
         this.bidHolder = new StatelessFactory(3, 0);
         this.floorHolder = new StatelessFactory(1, 0);
