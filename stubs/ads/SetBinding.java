@@ -8,8 +8,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 // Ad-SDK stand-in: a set of the values of single providers and of collection providers, on Dagger's SetFactory.
-public class SetBinding extends Shell implements SetSource {
-    public static int DEFAULT_SIZE;
+public class SetBinding extends Shell {
     private final SetFactory<Object> factory;
 
     public SetBinding(List individualProviders, List collectionProviders) {

@@ -8,8 +8,8 @@ public final class q_2 {
 
     /** Reads a flag's value. */
     public static final class Reader {
-        public Object a(f5.di flag) {
-            return flag.a;
+        public Object a(f5.Flag flag) {
+            return flag.defaultValue;
         }
     }
 }

@@ -6,86 +6,90 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 // Wires the providers behind app-open ads, including the renderer chosen per ad source.
-public final class RendererComponent extends q10 {
+public final class RendererComponent extends AppOpenAdComponent {
     public final RendererComponent selfRef;
-    public final k40 context;
-    public final d70 scope;
-    public final nz parent;
-    public final r40 contextHelper;
-    public final pn1 signalsProvider;
-    public final pn1 clockProvider;
-    public final pn1 rendererFactory;
-    public final yf0 rendererCreator;
-    public final rf0 rendererHolder;
-    public final pn1 rendererConfigProvider;
-    public final pn1 rendererRegistry;
-    public final pn1 adRequestProvider;
-    public final pn1 consentProvider;
-    public final lh0 consentHolder;
-    public final pn1 measurementProvider;
-    public final pn1 adLoaderProvider;
-    public final ki0 cookieHelper;
-    public final m00 methodDispatcher;
-    public final pn1 topicsProvider;
-    public final pn1 interstitialProvider;
-    public final ro0 settingsProvider;
-    public final ln1 environmentProvider;
-    public final pn1 webViewProvider;
-    public final pn1 webViewCacheProvider;
-    public final pn1 networkProvider;
-    public final pn1 appOpenProvider;
-    public final pn1 appOpenCacheProvider;
-    public final kd0 requestFilter;
-    public final g70 requestModifier;
-    public final pn1 adUnitProvider;
-    public final kd0 adUnitFilter;
-    public final pn1 bannerProvider;
-    public final ja0 rendererNotifier;
-    public final so0 bannerSettings;
-    public final ja0 interstitialSettings;
-    public final pn1 renderedAdProvider;
-    public final pn1 resultProvider;
-    public final pn1 bridgeProvider;
-    public final pn1 loaderFactory;
-    public final pn1 rewardedProvider;
-    public final pn1 nativeProvider;
-    public final pn1 mainProvider;
-    public final kd0 adHolder;
-    public final f70 limitHolder;
-    public final n30 flagHolder;
-    public final kd0 configHolder;
-    public final g70 retryHolder;
-    public final n40 sessionHolder;
-    public final g70 pingHolder;
-    public final n30 lifecycleHolder;
-    public final pn1 gateProvider;
-    public final kd0 tokenHolder;
-    public final g70 tokenProvider;
-    public final n30 eventHolder;
-    public final pn1 eventProvider;
-    public final kd0 metricHolder;
-    public final g70 metricProvider;
-    public final f70 sizeHolder;
-    public final f70 densityHolder;
-    public final g70 viewabilityHolder;
-    public final pn1 trackerHolder;
-    public final pn1 trackerProvider;
-    public final pn1 mediationProvider;
-    public final pn1 mediationFlagProvider;
-    public final e70 ordinalHolder;
-    public final g70 ordinalProvider;
-    public final g70 chainHolder;
-    public final pn1 queueHolder;
-    public final pn1 queueProvider;
-    public final pn1 batchProvider;
-    public final g70 delayHolder;
-    public final f70 priorityHolder;
-    public final g70 retentionHolder;
-    public final pn1 auctionProvider;
-    public final f70 bidHolder;
-    public final f70 floorHolder;
+    public final RendererContextModule context;
+    public final RendererScopeModule scope;
+    public final RendererParentComponent parent;
+    public final ContextHelperFactory contextHelper;
+    public final Provider signalsProvider;
+    public final Provider clockProvider;
+    public final Provider rendererFactory;
+    public final RendererCreatorFactory rendererCreator;
+    public final RendererHolderFactory rendererHolder;
+    public final Provider rendererConfigProvider;
+    public final Provider rendererRegistry;
+    public final Provider adRequestProvider;
+    public final Provider consentProvider;
+    public final ConsentHolderFactory consentHolder;
+    public final Provider measurementProvider;
+    public final Provider adLoaderProvider;
+    public final CookieHelperFactory cookieHelper;
+    public final MessageRouterFactory methodDispatcher;
+    public final Provider topicsProvider;
+    public final Provider interstitialProvider;
+    public final SelectorFactory settingsProvider;
+    public final Provider environmentProvider;
+    public final Provider webViewProvider;
+    public final Provider webViewCacheProvider;
+    public final Provider networkProvider;
+    public final Provider appOpenProvider;
+    public final Provider appOpenCacheProvider;
+    public final KeyedFactory requestFilter;
+    public final SettingsFactory requestModifier;
+    public final Provider adUnitProvider;
+    public final KeyedFactory adUnitFilter;
+    public final Provider bannerProvider;
+    public final BinaryFactory rendererNotifier;
+    public final BoundPairFactory bannerSettings;
+    public final BinaryFactory interstitialSettings;
+    public final Provider renderedAdProvider;
+    public final Provider resultProvider;
+    public final Provider bridgeProvider;
+    public final Provider loaderFactory;
+    public final Provider rewardedProvider;
+    public final Provider nativeProvider;
+    public final Provider mainProvider;
+    public final KeyedFactory adHolder;
+    public final StatelessFactory limitHolder;
+    public final ObserverFactory flagHolder;
+    public final KeyedFactory configHolder;
+    public final SettingsFactory retryHolder;
+    public final SessionHolderFactory sessionHolder;
+    public final SettingsFactory pingHolder;
+    public final ObserverFactory lifecycleHolder;
+    public final Provider gateProvider;
+    public final KeyedFactory tokenHolder;
+    public final SettingsFactory tokenProvider;
+    public final ObserverFactory eventHolder;
+    public final Provider eventProvider;
+    public final KeyedFactory metricHolder;
+    public final SettingsFactory metricProvider;
+    public final StatelessFactory sizeHolder;
+    public final StatelessFactory densityHolder;
+    public final SettingsFactory viewabilityHolder;
+    public final Provider trackerHolder;
+    public final Provider trackerProvider;
+    public final Provider mediationProvider;
+    public final Provider mediationFlagProvider;
+    public final ListenerRegistryFactory ordinalHolder;
+    public final SettingsFactory ordinalProvider;
+    public final SettingsFactory chainHolder;
+    public final Provider queueHolder;
+    public final Provider queueProvider;
+    public final Provider batchProvider;
+    public final SettingsFactory delayHolder;
+    public final StatelessFactory priorityHolder;
+    public final SettingsFactory retentionHolder;
+    public final Provider auctionProvider;
+    public final StatelessFactory bidHolder;
+    public final StatelessFactory floorHolder;
 
     /**
      * component becomes parent. helper is used only for ordinalHolder, config only for
@@ -93,8 +97,9 @@ public final class RendererComponent extends q10 {
      * bannerBinding. The blocks below must stay in dependency order, because Java rejects reading
      * a final field through this before it is assigned.
      */
-    public RendererComponent(nz component, e80 helper, d70 scope, k40 context,
-            pk0 config, ws0 renderer, hs0 banner) {
+    public RendererComponent(RendererParentComponent component, RendererHelperModule helper,
+            RendererScopeModule scope, RendererContextModule context, RendererConfigModule config,
+            RendererModule renderer, BannerModule banner) {
         super();
         // selfRef is set first so that it is already non-null when it is wrapped into selfInstance
         // for the app-open renderers further down.
@@ -103,90 +108,88 @@ public final class RendererComponent extends q10 {
         this.context = context;
         this.scope = scope;
         // clockProvider and many later providers take contextHelper, so it is created before them.
-        this.contextHelper = new r40(context);
+        this.contextHelper = new ContextHelperFactory(context);
 
-        pn1 signals = component.q;
-        this.signalsProvider = jn1.b(new ro0(signals, 12));
+        Provider signals = component.q;
+        this.signalsProvider = DoubleCheck.provider(new SelectorFactory(signals, 12));
 
-        this.clockProvider = jn1.b(new kd0(this.contextHelper, 20));
+        this.clockProvider = DoubleCheck.provider(new KeyedFactory(this.contextHelper, 20));
 
         // renderers is component.h. The same field is read again as domainsSource, adapterContext,
         // parentRenderers and others, so all of these refer to one source.
         bz renderers = component.h;
-        pn1 factory = component.o;
+        Provider factory = component.o;
         jz advertiser = component.Q;
         bv0 router = oi1.j;
-        pn1 bridge = component.C;
+        Provider bridge = component.C;
         // clock is the same object as clockProvider. Both names are used below.
-        pn1 clock = this.clockProvider;
-        this.rendererFactory = jn1.b(
-                new z30(renderers, factory, advertiser, this.contextHelper, this.clockProvider, router, bridge, 2));
+        Provider clock = this.clockProvider;
+        this.rendererFactory = DoubleCheck.provider(
+                new CompositeFactory(renderers, factory, advertiser, this.contextHelper, this.clockProvider, router, bridge, 2));
 
-        ln1 caption = component.B;
+        Provider caption = component.B;
         iz delegate = component.k;
         // protocol is reused further down by dispatcherState, networkBinding, cookieAction and
         // networkAdapter.
         gf0 protocol = w70.z;
-        pn1 nonce = component.e;
-        pn1 requestState = component.H;
-        r40 contextHelperRef = this.contextHelper;
-        pn1 rendererFactoryRef = this.rendererFactory;
-        this.rendererCreator = new yf0(
+        Provider nonce = component.e;
+        Provider requestState = component.H;
+        ContextHelperFactory contextHelperRef = this.contextHelper;
+        Provider rendererFactoryRef = this.rendererFactory;
+        this.rendererCreator = new RendererCreatorFactory(
                 caption, renderers, delegate, this.contextHelper, router, this.signalsProvider, this.rendererFactory,
                 nonce, requestState);
 
-        this.rendererHolder = new rf0(renderers);
+        this.rendererHolder = new RendererHolderFactory(renderers);
 
         // rendererConfigProvider feeds both rendererRegistry and loaderSettings, so it must be
         // assigned before either of them.
-        this.rendererConfigProvider = jn1.b(kf1.q);
+        this.rendererConfigProvider = DoubleCheck.provider(kf1.q);
 
         bv0 anchor = kf1.l;
-        this.rendererRegistry = jn1.b(new m10(
-                (pn1) renderers, (pn1) this.rendererHolder, (pn1) delegate, (pn1) anchor,
+        this.rendererRegistry = DoubleCheck.provider(new CombinedFactory(
+                (Provider) renderers, (Provider) this.rendererHolder, (Provider) delegate, (Provider) anchor,
                 this.rendererConfigProvider, 5));
 
-        pn1 signalsFactory = jn1.b(oi1.m);
-        pn1 rendererSource = jn1.b(b00.F);
-        int mapFactoryValue = nn1.b;
+        Provider signalsFactory = DoubleCheck.provider(oi1.m);
+        Provider rendererSource = DoubleCheck.provider(b00.F);
         // The map is sized for the two entries put next. LinkedHashMap keeps them in insertion
         // order, SIGNALS before RENDERER.
         LinkedHashMap signalProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
-        signalProviders.put(iv0.SIGNALS, signalsFactory);
-        signalProviders.put(iv0.RENDERER, rendererSource);
-        nn1 registryBuilder = new nn1(signalProviders);
-        gd0 signalRegistry = new gd0(this.rendererRegistry, registryBuilder);
+        signalProviders.put(ComponentType.SIGNALS, signalsFactory);
+        signalProviders.put(ComponentType.RENDERER, rendererSource);
+        MapBinding registryBuilder = new MapBinding(signalProviders);
+        ComponentMapFactory signalRegistry = new ComponentMapFactory(this.rendererRegistry, registryBuilder);
 
-        pn1 originFactory = jn1.b(new i80(signalRegistry, 25, 0));
+        Provider originFactory = DoubleCheck.provider(new IndexedFactory(signalRegistry, 25, 0));
 
-        int setFactoryValue = qn1.c;
         List extrasList = new ArrayList<>(2);
         List emptyExtras = Collections.emptyList();
         extrasList.add(b00.G);
         extrasList.add(w70.w);
         // Here the entries form the first list and the second is empty. Other sets below use the
         // reverse placement, so keep each list in the position it has.
-        qn1 extrasSet = new qn1(extrasList, emptyExtras);
+        SetBinding extrasSet = new SetBinding(extrasList, emptyExtras);
 
-        pn1 sharedState = component.g;
-        pn1 targeting = jn1.b(new o4.o_2(rendererFactoryRef, extrasSet, sharedState, 19));
-        pn1 cycle = jn1.b(new kd0(targeting, 0, 0));
+        Provider sharedState = component.g;
+        Provider targeting = DoubleCheck.provider(new factories.ThreeWayFactory(rendererFactoryRef, extrasSet, sharedState, 19));
+        Provider cycle = DoubleCheck.provider(new KeyedFactory(targeting, 0, 0));
 
-        pn1 responses = component.R;
-        ln1 trackers = component.B;
-        this.adRequestProvider = jn1.b(new ja0(responses, trackers, 9));
+        Provider responses = component.R;
+        Provider trackers = component.B;
+        this.adRequestProvider = DoubleCheck.provider(new BinaryFactory(responses, trackers, 9));
 
-        kd0 disclosure = new kd0(this.adRequestProvider, 10, null);
+        KeyedFactory disclosure = new KeyedFactory(this.adRequestProvider, 10, null);
 
-        this.consentProvider = jn1.b(oi1.o);
+        this.consentProvider = DoubleCheck.provider(oi1.o);
         bz domainsSource = component.h;
-        ih0 domains = new ih0(domainsSource);
-        pn1 consentFlags = component.f;
-        this.consentHolder = new lh0(domains, consentFlags);
+        DomainsFactory domains = new DomainsFactory(domainsSource);
+        Provider consentFlags = component.f;
+        this.consentHolder = new ConsentHolderFactory(domains, consentFlags);
         zy consentStore = component.S;
-        oh0 transferSettings = new oh0(this.consentHolder, consentStore);
-        th0 consentSettings = new th0(this.consentProvider, transferSettings);
-        pn1 consentFilter = jn1.b(new kd0(consentSettings, 23, 0));
+        TransferSettingsFactory transferSettings = new TransferSettingsFactory(this.consentHolder, consentStore);
+        ConsentSettingsFactory consentSettings = new ConsentSettingsFactory(this.consentProvider, transferSettings);
+        Provider consentFilter = DoubleCheck.provider(new KeyedFactory(consentSettings, 23, 0));
 
         // The adds alternate between the two lists, but only the order within each list is kept.
         // primaryModules ends as [cycle, consentFilter] and collectionModules as [originFactory,
@@ -197,15 +200,15 @@ public final class RendererComponent extends q10 {
         primaryModules.add(cycle);
         collectionModules.add(disclosure);
         primaryModules.add(consentFilter);
-        qn1 moduleSet = new qn1(primaryModules, collectionModules);
-        mv0 logger = new mv0(moduleSet);
+        SetBinding moduleSet = new SetBinding(primaryModules, collectionModules);
+        MergedSetFactory logger = new MergedSetFactory(moduleSet);
 
-        pn1 measurementNonce = component.e;
-        this.measurementProvider = jn1.b(new so0(measurementNonce, logger, 12));
+        Provider measurementNonce = component.e;
+        this.measurementProvider = DoubleCheck.provider(new BoundPairFactory(measurementNonce, logger, 12));
 
         h00 native1 = component.v0;
         az consentNative = new az(native1, 16);
-        pn1 native2 = component.w;
+        Provider native2 = component.w;
         az consentState = new az(native2, 13);
         // These two setter keys and the nine method keys below do not overlap, so methodDispatcher
         // holds eleven distinct names. Keys are exact strings, so renaming one breaks any lookup
@@ -213,303 +216,303 @@ public final class RendererComponent extends q10 {
         LinkedHashMap setterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         setterMap.put("setAppMeasurementNPA", consentNative);
         setterMap.put("setInspectorServerData", consentState);
-        nn1 setterRegistry = new nn1(setterMap);
+        MapBinding setterRegistry = new MapBinding(setterMap);
 
-        this.adLoaderProvider = jn1.b(new l40(context, domainsSource, 1));
+        this.adLoaderProvider = DoubleCheck.provider(new ModuleDepFactory(context, domainsSource, 1));
         az measurementFactory = new az(this.adLoaderProvider, 17);
-        pn1 publisher = component.i0;
-        pn1 measurementRef = this.measurementProvider;
+        Provider publisher = component.i0;
+        Provider measurementRef = this.measurementProvider;
         az delay = new az(publisher, 15);
-        pn1 contentUrlAction = jn1.b(new az(consentStore, 9));
-        pn1 adLoaderRef = this.adLoaderProvider;
+        Provider contentUrlAction = DoubleCheck.provider(new az(consentStore, 9));
+        Provider adLoaderRef = this.adLoaderProvider;
         az contentVertical = new az(consentStore, 10);
         az measurementConsent = new az(domainsSource, 14);
         az inspectorGesture = new az(native2, 11);
-        pn1 adRequestRef = this.adRequestProvider;
+        Provider adRequestRef = this.adRequestProvider;
         az testMode = new az(native2, 18);
-        pn1 density = rn1.a(ud1.d);
-        this.cookieHelper = new ki0(domainsSource);
-        pn1 registryRef = this.rendererRegistry;
+        Provider density = SingleCheck.provider(ud1.d);
+        this.cookieHelper = new CookieHelperFactory(domainsSource);
+        Provider registryRef = this.rendererRegistry;
         az cookieBinding = new az(this.cookieHelper, 12);
 
         // The 9 matches the nine X0 calls that follow.
-        n70 keyBuilder = new n70(9);
-        keyBuilder.X0("setCookie", measurementFactory);
-        keyBuilder.X0("setRenderInBrowser", delay);
-        keyBuilder.X0("contentUrlOptedOutSetting", contentUrlAction);
-        keyBuilder.X0("contentVerticalOptedOutSetting", contentVertical);
-        keyBuilder.X0("setAppMeasurementConsentConfig", measurementConsent);
-        keyBuilder.X0("setInspectorGesture", inspectorGesture);
-        keyBuilder.X0("setTestMode", testMode);
-        keyBuilder.X0("setPrivacyPreservingApiConsent", density);
-        keyBuilder.X0("invokeGetTopicsApiWithRecordObservation", cookieBinding);
-        nn1 methodRegistry = keyBuilder.j1();
+        MapBuilder keyBuilder = new MapBuilder(9);
+        keyBuilder.put("setCookie", measurementFactory);
+        keyBuilder.put("setRenderInBrowser", delay);
+        keyBuilder.put("contentUrlOptedOutSetting", contentUrlAction);
+        keyBuilder.put("contentVerticalOptedOutSetting", contentVertical);
+        keyBuilder.put("setAppMeasurementConsentConfig", measurementConsent);
+        keyBuilder.put("setInspectorGesture", inspectorGesture);
+        keyBuilder.put("setTestMode", testMode);
+        keyBuilder.put("setPrivacyPreservingApiConsent", density);
+        keyBuilder.put("invokeGetTopicsApiWithRecordObservation", cookieBinding);
+        MapBinding methodRegistry = keyBuilder.build();
 
-        this.methodDispatcher = new m00(setterRegistry, methodRegistry);
+        this.methodDispatcher = new MessageRouterFactory(setterRegistry, methodRegistry);
 
-        pn1 client = component.i;
-        pn1 joint = component.y;
-        pn1 lookup = component.w0;
-        lk0 session = new lk0(lookup, client, joint);
+        Provider client = component.i;
+        Provider joint = component.y;
+        Provider lookup = component.w0;
+        SessionFactory session = new SessionFactory(lookup, client, joint);
 
-        this.topicsProvider = jn1.b(new l40(context, clock, 0));
+        this.topicsProvider = DoubleCheck.provider(new ModuleDepFactory(context, clock, 0));
 
         // router2 and sharedState both read component.g.
-        pn1 router2 = component.g;
-        pn1 manifest = component.H;
-        this.interstitialProvider = jn1.b(new i20(config, router2, session, this.topicsProvider, manifest, 1));
+        Provider router2 = component.g;
+        Provider manifest = component.H;
+        this.interstitialProvider = DoubleCheck.provider(new LoaderFactory(config, router2, session, this.topicsProvider, manifest, 1));
 
         jz configState = component.Q;
-        pn1 keyState = jn1.b(new so0((pn1) domainsSource, (pn1) configState, 11));
-        this.settingsProvider = new ro0(keyState, 9, 0);
+        Provider keyState = DoubleCheck.provider(new BoundPairFactory((Provider) domainsSource, (Provider) configState, 11));
+        this.settingsProvider = new SelectorFactory(keyState, 9, 0);
 
         // The renderer argument enters the graph only through this wrapper.
-        this.environmentProvider = ln1.b(renderer);
+        this.environmentProvider = InstanceFactory.createNullable(renderer);
 
-        this.webViewProvider = jn1.b(new ja0(registryRef, this.environmentProvider, 7));
-        this.webViewCacheProvider = b.g_2.y(this.webViewProvider, 20, null);
+        this.webViewProvider = DoubleCheck.provider(new BinaryFactory(registryRef, this.environmentProvider, 7));
+        this.webViewCacheProvider = bindings.ProviderDecorators.decorate(this.webViewProvider, 20, null);
 
-        this.networkProvider = jn1.b(new p40(0, context));
+        this.networkProvider = DoubleCheck.provider(new ModuleIndexedFactory(0, context));
 
-        pn1 mintFactory = component.o;
-        this.appOpenProvider = jn1.b(new o4.o_2(rendererFactoryRef, mintFactory, this.networkProvider, 18));
-        this.appOpenCacheProvider = b.g_2.y(this.appOpenProvider, 27, null);
+        Provider mintFactory = component.o;
+        this.appOpenProvider = DoubleCheck.provider(new factories.ThreeWayFactory(rendererFactoryRef, mintFactory, this.networkProvider, 18));
+        this.appOpenCacheProvider = bindings.ProviderDecorators.decorate(this.appOpenProvider, 27, null);
 
-        this.requestFilter = new kd0(adRequestRef, 4, null);
-        this.requestModifier = new g70(scope, 3);
+        this.requestFilter = new KeyedFactory(adRequestRef, 4, null);
+        this.requestModifier = new SettingsFactory(scope, 3);
 
-        this.adUnitProvider = jn1.b(new o4.o_2(native2, contextHelperRef, clock, 20));
-        this.adUnitFilter = new kd0(this.adUnitProvider, 13, 0);
+        this.adUnitProvider = DoubleCheck.provider(new factories.ThreeWayFactory(native2, contextHelperRef, clock, 20));
+        this.adUnitFilter = new KeyedFactory(this.adUnitProvider, 13, 0);
 
-        this.bannerProvider = jn1.b(new ja0(measurementRef, adLoaderRef, 14));
+        this.bannerProvider = DoubleCheck.provider(new BinaryFactory(measurementRef, adLoaderRef, 14));
 
         bz adapterContext = component.h;
-        pn1 obligations = component.P;
-        pn1 bannerState = component.V;
-        cn0 obligation = new cn0(bannerState, contextHelperRef, adapterContext, obligations);
-        pn1 rendererState = component.e;
-        this.rendererNotifier = new ja0(obligation, rendererState, 23);
+        Provider obligations = component.P;
+        Provider bannerState = component.V;
+        ObligationFactory obligation = new ObligationFactory(bannerState, contextHelperRef, adapterContext, obligations);
+        Provider rendererState = component.e;
+        this.rendererNotifier = new BinaryFactory(obligation, rendererState, 23);
 
-        rp0 bannerAuction = new rp0(adapterContext);
-        this.bannerSettings = new so0(bannerAuction, rendererState, 4);
+        BannerAuctionFactory bannerAuction = new BannerAuctionFactory(adapterContext);
+        this.bannerSettings = new BoundPairFactory(bannerAuction, rendererState, 4);
 
-        pn1 interstitialSource = component.r;
-        pn1 interstitialConfig = component.W;
-        pn1 endpoint = component.j;
-        in0 interstitialAuction = new in0(endpoint, interstitialSource, interstitialConfig);
-        this.interstitialSettings = new ja0(interstitialAuction, rendererState, 24);
+        Provider interstitialSource = component.r;
+        Provider interstitialConfig = component.W;
+        Provider endpoint = component.j;
+        InterstitialAuctionFactory interstitialAuction = new InterstitialAuctionFactory(endpoint, interstitialSource, interstitialConfig);
+        this.interstitialSettings = new BinaryFactory(interstitialAuction, rendererState, 24);
 
-        uo0 adapterKeys = new uo0(adapterContext);
-        ja0 adapterToggle = new ja0(adapterKeys, rendererState, 29);
+        AdapterKeysFactory adapterKeys = new AdapterKeysFactory(adapterContext);
+        BinaryFactory adapterToggle = new BinaryFactory(adapterKeys, rendererState, 29);
 
-        pn1 adapterTimer = component.Z;
-        pn1 adapterLimits = component.Y;
-        vp0 adapterSource = component.X;
-        po0 adapterBanner = new po0((pn1) adapterSource, adapterLimits, adapterTimer, 12);
-        yn0 interstitialAdapter = component.a0;
-        pn1 interstitialAdapterConfig = component.b0;
-        r10 adapterInterstitial = new r10(
+        Provider adapterTimer = component.Z;
+        Provider adapterLimits = component.Y;
+        AdapterSourceFactory adapterSource = component.X;
+        TernaryFactory adapterBanner = new TernaryFactory((Provider) adapterSource, adapterLimits, adapterTimer, 12);
+        InterstitialAdapterFactory interstitialAdapter = component.a0;
+        Provider interstitialAdapterConfig = component.b0;
+        MultiSourceFactory adapterInterstitial = new MultiSourceFactory(
                 interstitialAdapter, interstitialAdapterConfig, adapterTimer, rendererState, 18);
-        kq0 rewardAdapter = component.c0;
-        pn1 rewardAdapterConfig = component.d0;
-        r10 adapterReward = new r10(rewardAdapter, rewardAdapterConfig, adapterTimer, rendererState, 20);
-        so0 adapterApp = new so0(bannerState, rendererState, 8);
-        br0 rewardedAdapter = component.e0;
-        pn1 rewardedAdapterConfig = component.f0;
-        r10 adapterRewarded = new r10(
+        RewardAdapterFactory rewardAdapter = component.c0;
+        Provider rewardAdapterConfig = component.d0;
+        MultiSourceFactory adapterReward = new MultiSourceFactory(rewardAdapter, rewardAdapterConfig, adapterTimer, rendererState, 20);
+        BoundPairFactory adapterApp = new BoundPairFactory(bannerState, rendererState, 8);
+        RewardedAdapterFactory rewardedAdapter = component.e0;
+        Provider rewardedAdapterConfig = component.f0;
+        MultiSourceFactory adapterRewarded = new MultiSourceFactory(
                 rewardedAdapter, rewardedAdapterConfig, adapterTimer, rendererState, 21);
-        pn1 nativeAdapterConfig = component.g0;
-        ja0 adapterNative = new ja0(nativeAdapterConfig, rendererState, 26);
-        pn1 auctionAdapterConfig = component.h0;
-        po0 adapterAuction = new po0(auctionAdapterConfig, adapterTimer, rendererState, 11, 0);
+        Provider nativeAdapterConfig = component.g0;
+        BinaryFactory adapterNative = new BinaryFactory(nativeAdapterConfig, rendererState, 26);
+        Provider auctionAdapterConfig = component.h0;
+        TernaryFactory adapterAuction = new TernaryFactory(auctionAdapterConfig, adapterTimer, rendererState, 11, 0);
 
-        pn1 targetingSource = component.s;
-        hq0 targetingAuction = new hq0(targetingSource, adapterContext);
-        so0 targetingSettings = new so0(targetingAuction, rendererState, 6);
+        Provider targetingSource = component.s;
+        TargetingAuctionFactory targetingAuction = new TargetingAuctionFactory(targetingSource, adapterContext);
+        BoundPairFactory targetingSettings = new BoundPairFactory(targetingAuction, rendererState, 6);
 
-        ro0 targetingToggle = new ro0(rendererState, 0, 0);
+        SelectorFactory targetingToggle = new SelectorFactory(rendererState, 0, 0);
 
-        np0 interactionAuction = new np0(publisher);
-        so0 interactionSettings = new so0(interactionAuction, rendererState, 3);
+        InteractionAuctionFactory interactionAuction = new InteractionAuctionFactory(publisher);
+        BoundPairFactory interactionSettings = new BoundPairFactory(interactionAuction, rendererState, 3);
 
-        on0 capturingAdapter = component.j0;
-        pn1 capturingConfig = component.k0;
-        r10 capturingAuction = new r10(capturingAdapter, capturingConfig, adapterTimer, rendererState, 16);
-        nq0 capturingKeys = new nq0(adapterContext);
-        so0 capturingSettings = new so0(capturingKeys, rendererState, 7);
+        CapturingAdapterFactory capturingAdapter = component.j0;
+        Provider capturingConfig = component.k0;
+        MultiSourceFactory capturingAuction = new MultiSourceFactory(capturingAdapter, capturingConfig, adapterTimer, rendererState, 16);
+        CapturingKeysFactory capturingKeys = new CapturingKeysFactory(adapterContext);
+        BoundPairFactory capturingSettings = new BoundPairFactory(capturingKeys, rendererState, 7);
 
-        ln1 bannerInstance = ln1.b(banner);
-        go0 bannerKeys = new go0(bannerInstance);
-        ja0 bannerBinding = new ja0(bannerKeys, rendererState, 27);
+        Provider bannerInstance = InstanceFactory.createNullable(banner);
+        BannerKeysFactory bannerKeys = new BannerKeysFactory(bannerInstance);
+        BinaryFactory bannerBinding = new BinaryFactory(bannerKeys, rendererState, 27);
 
-        pn1 markupSource = component.t;
-        oo0 markupAuction = new oo0(markupSource, contextHelperRef, router);
-        ja0 markupBinding = new ja0(markupAuction, rendererState, 28);
+        Provider markupSource = component.t;
+        MarkupAuctionFactory markupAuction = new MarkupAuctionFactory(markupSource, contextHelperRef, router);
+        BinaryFactory markupBinding = new BinaryFactory(markupAuction, rendererState, 28);
 
-        kd0 rendererSwitch = new kd0(rendererState);
+        KeyedFactory rendererSwitch = new KeyedFactory(rendererState);
 
-        ip0 contentAuction = new ip0(native2);
-        so0 contentSettings = new so0(contentAuction, rendererState, 2);
+        ContentAuctionFactory contentAuction = new ContentAuctionFactory(native2);
+        BoundPairFactory contentSettings = new BoundPairFactory(contentAuction, rendererState, 2);
 
-        ap0 localAuction = new ap0(contextHelperRef);
-        so0 localSettings = new so0(localAuction, rendererState, 1);
+        LocalAuctionFactory localAuction = new LocalAuctionFactory(contextHelperRef);
+        BoundPairFactory localSettings = new BoundPairFactory(localAuction, rendererState, 1);
 
-        pn1 eventSource = component.N;
-        ym0 eventAuction = new ym0(contextHelperRef, eventSource, this.networkProvider);
-        ja0 eventBinding = new ja0(eventAuction, rendererState, 22);
+        Provider eventSource = component.N;
+        EventAuctionFactory eventAuction = new EventAuctionFactory(contextHelperRef, eventSource, this.networkProvider);
+        BinaryFactory eventBinding = new BinaryFactory(eventAuction, rendererState, 22);
 
-        pn1 cacheConfig = component.m0;
-        pm0 cacheAdapter = component.l0;
-        po0 cacheAction = new po0((pn1) cacheAdapter, cacheConfig, adapterTimer, 10);
+        Provider cacheConfig = component.m0;
+        CacheAdapterFactory cacheAdapter = component.l0;
+        TernaryFactory cacheAction = new TernaryFactory((Provider) cacheAdapter, cacheConfig, adapterTimer, 10);
 
         iz runtimeDelegate = component.k;
-        yp0 runtimeAction = new yp0(adapterContext, contextHelperRef, runtimeDelegate);
-        so0 runtimeSettings = new so0(runtimeAction, rendererState, 5);
+        RuntimeActionFactory runtimeAction = new RuntimeActionFactory(adapterContext, contextHelperRef, runtimeDelegate);
+        BoundPairFactory runtimeSettings = new BoundPairFactory(runtimeAction, rendererState, 5);
 
-        vn0 providerAdapter = component.n0;
-        pn1 providerConfig = component.o0;
-        r10 providerAuction = new r10(providerAdapter, providerConfig, adapterTimer, rendererState, 17);
+        ProviderAdapterFactory providerAdapter = component.n0;
+        Provider providerConfig = component.o0;
+        MultiSourceFactory providerAuction = new MultiSourceFactory(providerAdapter, providerConfig, adapterTimer, rendererState, 17);
 
         yo0 eventModule = new yo0(adapterContext);
-        so0 contentCache = new so0((pn1) eventModule, (pn1) adapterContext, 0);
+        BoundPairFactory contentCache = new BoundPairFactory((Provider) eventModule, (Provider) adapterContext, 0);
 
-        fp0 queueAdapter = component.q0;
-        pn1 queueConfig = component.r0;
-        r10 queueAuction = new r10(queueAdapter, queueConfig, adapterTimer, rendererState, 19);
+        QueueAdapterFactory queueAdapter = component.q0;
+        Provider queueConfig = component.r0;
+        MultiSourceFactory queueAuction = new MultiSourceFactory(queueAdapter, queueConfig, adapterTimer, rendererState, 19);
 
-        mn0 localStoreKeys = new mn0(adapterContext);
-        ja0 localStore = new ja0(localStoreKeys, rendererState, 25);
+        LocalStoreKeysFactory localStoreKeys = new LocalStoreKeysFactory(adapterContext);
+        BinaryFactory localStore = new BinaryFactory(localStoreKeys, rendererState, 25);
 
-        this.renderedAdProvider = b.g_2.p(
-                sharedState, jn1.b(new o4.o_2(sharedState, configState, contextHelperRef, 6)), 14);
+        this.renderedAdProvider = bindings.ProviderDecorators.combine(
+                sharedState, DoubleCheck.provider(new factories.ThreeWayFactory(sharedState, configState, contextHelperRef, 6)), 14);
         // renderedAdSource is shared by renderedAdBinding and, later, by rewardedProvider.
-        o40 renderedAdSource = new o40(this.renderedAdProvider);
-        pn1 sdkState = component.n;
-        pn1 contentRequest = component.s0;
-        pn1 contentAction = component.t0;
-        pn1 renderedAdRef = this.renderedAdProvider;
-        o4.p_2 renderedAdBinding = new o4.p_2(
+        RenderedAdSourceFactory renderedAdSource = new RenderedAdSourceFactory(this.renderedAdProvider);
+        Provider sdkState = component.n;
+        Provider contentRequest = component.s0;
+        Provider contentAction = component.t0;
+        Provider renderedAdRef = this.renderedAdProvider;
+        factories.WideFactory renderedAdBinding = new factories.WideFactory(
                 adapterContext, renderedAdSource, sdkState, renderedAdRef, keyState, contextHelperRef,
                 rendererFactoryRef, contentRequest, contentAction, 6);
-        ja0 sharedBinding = new ja0(sharedState, contextHelperRef, 17);
+        BinaryFactory sharedBinding = new BinaryFactory(sharedState, contextHelperRef, 17);
 
         List routerList = new ArrayList<>(1);
         List emptyRouterList = Collections.emptyList();
         routerList.add(router);
-        qn1 routerSet = new qn1(routerList, emptyRouterList);
-        kd0 routerBinding = new kd0(routerSet, 28);
+        SetBinding routerSet = new SetBinding(routerList, emptyRouterList);
+        KeyedFactory routerBinding = new KeyedFactory(routerSet, 28);
 
-        m40 contextMeasurement = new m40(context);
-        ro0 contextBinding = new ro0((pn1) contextMeasurement, 1);
-        ro0 environmentBinding = new ro0((pn1) this.environmentProvider, 2);
+        ContextMeasurementFactory contextMeasurement = new ContextMeasurementFactory(context);
+        SelectorFactory contextBinding = new SelectorFactory((Provider) contextMeasurement, 1);
+        SelectorFactory environmentBinding = new SelectorFactory(this.environmentProvider, 2);
 
-        r40 helperRef = this.contextHelper;
-        nz parentRef = this.parent;
+        ContextHelperFactory helperRef = this.contextHelper;
+        RendererParentComponent parentRef = this.parent;
         jz parentConfig = parentRef.Q;
-        ja0 helperBinding = new ja0(helperRef, parentConfig, 19, 0);
-        pn1 dispatcherSource = parentRef.D;
+        BinaryFactory helperBinding = new BinaryFactory(helperRef, parentConfig, 19, 0);
+        Provider dispatcherSource = parentRef.D;
         bz parentRenderers = parentRef.h;
-        pn1 parentContentAction = parentRef.t0;
-        pn1 dispatcherState = jn1.b(
-                new r10(dispatcherSource, parentRenderers, helperRef, parentContentAction, protocol, 13));
-        pn1 parentNonce = parentRef.e;
-        ja0 dispatcherBinding = new ja0(dispatcherState, parentNonce, null);
-        pn1 parentEndpoint = parentRef.j;
+        Provider parentContentAction = parentRef.t0;
+        Provider dispatcherState = DoubleCheck.provider(
+                new MultiSourceFactory(dispatcherSource, parentRenderers, helperRef, parentContentAction, protocol, 13));
+        Provider parentNonce = parentRef.e;
+        BinaryFactory dispatcherBinding = new BinaryFactory(dispatcherState, parentNonce, null);
+        Provider parentEndpoint = parentRef.j;
         // endpointState is shared: networkBinding takes it here, and endpointBinding takes the
         // same instance in the app-open block.
-        pn1 endpointState = gh1.d(parentEndpoint, 26);
-        pn1 parentMarkup = parentRef.m;
-        pn1 parentPublisher = parentRef.p;
-        pn1 networkRef = this.networkProvider;
-        o4.p_2 networkBinding = new o4.p_2(
+        Provider endpointState = ProviderAdapters.adapt(parentEndpoint, 26);
+        Provider parentMarkup = parentRef.m;
+        Provider parentPublisher = parentRef.p;
+        Provider networkRef = this.networkProvider;
+        factories.WideFactory networkBinding = new factories.WideFactory(
                 protocol, parentNonce, router, parentMarkup, this.adLoaderProvider, helperRef, endpointState,
                 parentEndpoint, parentPublisher, networkRef, 7);
-        so0 clockBinding = new so0(this.clockProvider, networkRef, 9);
-        pn1 parentObligations = parentRef.P;
-        o4.o_2 obligationBinding = new o4.o_2(parentRenderers, parentObligations, parentNonce, 28, null);
+        BoundPairFactory clockBinding = new BoundPairFactory(this.clockProvider, networkRef, 9);
+        Provider parentObligations = parentRef.P;
+        factories.ThreeWayFactory obligationBinding = new factories.ThreeWayFactory(parentRenderers, parentObligations, parentNonce, 28, null);
         zy parentConsentStore = parentRef.S;
         iz parentDelegate = parentRef.k;
-        y80 cookieAction = new y80(
+        ManyDepFactory cookieAction = new ManyDepFactory(
                 parentConsentStore, parentRenderers, protocol, parentNonce, this.cookieHelper, helperRef,
                 parentDelegate, 6);
 
         // The two numbers match the registrations below: there are 38 calls to l and 2 to h, for
         // rendererSwitch and contentCache. Adding or removing a binding changes one of these
         // counts.
-        zb0 cacheModule = new zb0(38, 2);
-        cacheModule.l(this.rendererNotifier);
-        cacheModule.l(this.bannerSettings);
-        cacheModule.l(this.interstitialSettings);
-        cacheModule.l(adapterToggle);
-        cacheModule.l(adapterBanner);
-        cacheModule.l(adapterInterstitial);
-        cacheModule.l(adapterReward);
-        cacheModule.l(adapterApp);
-        cacheModule.l(adapterRewarded);
-        cacheModule.l(adapterNative);
-        cacheModule.l(adapterAuction);
-        cacheModule.l(targetingSettings);
-        cacheModule.l(targetingToggle);
-        cacheModule.l(interactionSettings);
-        cacheModule.l(capturingAuction);
-        cacheModule.l(capturingSettings);
-        cacheModule.l(bannerBinding);
-        cacheModule.l(markupBinding);
-        cacheModule.h(rendererSwitch);
-        cacheModule.l(contentSettings);
-        cacheModule.l(localSettings);
-        cacheModule.l(eventBinding);
-        cacheModule.l(cacheAction);
-        cacheModule.l(runtimeSettings);
-        cacheModule.l(providerAuction);
-        cacheModule.h(contentCache);
-        cacheModule.l(queueAuction);
-        cacheModule.l(localStore);
-        cacheModule.l(renderedAdBinding);
-        cacheModule.l(sharedBinding);
-        cacheModule.l(routerBinding);
-        cacheModule.l(contextBinding);
-        cacheModule.l(environmentBinding);
-        cacheModule.l(helperBinding);
-        cacheModule.l(dispatcherBinding);
+        SetBuilder cacheModule = new SetBuilder(38, 2);
+        cacheModule.addProvider(this.rendererNotifier);
+        cacheModule.addProvider(this.bannerSettings);
+        cacheModule.addProvider(this.interstitialSettings);
+        cacheModule.addProvider(adapterToggle);
+        cacheModule.addProvider(adapterBanner);
+        cacheModule.addProvider(adapterInterstitial);
+        cacheModule.addProvider(adapterReward);
+        cacheModule.addProvider(adapterApp);
+        cacheModule.addProvider(adapterRewarded);
+        cacheModule.addProvider(adapterNative);
+        cacheModule.addProvider(adapterAuction);
+        cacheModule.addProvider(targetingSettings);
+        cacheModule.addProvider(targetingToggle);
+        cacheModule.addProvider(interactionSettings);
+        cacheModule.addProvider(capturingAuction);
+        cacheModule.addProvider(capturingSettings);
+        cacheModule.addProvider(bannerBinding);
+        cacheModule.addProvider(markupBinding);
+        cacheModule.addCollectionProvider(rendererSwitch);
+        cacheModule.addProvider(contentSettings);
+        cacheModule.addProvider(localSettings);
+        cacheModule.addProvider(eventBinding);
+        cacheModule.addProvider(cacheAction);
+        cacheModule.addProvider(runtimeSettings);
+        cacheModule.addProvider(providerAuction);
+        cacheModule.addCollectionProvider(contentCache);
+        cacheModule.addProvider(queueAuction);
+        cacheModule.addProvider(localStore);
+        cacheModule.addProvider(renderedAdBinding);
+        cacheModule.addProvider(sharedBinding);
+        cacheModule.addProvider(routerBinding);
+        cacheModule.addProvider(contextBinding);
+        cacheModule.addProvider(environmentBinding);
+        cacheModule.addProvider(helperBinding);
+        cacheModule.addProvider(dispatcherBinding);
         // This binding is taken from the parent as is, not built in this component.
-        cacheModule.l(this.parent.u0);
-        cacheModule.l(networkBinding);
-        cacheModule.l(clockBinding);
-        cacheModule.l(obligationBinding);
-        cacheModule.l(cookieAction);
-        qn1 orderedModules = cacheModule.o();
+        cacheModule.addProvider(this.parent.u0);
+        cacheModule.addProvider(networkBinding);
+        cacheModule.addProvider(clockBinding);
+        cacheModule.addProvider(obligationBinding);
+        cacheModule.addProvider(cookieAction);
+        SetBinding orderedModules = cacheModule.build();
 
-        nz resultParent = this.parent;
+        RendererParentComponent resultParent = this.parent;
         bz resultRenderers = resultParent.h;
-        pn1 resultJoint = resultParent.y;
-        sq0 resultSource = new sq0(resultRenderers, orderedModules, this.signalsProvider, resultJoint);
-        pn1 resultShared = resultParent.g;
-        pn1 resultRequest = resultParent.s0;
-        this.resultProvider = jn1.b(
-                new r10(resultShared, resultRequest, this.contextHelper, this.clockProvider, 2));
-        pn1 resultBinding = jn1.b(new n30(this.resultProvider, 10));
+        Provider resultJoint = resultParent.y;
+        ResultSourceFactory resultSource = new ResultSourceFactory(resultRenderers, orderedModules, this.signalsProvider, resultJoint);
+        Provider resultShared = resultParent.g;
+        Provider resultRequest = resultParent.s0;
+        this.resultProvider = DoubleCheck.provider(
+                new MultiSourceFactory(resultShared, resultRequest, this.contextHelper, this.clockProvider, 2));
+        Provider resultBinding = DoubleCheck.provider(new ObserverFactory(this.resultProvider, 10));
         List emptyResults = Collections.emptyList();
         List resultList = new ArrayList<>(1);
         resultList.add(resultBinding);
         // Here the single binding goes in the second list and the first is empty. batchProvider
         // and auctionProvider use the same arrangement.
-        pn1 resultSet = b.g_2.q(new qn1(emptyResults, resultList), 15);
+        Provider resultSet = bindings.ProviderDecorators.fromSet(new SetBinding(emptyResults, resultList), 15);
 
-        nz loaderParent = this.parent;
+        RendererParentComponent loaderParent = this.parent;
         iz loaderDelegate = loaderParent.k;
-        pn1 loaderTracking = loaderParent.T;
-        pn1 loaderFlags = loaderParent.U;
+        Provider loaderTracking = loaderParent.T;
+        Provider loaderFlags = loaderParent.U;
         zy loaderConsentStore = loaderParent.S;
-        i40 loaderSettings = new i40(
+        LoaderSettingsFactory loaderSettings = new LoaderSettingsFactory(
                 this.measurementProvider, loaderDelegate, loaderTracking, this.rendererHolder, loaderFlags,
                 this.bannerProvider, loaderConsentStore, this.rendererConfigProvider, resultSource,
                 this.contextHelper, resultSet, this.networkProvider);
         bz loaderRenderers = loaderParent.h;
-        qh0 bridgeState = new qh0(
+        BridgeStateFactory bridgeState = new BridgeStateFactory(
                 loaderRenderers, loaderSettings, this.consentProvider, this.consentHolder, loaderConsentStore);
-        this.bridgeProvider = jn1.b(new ja0(bridgeState, loaderConsentStore, 15));
-        pn1 bridgeBinding = jn1.b(new kd0(this.bridgeProvider, 21, 0));
+        this.bridgeProvider = DoubleCheck.provider(new BinaryFactory(bridgeState, loaderConsentStore, 15));
+        Provider bridgeBinding = DoubleCheck.provider(new KeyedFactory(this.bridgeProvider, 21, 0));
 
         // As above, only the order within each list survives. loaderModules holds five entries:
         // [settingsProvider, webViewCacheProvider, appOpenCacheProvider, adUnitFilter,
@@ -523,62 +526,62 @@ public final class RendererComponent extends q10 {
         loaderCollections.add(this.requestModifier);
         loaderModules.add(this.adUnitFilter);
         loaderModules.add(bridgeBinding);
-        qn1 loaderSet = new qn1(loaderModules, loaderCollections);
-        this.loaderFactory = jn1.b(new e70(scope, loaderSet));
+        SetBinding loaderSet = new SetBinding(loaderModules, loaderCollections);
+        this.loaderFactory = DoubleCheck.provider(new ListenerRegistryFactory(scope, loaderSet));
 
-        q40 rewardedSource = new q40(context);
-        pn1 rewardedConfig = jn1.b(kf1.r);
-        nz rewardedParent = this.parent;
+        RewardedSourceFactory rewardedSource = new RewardedSourceFactory(context);
+        Provider rewardedConfig = DoubleCheck.provider(kf1.r);
+        RendererParentComponent rewardedParent = this.parent;
         iz rewardedDelegate = rewardedParent.k;
-        pn1 rewardedSdk = rewardedParent.n;
-        pn1 rewardedShared = rewardedParent.g;
-        pn1 rewardedDispatcher = rewardedParent.D;
-        this.rewardedProvider = jn1.b(new o4.p_2(
+        Provider rewardedSdk = rewardedParent.n;
+        Provider rewardedShared = rewardedParent.g;
+        Provider rewardedDispatcher = rewardedParent.D;
+        this.rewardedProvider = DoubleCheck.provider(new factories.WideFactory(
                 this.interstitialProvider, rewardedDelegate, renderedAdSource, rewardedSdk, this.adLoaderProvider,
                 rewardedSource, rewardedConfig, rewardedShared, rewardedDispatcher, 8));
 
         // The component itself is handed on here while nativeProvider, mainProvider and the fields
         // after them are still unassigned. Calling h() on it before the constructor returns
         // dereferences a null mainProvider and throws NullPointerException.
-        ln1 selfInstance = ln1.a(this.selfRef);
-        pn1 intentLoader = this.adLoaderProvider;
-        aj0 intentGate = new aj0(intentLoader, selfInstance);
-        nz appOpenParent = this.parent;
-        pn1 appOpenEndpoint = appOpenParent.j;
-        al0 endpointBinding = new al0(endpointState, appOpenEndpoint);
-        pn1 appOpenMeasurement = this.measurementProvider;
-        pn1 appOpenSource = appOpenParent.x0;
-        r10 rtbRenderer = new r10(appOpenMeasurement, appOpenSource, intentGate, endpointBinding, 0);
+        Provider selfInstance = InstanceFactory.create(this.selfRef);
+        Provider intentLoader = this.adLoaderProvider;
+        IntentGateFactory intentGate = new IntentGateFactory(intentLoader, selfInstance);
+        RendererParentComponent appOpenParent = this.parent;
+        Provider appOpenEndpoint = appOpenParent.j;
+        EndpointBindingFactory endpointBinding = new EndpointBindingFactory(endpointState, appOpenEndpoint);
+        Provider appOpenMeasurement = this.measurementProvider;
+        Provider appOpenSource = appOpenParent.x0;
+        MultiSourceFactory rtbRenderer = new MultiSourceFactory(appOpenMeasurement, appOpenSource, intentGate, endpointBinding, 0);
         bz appOpenRenderers = appOpenParent.h;
-        pn1 appOpenNonce = appOpenParent.e;
-        this.nativeProvider = jn1.b(new o4.o_2(appOpenRenderers, appOpenNonce, this.signalsProvider, 2, 0));
-        w10 fallbackComponent = appOpenParent.E0;
-        a40 fallbackBinding = new a40(fallbackComponent, 2);
+        Provider appOpenNonce = appOpenParent.e;
+        this.nativeProvider = DoubleCheck.provider(new factories.ThreeWayFactory(appOpenRenderers, appOpenNonce, this.signalsProvider, 2, 0));
+        FallbackComponentFactory fallbackComponent = appOpenParent.E0;
+        FallbackBindingFactory fallbackBinding = new FallbackBindingFactory(fallbackComponent, 2);
         bv0 firstPartyMarker = b00.B;
-        pn1 appOpenDispatcher = appOpenParent.D;
+        Provider appOpenDispatcher = appOpenParent.D;
         iz appOpenDelegate = appOpenParent.k;
-        c00 appOpenExtras = appOpenParent.E;
-        pn1 loaderRef = this.loaderFactory;
-        pn1 rewardedRef = this.rewardedProvider;
-        pn1 appOpenSizing = appOpenParent.I;
-        pn1 mediationFlag = appOpenParent.J;
-        pn1 appOpenJoint = appOpenParent.y;
-        pn1 firstPartyState = jn1.b(new sa0(
+        AppOpenExtrasFactory appOpenExtras = appOpenParent.E;
+        Provider loaderRef = this.loaderFactory;
+        Provider rewardedRef = this.rewardedProvider;
+        Provider appOpenSizing = appOpenParent.I;
+        Provider mediationFlag = appOpenParent.J;
+        Provider appOpenJoint = appOpenParent.y;
+        Provider firstPartyState = DoubleCheck.provider(new sa0(
                 firstPartyMarker, intentLoader, appOpenDispatcher, this.nativeProvider, appOpenDelegate,
                 appOpenExtras, this.rendererRegistry, fallbackBinding, appOpenSizing, mediationFlag, appOpenJoint, 3));
-        pn1 appOpenState = appOpenParent.d;
-        o4.p_2 firstPartyRenderer = new o4.p_2(
+        Provider appOpenState = appOpenParent.d;
+        factories.WideFactory firstPartyRenderer = new factories.WideFactory(
                 selfInstance, intentLoader, appOpenState, firstPartyState, this.contextHelper, appOpenDelegate,
                 appOpenSizing, this.rendererFactory, appOpenJoint, 2, 0);
-        s40 recursiveSource = new s40(context);
-        i70 recursiveScope = new i70(scope);
-        ln1 appOpenCaption = appOpenParent.B;
-        m10 recursiveRenderer = new m10(
-                (pn1) appOpenCaption, (pn1) recursiveSource, (pn1) recursiveScope, this.interstitialProvider,
+        RecursiveSourceFactory recursiveSource = new RecursiveSourceFactory(context);
+        RecursiveScopeFactory recursiveScope = new RecursiveScopeFactory(scope);
+        Provider appOpenCaption = appOpenParent.B;
+        CombinedFactory recursiveRenderer = new CombinedFactory(
+                appOpenCaption, (Provider) recursiveSource, (Provider) recursiveScope, this.interstitialProvider,
                 this.topicsProvider, 10);
-        ja0 thirdPartyGate = new ja0(intentLoader, selfInstance, 16, null);
-        pn1 thirdPartySource = appOpenParent.y0;
-        fl0 thirdPartyRenderer = new fl0(appOpenMeasurement, appOpenSource, thirdPartySource, thirdPartyGate);
+        BinaryFactory thirdPartyGate = new BinaryFactory(intentLoader, selfInstance, 16, null);
+        Provider thirdPartySource = appOpenParent.y0;
+        ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(appOpenMeasurement, appOpenSource, thirdPartySource, thirdPartyGate);
 
         // There are four app-open renderers keyed by name. The map is sized for exactly these four
         // and keeps them in insertion order.
@@ -587,79 +590,79 @@ public final class RendererComponent extends q10 {
         rendererMap.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
         rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
         rendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
-        nn1 rendererRegistryMap = new nn1(rendererMap);
+        MapBinding rendererRegistryMap = new MapBinding(rendererMap);
         // rendererSelector is one object shared by adapterLoader and adapterProvider, so both
         // choose renderers from the same four-entry map.
-        pn1 rendererSelector = jn1.b(new az(rendererRegistryMap, 29));
+        Provider rendererSelector = DoubleCheck.provider(new az(rendererRegistryMap, 29));
 
-        nz adapterParent = this.parent;
-        pn1 adapterNonce = adapterParent.e;
-        pn1 interstitialRef = this.interstitialProvider;
-        ak0 adapterLoader = new ak0(adapterNonce, rendererSelector, interstitialRef, rewardedRef);
+        RendererParentComponent adapterParent = this.parent;
+        Provider adapterNonce = adapterParent.e;
+        Provider interstitialRef = this.interstitialProvider;
+        AdapterLoaderFactory adapterLoader = new AdapterLoaderFactory(adapterNonce, rendererSelector, interstitialRef, rewardedRef);
         bz adapterRenderers = adapterParent.h;
-        pn1 adapterRequestState = adapterParent.H;
-        ok0 adapterProvider = new ok0(
+        Provider adapterRequestState = adapterParent.H;
+        AdapterProviderFactory adapterProvider = new AdapterProviderFactory(
                 adapterRenderers, this.measurementProvider, interstitialRef, loaderRef, rewardedRef,
                 adapterRequestState, rendererSelector, adapterNonce, this.topicsProvider, this.signalsProvider,
                 adapterLoader, this.rendererFactory);
 
-        n30 renderedAdFlag = new n30(renderedAdRef, 8, null);
-        pn1 webViewFlag = b.g_2.y(this.webViewProvider, 22, null);
+        ObserverFactory renderedAdFlag = new ObserverFactory(renderedAdRef, 8, null);
+        Provider webViewFlag = bindings.ProviderDecorators.decorate(this.webViewProvider, 22, null);
         List flagList = new ArrayList<>(2);
         List emptyFlags = Collections.emptyList();
         flagList.add(renderedAdFlag);
         flagList.add(webViewFlag);
-        pn1 flagSet = b.g_2.q(new qn1(flagList, emptyFlags), 14);
-        // emptyInstance wraps null. It is passed to q30 in the argument position after flagSet.
-        ln1 emptyInstance = ln1.b(null);
+        Provider flagSet = bindings.ProviderDecorators.fromSet(new SetBinding(flagList, emptyFlags), 14);
+        // emptyInstance wraps null. It is passed to AppOpenAdLoaderFactory in the argument position after flagSet.
+        Provider emptyInstance = InstanceFactory.createNullable(null);
 
-        nz networkParent = this.parent;
+        RendererParentComponent networkParent = this.parent;
         bz networkRenderers = networkParent.h;
-        ig0 networkKeys = new ig0(networkRenderers);
+        NetworkKeysFactory networkKeys = new NetworkKeysFactory(networkRenderers);
         kz networkSettings = networkParent.A0;
-        gh0 networkGate = new gh0(networkSettings);
+        NetworkGateFactory networkGate = new NetworkGateFactory(networkSettings);
         hz networkHost = networkParent.z0;
-        pn1 networkClient = networkParent.B0;
-        pn1 networkSignals = networkParent.q;
-        m10 networkRegistry = new m10(networkRenderers, networkHost, networkGate, networkClient, networkSignals);
-        tg0 networkTargeting = new tg0(networkKeys, networkRegistry);
-        sf0 networkSource = new sf0(this.adLoaderProvider);
-        pf0 networkFilter = new pf0(networkSource, networkRegistry);
-        pn1 networkNonce = networkParent.e;
-        y80 networkAdapter = new y80(
+        Provider networkClient = networkParent.B0;
+        Provider networkSignals = networkParent.q;
+        CombinedFactory networkRegistry = new CombinedFactory(networkRenderers, networkHost, networkGate, networkClient, networkSignals);
+        NetworkTargetingFactory networkTargeting = new NetworkTargetingFactory(networkKeys, networkRegistry);
+        NetworkSourceFactory networkSource = new NetworkSourceFactory(this.adLoaderProvider);
+        NetworkFilterFactory networkFilter = new NetworkFilterFactory(networkSource, networkRegistry);
+        Provider networkNonce = networkParent.e;
+        ManyDepFactory networkAdapter = new ManyDepFactory(
                 networkRenderers, this.contextHelper, networkFilter, protocol, networkNonce, this.consentProvider,
                 this.signalsProvider, 2);
         // There is one adapter, registered under the key "Network".
         LinkedHashMap adapterMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         adapterMap.put("Network", networkAdapter);
-        on1 adapterRegistry = new on1(adapterMap);
+        LazyProviderMap adapterRegistry = new LazyProviderMap(adapterMap);
 
-        n30 renderedAdEvent = new n30(this.renderedAdProvider, 7, null);
-        pn1 webViewEvent = b.g_2.y(this.webViewProvider, 24, null);
-        nz eventParent = this.parent;
+        ObserverFactory renderedAdEvent = new ObserverFactory(this.renderedAdProvider, 7, null);
+        Provider webViewEvent = bindings.ProviderDecorators.decorate(this.webViewProvider, 24, null);
+        RendererParentComponent eventParent = this.parent;
         bz eventRenderers = eventParent.h;
         iz eventDelegate = eventParent.k;
         zy eventConsentStore = eventParent.S;
-        pn1 eventSourceRef = eventParent.r;
-        pn1 eventSignals = eventParent.q;
-        pn1 eventNative = eventParent.w;
-        pn1 eventFactory = b.g_2.o(jn1.b(new z30(
+        Provider eventSourceRef = eventParent.r;
+        Provider eventSignals = eventParent.q;
+        Provider eventNative = eventParent.w;
+        Provider eventFactory = bindings.ProviderDecorators.decorate(DoubleCheck.provider(new CompositeFactory(
                 eventRenderers, this.contextHelper, eventDelegate, eventConsentStore, eventSourceRef, eventSignals,
                 eventNative, 0)), 29, null);
-        pn1 eventTrackers = eventParent.x;
-        pn1 trackerEvent = jn1.b(new n30(eventTrackers, 27, null));
-        pn1 appOpenEvent = b.g_2.y(this.appOpenProvider, 26, null);
-        kd0 adRequestEvent = new kd0(this.adRequestProvider, 6, null);
-        g70 scopeEvent = new g70(scope, 12);
-        kd0 adUnitEvent = new kd0(this.adUnitProvider, 12, 0);
-        pn1 eventTargeting = eventParent.s;
-        kg0 markupKeys = new kg0(eventRenderers, eventTargeting);
-        pn1 markupEvent = jn1.b(new kd0(markupKeys, 19, 0));
-        pn1 eventJoint = eventParent.y;
+        Provider eventTrackers = eventParent.x;
+        Provider trackerEvent = DoubleCheck.provider(new ObserverFactory(eventTrackers, 27, null));
+        Provider appOpenEvent = bindings.ProviderDecorators.decorate(this.appOpenProvider, 26, null);
+        KeyedFactory adRequestEvent = new KeyedFactory(this.adRequestProvider, 6, null);
+        SettingsFactory scopeEvent = new SettingsFactory(scope, 12);
+        KeyedFactory adUnitEvent = new KeyedFactory(this.adUnitProvider, 12, 0);
+        Provider eventTargeting = eventParent.s;
+        MarkupKeysFactory markupKeys = new MarkupKeysFactory(eventRenderers, eventTargeting);
+        Provider markupEvent = DoubleCheck.provider(new KeyedFactory(markupKeys, 19, 0));
+        Provider eventJoint = eventParent.y;
         // queueState is shared: queueEvent wraps it with 17 here, and queueHolder wraps it with 16
         // near the end of the constructor.
-        pn1 queueState = jn1.b(new ja0(eventRenderers, eventJoint, 13));
-        pn1 queueEvent = gh1.d(queueState, 17);
+        Provider queueState = DoubleCheck.provider(new BinaryFactory(eventRenderers, eventJoint, 13));
+        Provider queueEvent = ProviderAdapters.adapt(queueState, 17);
 
         // Only the order within each list matters. eventModules holds eight entries in the order
         // renderedAdEvent, webViewEvent, eventFactory, trackerEvent, appOpenEvent, adUnitEvent,
@@ -676,70 +679,70 @@ public final class RendererComponent extends q10 {
         eventModules.add(adUnitEvent);
         eventModules.add(markupEvent);
         eventModules.add(queueEvent);
-        qn1 eventSet = new qn1(eventModules, eventCollections);
-        j60 eventDispatcher = new j60(eventSet);
-        mg0 networkAdapterSource = new mg0(adapterRegistry, eventDispatcher);
+        SetBinding eventSet = new SetBinding(eventModules, eventCollections);
+        EventDispatcherFactory eventDispatcher = new EventDispatcherFactory(eventSet);
+        NetworkAdapterSourceFactory networkAdapterSource = new NetworkAdapterSourceFactory(adapterRegistry, eventDispatcher);
 
         // Every input this provider takes must already exist here, including rendererCreator,
         // methodDispatcher, loaderSettings and networkAdapterSource.
-        this.mainProvider = jn1.b(new q30(
+        this.mainProvider = DoubleCheck.provider(new AppOpenAdLoaderFactory(
                 this.rendererCreator, this.contextHelper, this.measurementProvider, this.methodDispatcher,
                 adapterProvider, flagSet, emptyInstance, networkTargeting, loaderSettings, networkAdapterSource,
                 this.topicsProvider));
 
-        pn1 adRequestState = this.adRequestProvider;
-        this.adHolder = new kd0(adRequestState, 5, null);
-        // The six f70 fields each get a distinct first argument from 0 through 5: limitHolder 0,
+        Provider adRequestState = this.adRequestProvider;
+        this.adHolder = new KeyedFactory(adRequestState, 5, null);
+        // The six StatelessFactory fields each get a distinct first argument from 0 through 5: limitHolder 0,
         // floorHolder 1, sizeHolder 2, bidHolder 3, densityHolder 4, priorityHolder 5.
-        this.limitHolder = new f70(0, 0);
-        pn1 renderedAdState = this.renderedAdProvider;
-        this.flagHolder = new n30(renderedAdState, 4, null);
-        this.configHolder = new kd0(adRequestState, 3, null);
-        this.retryHolder = new g70(scope, 6);
-        this.sessionHolder = new n40(context);
-        this.pingHolder = new g70(scope, 11);
-        this.lifecycleHolder = new n30(renderedAdState, 5, null);
-        pn1 webViewState = this.webViewProvider;
-        this.gateProvider = b.g_2.y(webViewState, 21, null);
-        this.tokenHolder = new kd0(adRequestState, 9, null);
-        this.tokenProvider = new g70(scope, 5);
-        this.eventHolder = new n30(renderedAdState, 3, null);
-        this.eventProvider = b.g_2.y(webViewState, 19, null);
-        this.metricHolder = new kd0(adRequestState, 8, null);
-        this.metricProvider = new g70(scope, 2);
-        this.sizeHolder = new f70(2, 0);
-        this.densityHolder = new f70(4, 0);
-        this.viewabilityHolder = new g70(scope, 14);
-        this.trackerHolder = b.g_2.o(renderedAdState, 6, null);
-        this.trackerProvider = jn1.b(new n30(this.resultProvider, 9));
-        this.mediationProvider = b.g_2.y(webViewState, 23, null);
-        this.mediationFlagProvider = b.g_2.y(this.appOpenProvider, 28, null);
-        this.ordinalHolder = new e70(helper, adRequestState);
-        this.ordinalProvider = new g70(scope, 7);
-        this.chainHolder = new g70(scope, 0);
-        this.queueHolder = gh1.d(queueState, 16);
-        this.queueProvider = jn1.b(new kd0(this.bridgeProvider, 22, 0));
+        this.limitHolder = new StatelessFactory(0, 0);
+        Provider renderedAdState = this.renderedAdProvider;
+        this.flagHolder = new ObserverFactory(renderedAdState, 4, null);
+        this.configHolder = new KeyedFactory(adRequestState, 3, null);
+        this.retryHolder = new SettingsFactory(scope, 6);
+        this.sessionHolder = new SessionHolderFactory(context);
+        this.pingHolder = new SettingsFactory(scope, 11);
+        this.lifecycleHolder = new ObserverFactory(renderedAdState, 5, null);
+        Provider webViewState = this.webViewProvider;
+        this.gateProvider = bindings.ProviderDecorators.decorate(webViewState, 21, null);
+        this.tokenHolder = new KeyedFactory(adRequestState, 9, null);
+        this.tokenProvider = new SettingsFactory(scope, 5);
+        this.eventHolder = new ObserverFactory(renderedAdState, 3, null);
+        this.eventProvider = bindings.ProviderDecorators.decorate(webViewState, 19, null);
+        this.metricHolder = new KeyedFactory(adRequestState, 8, null);
+        this.metricProvider = new SettingsFactory(scope, 2);
+        this.sizeHolder = new StatelessFactory(2, 0);
+        this.densityHolder = new StatelessFactory(4, 0);
+        this.viewabilityHolder = new SettingsFactory(scope, 14);
+        this.trackerHolder = bindings.ProviderDecorators.decorate(renderedAdState, 6, null);
+        this.trackerProvider = DoubleCheck.provider(new ObserverFactory(this.resultProvider, 9));
+        this.mediationProvider = bindings.ProviderDecorators.decorate(webViewState, 23, null);
+        this.mediationFlagProvider = bindings.ProviderDecorators.decorate(this.appOpenProvider, 28, null);
+        this.ordinalHolder = new ListenerRegistryFactory(helper, adRequestState);
+        this.ordinalProvider = new SettingsFactory(scope, 7);
+        this.chainHolder = new SettingsFactory(scope, 0);
+        this.queueHolder = ProviderAdapters.adapt(queueState, 16);
+        this.queueProvider = DoubleCheck.provider(new KeyedFactory(this.bridgeProvider, 22, 0));
 
-        kd0 batchRequest = new kd0(adRequestState, 7, null);
-        g70 batchScope = new g70(scope, 13);
+        KeyedFactory batchRequest = new KeyedFactory(adRequestState, 7, null);
+        SettingsFactory batchScope = new SettingsFactory(scope, 13);
         List emptyBatch = Collections.emptyList();
         List batchList = new ArrayList<>(2);
         batchList.add(batchRequest);
         batchList.add(batchScope);
-        this.batchProvider = b.g_2.q(new qn1(emptyBatch, batchList), 13);
+        this.batchProvider = bindings.ProviderDecorators.fromSet(new SetBinding(emptyBatch, batchList), 13);
 
-        this.delayHolder = new g70(scope, 1);
-        this.priorityHolder = new f70(5, 0);
-        this.retentionHolder = new g70(scope, 4);
+        this.delayHolder = new SettingsFactory(scope, 1);
+        this.priorityHolder = new StatelessFactory(5, 0);
+        this.retentionHolder = new SettingsFactory(scope, 4);
 
-        g70 auctionScope = new g70(scope, 9);
+        SettingsFactory auctionScope = new SettingsFactory(scope, 9);
         List emptyAuction = Collections.emptyList();
         List auctionList = new ArrayList<>(1);
         auctionList.add(auctionScope);
-        this.auctionProvider = b.g_2.q(new qn1(emptyAuction, auctionList), 8);
+        this.auctionProvider = bindings.ProviderDecorators.fromSet(new SetBinding(emptyAuction, auctionList), 8);
 
-        this.bidHolder = new f70(3, 0);
-        this.floorHolder = new f70(1, 0);
+        this.bidHolder = new StatelessFactory(3, 0);
+        this.floorHolder = new StatelessFactory(1, 0);
     }
 
     /**
@@ -762,12 +765,12 @@ public final class RendererComponent extends q10 {
     }
 
     /**
-     * The cast is unchecked at compile time. A value from mainProvider that is not a p30 fails
+     * The cast is unchecked at compile time. A value from mainProvider that is not an AppOpenAdLoader fails
      * here with ClassCastException.
      */
     @Override
-    public final p30 h() {
-        return (p30) this.mainProvider.h();
+    public final AppOpenAdLoader appOpenAdLoader() {
+        return (AppOpenAdLoader) this.mainProvider.get();
     }
 
 }

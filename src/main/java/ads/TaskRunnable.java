@@ -1,7 +1,6 @@
 package ads;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.metrics.NetworkEvent;
 import android.media.metrics.PlaybackErrorEvent;
@@ -17,7 +16,6 @@ import android.os.IInterface;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 import android.telephony.TelephonyManager;
-import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -28,7 +26,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -198,7 +195,7 @@ public final class TaskRunnable implements Runnable {
                     final ViewTracker tracker = (ViewTracker)obj1;
                     final VisibilityState state = VisibilityState.NOT_VISIBLE;
                     final View view = (View)obj2;
-                    for (TrackedItem item : (Collection<TrackedItem>)tracker.items.values()) {
+                    for (TrackedItem item : tracker.items.values()) {
                         if (item.finished) {
                             continue;
                         }
@@ -210,7 +207,7 @@ public final class TaskRunnable implements Runnable {
                 case 3: {
                     final ViewTracker tracker = (ViewTracker)obj1;
                     final CompletionCallback callback = (CompletionCallback)obj2;
-                    for (TrackedItem item : (Collection<TrackedItem>)tracker.items.values()) {
+                    for (TrackedItem item : tracker.items.values()) {
                         item.stop();
                     }
                     final Timer timer = new Timer();
@@ -237,7 +234,7 @@ public final class TaskRunnable implements Runnable {
                 case 5: {
                     final NetworkTypeMonitor monitor = (NetworkTypeMonitor)((ConnectivityReceiver)obj1).target;
                     final Context context2 = (Context)obj2;
-                    final ConnectivityManager connectivityManager = (ConnectivityManager)context2.getSystemService("connectivity");
+                    final ConnectivityManager connectivityManager = (ConnectivityManager)context2.getSystemService(Context.CONNECTIVITY_SERVICE);
                     // maps the active network to a network type code; 0 when it cannot be told
                     int type = 0;
                     detect: {
@@ -262,21 +259,21 @@ public final class TaskRunnable implements Runnable {
                                 type = 8;
                                 break detect;
                             }
-                            case 9: {
+                            case ConnectivityManager.TYPE_ETHERNET: {
                                 type = 7;
                                 break detect;
                             }
-                            case 6: {
+                            case ConnectivityManager.TYPE_WIMAX: {
                                 type = 5;
                                 break detect;
                             }
-                            case 1: {
+                            case ConnectivityManager.TYPE_WIFI: {
                                 type = 2;
                                 break detect;
                             }
-                            case 0:
-                            case 4:
-                            case 5: {
+                            case ConnectivityManager.TYPE_MOBILE:
+                            case ConnectivityManager.TYPE_MOBILE_DUN:
+                            case ConnectivityManager.TYPE_MOBILE_HIPRI: {
                                 break;
                             }
                         }
@@ -285,50 +282,50 @@ public final class TaskRunnable implements Runnable {
                                 type = 6;
                                 break;
                             }
-                            case 20: {
-                                if (Platform.sdkVersion >= 29) {
+                            case TelephonyManager.NETWORK_TYPE_NR: {
+                                if (Platform.sdkVersion >= Build.VERSION_CODES.Q) {
                                     type = 9;
                                 }
                                 break;
                             }
-                            case 18: {
+                            case TelephonyManager.NETWORK_TYPE_IWLAN: {
                                 type = 2;
                                 break;
                             }
-                            case 13: {
+                            case TelephonyManager.NETWORK_TYPE_LTE: {
                                 type = 5;
                                 break;
                             }
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 14:
-                            case 15:
-                            case 17: {
+                            case TelephonyManager.NETWORK_TYPE_UMTS:
+                            case TelephonyManager.NETWORK_TYPE_CDMA:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                            case TelephonyManager.NETWORK_TYPE_1xRTT:
+                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                            case TelephonyManager.NETWORK_TYPE_HSPA:
+                            case TelephonyManager.NETWORK_TYPE_IDEN:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                            case TelephonyManager.NETWORK_TYPE_TD_SCDMA: {
                                 type = 4;
                                 break;
                             }
-                            case 1:
-                            case 2: {
+                            case TelephonyManager.NETWORK_TYPE_GPRS:
+                            case TelephonyManager.NETWORK_TYPE_EDGE: {
                                 type = 3;
                                 break;
                             }
                         }
                     }
-                    if (Platform.sdkVersion < 31 || type != 5) {
+                    if (Platform.sdkVersion < Build.VERSION_CODES.S || type != 5) {
                         monitor.setNetworkType(type);
                         break;
                     }
                     final TelephonyManager telephonyManager;
                     try {
-                        telephonyManager = (TelephonyManager)context2.getSystemService("phone");
+                        telephonyManager = (TelephonyManager)context2.getSystemService(Context.TELEPHONY_SERVICE);
                     }
                     catch (RuntimeException ex) {
                         monitor.setNetworkType(5);
@@ -397,51 +394,51 @@ public final class TaskRunnable implements Runnable {
                             final MessageBuilder batch = monitor.batchBuilder;
                             final int eventCount = ((EventBatch)batch.message).getEventCount();
                             if (eventCount < (Integer)FlagRegistry.instance.store.get(Flags.MAX_EVENTS)) {
-                                final MessageBuilder y = CuiEvent.newBuilder();
+                                final MessageBuilder eventBuilder = CuiEvent.newBuilder();
                                 final int eventType = eventData.eventType;
-                                y.ensureMutable();
-                                CuiEvent.setEventType((CuiEvent)y.message, eventType);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setEventType((CuiEvent)eventBuilder.message, eventType);
                                 final boolean success = eventData.success;
-                                y.ensureMutable();
-                                CuiEvent.setSuccess((CuiEvent)y.message, success);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setSuccess((CuiEvent)eventBuilder.message, success);
                                 final long timestampMs = eventData.timestampMs;
-                                y.ensureMutable();
-                                CuiEvent.setTimestampMs((CuiEvent)y.message, timestampMs);
-                                y.ensureMutable();
-                                CuiEvent.setDefaultSource((CuiEvent)y.message);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setTimestampMs((CuiEvent)eventBuilder.message, timestampMs);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setDefaultSource((CuiEvent)eventBuilder.message);
                                 final String sdkVersion = monitor.versionInfo.sdkVersion;
-                                y.ensureMutable();
-                                CuiEvent.setSdkVersion((CuiEvent)y.message, sdkVersion);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setSdkVersion((CuiEvent)eventBuilder.message, sdkVersion);
                                 final String appId = monitor.appId;
-                                y.ensureMutable();
-                                CuiEvent.setAppId((CuiEvent)y.message, appId);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setAppId((CuiEvent)eventBuilder.message, appId);
                                 final String release = Build.VERSION.RELEASE;
-                                y.ensureMutable();
-                                CuiEvent.setOsRelease((CuiEvent)y.message, release);
-                                final int sdk_INT = Build.VERSION.SDK_INT;
-                                y.ensureMutable();
-                                CuiEvent.setApiLevel((CuiEvent)y.message, sdk_INT);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setOsRelease((CuiEvent)eventBuilder.message, release);
+                                final int apiLevel = Build.VERSION.SDK_INT;
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setApiLevel((CuiEvent)eventBuilder.message, apiLevel);
                                 final int errorCode = eventData.errorCode;
-                                y.ensureMutable();
-                                CuiEvent.setErrorCode((CuiEvent)y.message, errorCode);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setErrorCode((CuiEvent)eventBuilder.message, errorCode);
                                 final int statusCode = eventData.statusCode;
-                                y.ensureMutable();
-                                CuiEvent.setStatusCode((CuiEvent)y.message, statusCode);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setStatusCode((CuiEvent)eventBuilder.message, statusCode);
                                 final long appVersionCode = monitor.appVersionCode;
-                                y.ensureMutable();
-                                CuiEvent.setAppVersionCode((CuiEvent)y.message, appVersionCode);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setAppVersionCode((CuiEvent)eventBuilder.message, appVersionCode);
                                 final int format = eventData.format;
-                                y.ensureMutable();
-                                CuiEvent.setFormat((CuiEvent)y.message, format);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setFormat((CuiEvent)eventBuilder.message, format);
                                 final String requestId = eventData.requestId;
-                                y.ensureMutable();
-                                CuiEvent.setRequestId((CuiEvent)y.message, requestId);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setRequestId((CuiEvent)eventBuilder.message, requestId);
                                 final String sessionId = eventData.sessionId;
-                                y.ensureMutable();
-                                CuiEvent.setSessionId((CuiEvent)y.message, sessionId);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setSessionId((CuiEvent)eventBuilder.message, sessionId);
                                 final String adUnitId = eventData.adUnitId;
-                                y.ensureMutable();
-                                CuiEvent.setAdUnitId((CuiEvent)y.message, adUnitId);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setAdUnitId((CuiEvent)eventBuilder.message, adUnitId);
                                 final AdapterEntry entry = monitor.adapterRegistry.lookup(eventData.adUnitId);
                                 String description;
                                 if (entry != null && entry.descriptor != null) {
@@ -450,35 +447,35 @@ public final class TaskRunnable implements Runnable {
                                 else {
                                     description = "";
                                 }
-                                y.ensureMutable();
-                                CuiEvent.setAdapterDescription((CuiEvent)y.message, description);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setAdapterDescription((CuiEvent)eventBuilder.message, description);
                                 final String adapterName = eventData.adapterName;
-                                y.ensureMutable();
-                                CuiEvent.setAdapterName((CuiEvent)y.message, adapterName);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setAdapterName((CuiEvent)eventBuilder.message, adapterName);
                                 final int attempt = eventData.attempt;
-                                y.ensureMutable();
-                                CuiEvent.setAttempt((CuiEvent)y.message, attempt);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setAttempt((CuiEvent)eventBuilder.message, attempt);
                                 final String label = eventData.label;
-                                y.ensureMutable();
-                                CuiEvent.setLabel((CuiEvent)y.message, label);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setLabel((CuiEvent)eventBuilder.message, label);
                                 final String errorMessage = eventData.errorMessage;
-                                y.ensureMutable();
-                                CuiEvent.setErrorMessage((CuiEvent)y.message, errorMessage);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setErrorMessage((CuiEvent)eventBuilder.message, errorMessage);
                                 final String details = eventData.details;
-                                y.ensureMutable();
-                                CuiEvent.setDetails((CuiEvent)y.message, details);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setDetails((CuiEvent)eventBuilder.message, details);
                                 final long durationMs = eventData.durationMs;
-                                y.ensureMutable();
-                                CuiEvent.setDurationMs((CuiEvent)y.message, durationMs);
+                                eventBuilder.ensureMutable();
+                                CuiEvent.setDurationMs((CuiEvent)eventBuilder.message, durationMs);
                                 if ((Boolean)FlagRegistry.instance.store.get(Flags.INCLUDE_EXTRAS)) {
-                                    y.ensureMutable();
-                                    CuiEvent.addAllExtras((CuiEvent)y.message, monitor.extras);
+                                    eventBuilder.ensureMutable();
+                                    CuiEvent.addAllExtras((CuiEvent)eventBuilder.message, monitor.extras);
                                 }
-                                final MessageBuilder y2 = EventWrapper.newBuilder();
-                                y2.ensureMutable();
-                                EventWrapper.setEvent((EventWrapper)y2.message, (CuiEvent)y.build());
+                                final MessageBuilder wrapperBuilder = EventWrapper.newBuilder();
+                                wrapperBuilder.ensureMutable();
+                                EventWrapper.setEvent((EventWrapper)wrapperBuilder.message, (CuiEvent)eventBuilder.build());
                                 batch.ensureMutable();
-                                EventBatch.addEvent((EventBatch)batch.message, (EventWrapper)y2.build());
+                                EventBatch.addEvent((EventBatch)batch.message, (EventWrapper)wrapperBuilder.build());
                             }
                         }
                     }
@@ -500,7 +497,6 @@ public final class TaskRunnable implements Runnable {
                 case 16: {
                     LmdOverlayService service = null;
                     final IBinder binder = (IBinder)obj2;
-                    final int initToken = LmdOverlayServiceStub.initToken;
                     if (binder != null) {
                         final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.play.core.lmd.protocol.ILmdOverlayService");
                         if (queryLocalInterface instanceof LmdOverlayService) {
@@ -511,21 +507,21 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     final ManagerServiceConnection connection = (ManagerServiceConnection)obj1;
-                    connection.client.service = service;
-                    connection.client.logger.info("linkToDeath");
+                    connection.manager.service = service;
+                    connection.manager.logger.info("linkToDeath");
                     try {
-                        connection.client.service.asBinder().linkToDeath(connection.client.deathRecipient, 0);
+                        connection.manager.service.asBinder().linkToDeath(connection.manager.deathRecipient, 0);
                     }
                     catch (RemoteException ex) {
-                        connection.client.logger.error(ex, "linkToDeath failed");
+                        connection.manager.logger.error(ex, "linkToDeath failed");
                     }
-                    connection.client.binding = false;
-                    synchronized (connection.client.pendingTasks) {
-                        final Iterator<Runnable> iterator = ((ArrayList<Runnable>)connection.client.pendingTasks).iterator();
+                    connection.manager.binding = false;
+                    synchronized (connection.manager.pendingTasks) {
+                        final Iterator<Runnable> iterator = connection.manager.pendingTasks.iterator();
                         while (iterator.hasNext()) {
                             iterator.next().run();
                         }
-                        connection.client.pendingTasks.clear();
+                        connection.manager.pendingTasks.clear();
                     }
                     break;
                 }

@@ -37,8 +37,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import actionmode.ActionModeWrapper;
 
-import adrequest.LoadRequest;
-import adrequest.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import app.ads.banner.AdLoadHandler;
 import app.ads.banner.WrappedListener;
@@ -52,7 +51,7 @@ import fragment.BaseFragment;
 import fragment.FragmentStateManager;
 import fragment.RetainedFragments;
 
-import interstitial.InterstitialLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import json.JsonHelper;
 import json.JsonSerializable;
@@ -478,21 +477,21 @@ public final class AppRegistry implements androidx.appcompat.view.ActionMode.Cal
      * uses 2, C uses 1.
      */
     public final void loadInterstitialAdA(final Activity activity) {
-        MobileAds.a(activity, new WrappedListener(0, this));
-        RequestBuilder builder = new RequestBuilder();
-        InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 0));
+        MobileAds.initialize(activity, new WrappedListener(0, this));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(builder), new AdLoadHandler(this, activity, 0));
     }
 
     public final void loadInterstitialAdB(final Activity activity) {
-        MobileAds.a(activity, new WrappedListener(2, this));
-        RequestBuilder builder = new RequestBuilder();
-        InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 2));
+        MobileAds.initialize(activity, new WrappedListener(2, this));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(builder), new AdLoadHandler(this, activity, 2));
     }
 
     public final void loadInterstitialAdC(final Activity activity) {
-        MobileAds.a(activity, new WrappedListener(1, this));
-        RequestBuilder builder = new RequestBuilder();
-        InterstitialLoader.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadRequest(builder), new AdLoadHandler(this, activity, 1));
+        MobileAds.initialize(activity, new WrappedListener(1, this));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(builder), new AdLoadHandler(this, activity, 1));
     }
 
     /**

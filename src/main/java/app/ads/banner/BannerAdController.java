@@ -22,27 +22,29 @@ import com.google.android.material.resources.MaterialResources;
 import com.torletro.speakerwatercleaner.R;
 import com.torletro.speakerwatercleaner.ads.MyApplication;
 
-import e4.p_2;
+import e4.ClientSingletons;
 
 import ads.b01;
-import ads.gc;
-import ads.i0_2;
-import ads.nc;
-import ads.ry0;
-import ads.ur0;
-import ads.vy0;
-import ads.wa;
-import ads.xc;
+import ads.NetworkTypeInfo;
+import ads.RequestCounters;
+import ads.TrackingValue;
+import ads.SdkVersionInfo;
+import ads.SignalSource;
+import ads.DefaultSignals;
+import ads.Signals;
+import ads.ViewTiming;
 
-import g.p0_2;
+import g.LoggerCallback;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import n5.Task;
 
-import x3.h_2;
-import x3.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 /**
  * Fields are Object because each constructor stores different types in them; every method casts to
@@ -125,10 +127,10 @@ public final class BannerAdController {
         Bundle bundle = new Bundle();
         bundle.putString("action", "no_ads_fallback");
         bundle.putString("flow", flow);
-        p_2 client = p_2.f;
-        i4.d_2 util = client.a;
-        String label = client.d.l;
-        i4.d_2.l(context, label, bundle, new p0_2(19, util));
+        ClientSingletons client = ClientSingletons.instance;
+        i4.EventLogger util = client.eventLogger;
+        String label = client.clientInfo.label;
+        i4.EventLogger.logEvent(context, label, bundle, new LoggerCallback(19, util));
     }
 
     public void loadBanner(Activity activity, RelativeLayout relativeLayout, LinearLayout linearLayout,
@@ -144,7 +146,7 @@ public final class BannerAdController {
                 .getActiveNetworkInfo();
 
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
-            j_2 bannerView = new h_2((Activity) this.activity);
+            BaseAdView bannerView = new AdView((Activity) this.activity);
             this.adView = bannerView;
             Display defaultDisplay = ((Activity) this.activity).getWindowManager().getDefaultDisplay();
             DisplayMetrics metrics = new DisplayMetrics();
@@ -152,8 +154,8 @@ public final class BannerAdController {
             // Width in dp, truncated: 1080 px at density 2.625 gives 411.
             int adWidth = (int) (metrics.widthPixels / metrics.density);
             Context context = (Activity) this.activity;
-            x3.g_2 presetSize = x3.g_2.i;
-            b01 adUtil = i4.d_2.b;
+            AdSize presetSize = AdSize.BANNER;
+            b01 adUtil = i4.EventLogger.b;
             // screen height in dp, or -1 when it cannot be read
             Resources resources;
             DisplayMetrics displayMetrics;
@@ -168,10 +170,10 @@ public final class BannerAdController {
                 screenHeight = -1;
             }
             // anchored banner size scaled to the screen width
-            x3.g_2 adSize;
+            AdSize adSize;
             if (screenHeight == -1) {
-                // Unknown screen height falls back to preset k without scaling.
-                adSize = x3.g_2.k;
+                // Unknown screen height falls back to INVALID without scaling.
+                adSize = AdSize.INVALID;
             } else {
                 // Cap is 15 percent of screen height, at most 90: 891 dp gives min(90, 134) = 90.
                 int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
@@ -192,15 +194,15 @@ public final class BannerAdController {
                 // At least 50 even when the cap is lower: a 300 dp screen caps at 45 but still
                 // gets 50.
                 int adHeight = Math.max(Math.min(height, maxHeight), 50);
-                adSize = new x3.g_2(adWidth, adHeight);
+                adSize = new AdSize(adWidth, adHeight);
             }
             adSize.d = true;
             bannerView.setAdSize(adSize);
             SharedPreferences preferences = MyApplication.preferences;
-            ((h_2) this.adView).setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-            ((h_2) this.adView).setAdListener(new BannerListener(this));
-            adrequest.RequestBuilder requestBuilder = new adrequest.RequestBuilder();
-            ((h_2) this.adView).a(new adrequest.LoadRequest(requestBuilder));
+            ((AdView) this.adView).setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            ((AdView) this.adView).setAdListener(new BannerListener(this));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            ((AdView) this.adView).loadAd(new AdRequest(requestBuilder));
         } else {
             ((BannerCallback) this.listener).onLoadFailed();
         }
@@ -212,26 +214,26 @@ public final class BannerAdController {
      */
     public HashMap buildTrackingParams() {
         HashMap map = new HashMap();
-        ry0 info = (ry0) this.activity;
-        ur0 source = (ur0) this.listener;
-        Task override = (Task) source.q;
-        wa signals = vy0.a;
+        SdkVersionInfo info = (SdkVersionInfo) this.activity;
+        SignalSource source = (SignalSource) this.listener;
+        Task override = (Task) source.overrideSignals;
+        Signals signals = DefaultSignals.EMPTY;
 
-        // Override signals replace the default vy0.a only when present.
+        // Override signals replace the default DefaultSignals.EMPTY only when present.
         if (override.isSuccessful()) {
-            signals = (wa) override.getResult();
+            signals = (Signals) override.getResult();
         }
 
-        map.put("v", info.a);
-        map.put("gms", info.c);
-        map.put("int", signals.p0());
-        map.put("attts", signals.o0().y());
-        map.put("att", signals.o0().B());
-        map.put("attkid", signals.o0().C());
-        map.put("up", ((nc) this.adTag).a);
+        map.put("v", info.sdkVersion);
+        map.put("gms", info.servicesVersion);
+        map.put("int", signals.getIntegritySignal());
+        map.put("attts", signals.getAttestation().getTimestamp());
+        map.put("att", signals.getAttestation().getToken());
+        map.put("attkid", signals.getAttestation().getKeyId());
+        map.put("up", ((TrackingValue) this.adTag).value);
         // t holds a new Throwable, capturing the current call stack.
         map.put("t", new Throwable());
-        i0_2 counters = (i0_2) this.linearLayout;
+        RequestCounters counters = (RequestCounters) this.linearLayout;
 
         // Counter, network and timing keys appear only when counters are set; a missing network or
         // timing drops just its keys.
@@ -244,28 +246,28 @@ public final class BannerAdController {
             map.put("tphv", counters.f);
             map.put("tcc", counters.g);
             map.put("tpc", counters.h);
-            gc network = (gc) this.adType;
+            NetworkTypeInfo network = (NetworkTypeInfo) this.adType;
 
             if (network != null) {
-                map.put("nt", network.a_5());
+                map.put("nt", network.getNetworkType());
             }
 
-            xc timing = (xc) this.adView;
+            ViewTiming timing = (ViewTiming) this.adView;
 
             if (timing != null) {
                 long value;
-                // vs is b minus a when d is set, otherwise -1.
-                if (timing.d) {
-                    value = timing.b - timing.a;
+                // vs is endTime minus startTime when timesSet is set, otherwise -1.
+                if (timing.timesSet) {
+                    value = timing.endTime - timing.startTime;
                 } else {
                     value = -1L;
                 }
 
                 map.put("vs", value);
-                // vf reads c and resets it to -1, so a second call reports -1 until c is set
+                // vf reads firstFrameTime and resets it to -1, so a second call reports -1 until firstFrameTime is set
                 // again.
-                value = timing.c;
-                timing.c = -1L;
+                value = timing.firstFrameTime;
+                timing.firstFrameTime = -1L;
                 map.put("vf", value);
             }
         }

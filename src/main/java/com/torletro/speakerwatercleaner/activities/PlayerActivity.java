@@ -38,10 +38,10 @@ import com.torletro.speakerwatercleaner.R;
 
 import app.databinding.PlayerBaseBinding;
 
-import ads.ud1;
-import ads.w70;
+import ads.AdsManager;
+import ads.AdBannerLoader;
 
-import g.b0_2;
+import base.AdsSession;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
@@ -293,17 +293,17 @@ public final class PlayerActivity extends AppCompatActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         this.binding = (PlayerBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_player, null, false);
         setContentView(this.binding.getRoot());
-        w70.a(this);
+        AdBannerLoader.initialize(this);
         RelativeLayout Admob_Banner_Frame = (RelativeLayout) findViewById(R.id.Admob_Banner_Frame);
         LinearLayout banner_container = (LinearLayout) findViewById(R.id.banner_container);
         FrameLayout qureka = (FrameLayout) findViewById(R.id.qureka);
-        w70.b(this, Admob_Banner_Frame, banner_container, qureka);
-        b0_2 adsSession = ud1.r(this);
-        adsSession.h();
-        adsSession.p();
-        adsSession.e();
-        adsSession.m();
-        adsSession.a();
+        AdBannerLoader.loadBanners(this, Admob_Banner_Frame, banner_container, qureka);
+        AdsSession adsSession = AdsManager.createSession(this);
+        adsSession.initialize();
+        adsSession.preload();
+        adsSession.enableAds();
+        adsSession.loadInterstitial();
+        adsSession.release();
         this.binding.imageView8.setOnClickListener(new PlayerClickListener(this, 5));
         try {
             // The hardware volume keys then control the same stream as playback.

@@ -1,5 +1,0 @@
-package ads;
-
-// Ad-SDK stand-in: a module handed to the graphs.
-public class ws0 {
-}
