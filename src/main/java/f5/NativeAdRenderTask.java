@@ -18,6 +18,8 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
+import bindings.ProviderDecorators;
+
 
 /**
  * Waits for the web view and controller futures, builds this ad's object graph, attaches listeners
@@ -110,7 +112,7 @@ public final class NativeAdRenderTask implements Callable {
         Provider rendererAssets = DoubleCheck.provider(new bu(rendererProvider, assetProvider, 7, (Object) null));
         Provider graphSource = graph.w;
         Provider graphSignals = DoubleCheck.provider(new bu(graphSource, signalsModule, 25, 0));
-        Provider graphSignalsFirst = b.g_2.o(graphSignals, 25, null);
+        Provider graphSignalsFirst = ProviderDecorators.decorate(graphSignals, 25, null);
         int baseSetSize = qn1.c;
         // Each list is sized to exactly the number of entries added to it: here one item and three
         // collections.
@@ -122,12 +124,12 @@ public final class NativeAdRenderTask implements Callable {
         rendererItems.add(graphSignalsFirst);
         // A qn1 set takes single items and whole collections separately, so an entry must go into
         // the list matching its kind.
-        Provider rendererSet = b.g_2.q(new qn1(rendererItems, rendererCollections), 5);
-        // commonProvider is combined with executorRef through b.g_2.p several times, once each
+        Provider rendererSet = ProviderDecorators.fromSet(new qn1(rendererItems, rendererCollections), 5);
+        // commonProvider is combined with executorRef through ProviderDecorators.combine several times, once each
         // with 18, 19, 20, 22, 23 and 24. Each call gives a separate node.
         Provider commonProvider = DoubleCheck.provider(kf1.m);
         Provider executorRef = proxy.d;
-        Provider commonTask = b.g_2.p(commonProvider, executorRef, 18);
+        Provider commonTask = ProviderDecorators.combine(commonProvider, executorRef, 18);
         l30 signalsSource = new l30(adSignals);
         j30 signalsTarget = new j30(adSignals);
         bz contextRef = proxy.h;
@@ -145,7 +147,7 @@ public final class NativeAdRenderTask implements Callable {
                 reporterProvider, graphPreferences, 9));
         f70 firstFactory = new f70(13, 0);
         f70 secondFactory = new f70(11, 0);
-        Provider commonTaskLate = b.g_2.p(commonProvider, executorRef, 23);
+        Provider commonTaskLate = ProviderDecorators.combine(commonProvider, executorRef, 23);
         Provider optionsProvider = DoubleCheck.provider(b00.E);
         i80 optionsFactory = new i80(optionsProvider, 12, null);
         List optionItems = new ArrayList<>(2);
@@ -180,19 +182,19 @@ public final class NativeAdRenderTask implements Callable {
         contextItems.add(commonTask);
         contextItems.add(loaderEntry);
         contextItems.add(queuedFactory);
-        Provider contextSet = b.g_2.q(new qn1(contextItems, contextCollections), 6);
+        Provider contextSet = ProviderDecorators.fromSet(new qn1(contextItems, contextCollections), 6);
         bz contextLink = proxy.h;
         Provider workerSource = proxy.w0;
         Provider timerSource = proxy.y;
         Provider flagSource = proxy.F;
         Provider sessionProvider = DoubleCheck.provider(new z30(contextLink, workerSource, timerSource, signalsSource, signalsModule,
                 flagSource, staticFactory, 1));
-        Provider sessionEntry = b.g_2.n(sessionProvider, 22, 0);
+        Provider sessionEntry = ProviderDecorators.transform(sessionProvider, 22, 0);
         Provider executorLink = proxy.d;
         Provider commonBinding = DoubleCheck.provider(new bu(commonProvider, executorLink, 17));
         r40 graphDelegate = graph.d;
         Provider stateSource = proxy.s0;
-        Provider stateEntry = b.g_2.n(DoubleCheck.provider(new bu(stateSource, graphDelegate, 15)), 20, 0);
+        Provider stateEntry = ProviderDecorators.transform(DoubleCheck.provider(new bu(stateSource, graphDelegate, 15)), 20, 0);
         n30 loaderItem = new n30(adLoader, 12, 0);
         List executorItems = new ArrayList<>(5);
         List executorCollections = new ArrayList<>(3);
@@ -204,11 +206,11 @@ public final class NativeAdRenderTask implements Callable {
         executorItems.add(commonBinding);
         executorCollections.add(stateEntry);
         executorItems.add(loaderItem);
-        Provider executorSet = b.g_2.q(new qn1(executorItems, executorCollections), 3);
+        Provider executorSet = ProviderDecorators.fromSet(new qn1(executorItems, executorCollections), 3);
         Provider rendererBinding = DoubleCheck.provider(new bu(rendererProvider, assetProvider, 6, (Object) null));
-        Provider sessionItem = b.g_2.n(sessionProvider, 23, 0);
+        Provider sessionItem = ProviderDecorators.transform(sessionProvider, 23, 0);
         Provider executorNode = proxy.d;
-        Provider commonItem = b.g_2.p(commonProvider, executorNode, 20);
+        Provider commonItem = ProviderDecorators.combine(commonProvider, executorNode, 20);
         n30 optionsEntry = new n30(optionsLoader, 1, 0);
         n30 loaderNode = new n30(adLoader, 15, 0);
         z90 webViewModule = new z90(webViewInstance);
@@ -226,13 +228,13 @@ public final class NativeAdRenderTask implements Callable {
         webViewItems.add(optionsEntry);
         webViewItems.add(loaderNode);
         webViewItems.add(webViewEntry);
-        Provider webViewSet = b.g_2.q(new qn1(webViewItems, webViewCollections), 4);
+        Provider webViewSet = ProviderDecorators.fromSet(new qn1(webViewItems, webViewCollections), 4);
         n30 loaderLink = new n30(adLoader, 17, 0);
         List loaderItems = new ArrayList<>(1);
         List loaderCollections = new ArrayList<>(1);
         loaderCollections.add(graph.v0);
         loaderItems.add(loaderLink);
-        Provider loaderSet = b.g_2.q(new qn1(loaderItems, loaderCollections), 17);
+        Provider loaderSet = ProviderDecorators.fromSet(new qn1(loaderItems, loaderCollections), 17);
         Provider handlerRef = proxy.H;
         Provider handlerSignals = DoubleCheck.provider(new bu(signalsModule, handlerRef, 26));
         n30 handlerEntry = new n30(handlerSignals, 11, 0);
@@ -240,13 +242,13 @@ public final class NativeAdRenderTask implements Callable {
         new ArrayList<>(1).add(graph.w0);
         handlerItems.add(handlerEntry);
         int handlerSetSize = qn1.c;
-        Provider commonEntry = b.g_2.p(commonProvider, proxy.d, 24);
+        Provider commonEntry = ProviderDecorators.combine(commonProvider, proxy.d, 24);
         List commonItems = new ArrayList<>(1);
         List commonCollections = new ArrayList<>(1);
         commonCollections.add(graph.x0);
         commonItems.add(commonEntry);
-        Provider commonSet = b.g_2.q(new qn1(commonItems, commonCollections), 18);
-        Provider graphSignalsEntry = b.g_2.o(graphSignals, 26, null);
+        Provider commonSet = ProviderDecorators.fromSet(new qn1(commonItems, commonCollections), 18);
+        Provider graphSignalsEntry = ProviderDecorators.decorate(graphSignals, 26, null);
         n30 loaderValue = new n30(adLoader, 16, 0);
         List eventItems = new ArrayList<>(7);
         List eventCollections = new ArrayList<>(4);
@@ -261,12 +263,12 @@ public final class NativeAdRenderTask implements Callable {
         eventItems.add(graph.G0);
         eventItems.add(graphSignalsEntry);
         eventItems.add(loaderValue);
-        Provider eventSet = b.g_2.q(new qn1(eventItems, eventCollections), 7);
+        Provider eventSet = ProviderDecorators.fromSet(new qn1(eventItems, eventCollections), 7);
         // contextSet is wrapped twice: first in a single n30 provider, then in an entry that feeds
         // the adapter set.
         Provider contextBinding = DoubleCheck.provider(new n30(contextSet, 0));
         n30 contextEntry = new n30(contextBinding, 19, null);
-        Provider commonValue = b.g_2.p(commonProvider, proxy.d, 22);
+        Provider commonValue = ProviderDecorators.combine(commonProvider, proxy.d, 22);
         List adapterItems = new ArrayList<>(2);
         List adapterCollections = new ArrayList<>(1);
         adapterCollections.add(graph.I0);
@@ -282,14 +284,14 @@ public final class NativeAdRenderTask implements Callable {
         Collections.emptyList();
         sessionItems.add(sessionBinding);
         int sessionSetSize = qn1.c;
-        Provider commonNode = b.g_2.p(commonProvider, proxy.d, 19);
+        Provider commonNode = ProviderDecorators.combine(commonProvider, proxy.d, 19);
         n30 loaderTask = new n30(adLoader, 14, 0);
         List taskItems = new ArrayList<>(2);
         new ArrayList<>(1).add(graph.K0);
         taskItems.add(commonNode);
         taskItems.add(loaderTask);
         int taskSetSize = qn1.c;
-        Provider sessionNode = b.g_2.n(sessionProvider, 18, 0);
+        Provider sessionNode = ProviderDecorators.transform(sessionProvider, 18, 0);
         List nodeItems = new ArrayList<>(1);
         Collections.emptyList();
         nodeItems.add(sessionNode);
