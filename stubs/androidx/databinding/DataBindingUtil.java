@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for the data-binding runtime's androidx.databinding.DataBindingUtil, which holds the
- * app's mapper. The runtime keeps sMapper private; here the app's callers read it.
+ * app's mapper. The runtime keeps sMapper private; here the app's mapper tests read it.
  */
 public class DataBindingUtil {
 
